@@ -1,0 +1,82 @@
+package app.collage.ui;
+
+import android.graphics.Bitmap;
+import base.Offset;
+import base.Unit;
+import app.collage2.ShapeKind;
+import functions.Function1;
+import functions.Function2;
+import geometry.CropRect;
+import geometry.OffsetPacking;
+import app.ui.common.PainterFactory;
+import runtime.FloatState;
+import runtime.MutableState;
+import util.ComposeUtils;
+
+/**
+ * Drag handler that maps a screen point to bitmap coordinates and passes it, with the current
+ * shape kind, to drawer.
+ */
+public final class BitmapPainter implements Function1 {
+
+    public final long size;
+    public final float scaleX;
+    public final float scaleY;
+    public final Bitmap bitmap;
+    public final Function2 drawer;
+    public final FloatState scaleType;
+    public final MutableState padding;
+    public final MutableState tint;
+
+    public BitmapPainter(long size, float scaleX, float scaleY, Bitmap bitmap, 
+                                          Function2 drawer, 
+                                          FloatState floatState, 
+                                          MutableState mutableState, 
+                                          MutableState mutableState1) {
+        this.size       = size;
+        this.scaleX     = scaleX;
+        this.scaleY     = scaleY;
+        this.bitmap     = bitmap;
+        this.drawer     = drawer;
+        this.scaleType  = floatState;
+        this.padding    = mutableState;
+        this.tint       = mutableState1;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+
+        OffsetPacking offset = 
+            (OffsetPacking) 
+                object;
+
+        CropRect computeCropRect = 
+            ComposeUtils.computeCropRect(
+                this.size, 
+                this.scaleX, 
+                this.scaleY, 
+                this.scaleType.getFloatValue(),
+                PainterFactory.resolveColor(
+                    this.padding
+                )
+            );
+
+        // Points are clamped into the crop rect first, so a drag that leaves the image still
+        // reports an edge point. Unlike the tap handler, this one never drops input.
+        Offset offset2 = 
+            ComposeUtils.offsetToImagePoint(
+                ComposeUtils.clampOffsetToBounds(offset.packedValue, computeCropRect), 
+                computeCropRect,
+                this.bitmap.getWidth(),
+                this.bitmap.getHeight()
+            );
+
+        // tint must hold a ShapeKind or the cast fails.
+        this.drawer.invoke(
+            offset2, 
+            (ShapeKind) this.tint.getValue()
+        );
+        
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.collage.ui
+
+import android.graphics.Bitmap
+import app.common.AnimationCounter
+import app.gallery.settings.StateSetter
+import app.gallery.settings.StateSetter2
+
+suspend fun bitmapRotate(
+    input: a1.A_2,
+    bitmap: Bitmap,
+    viewport: v0.X_2,
+    zoomState: v0.U_2,
+    scale: Float,
+    callback: (N0.c_2) -> Unit,
+    stateA: v0.U_2,
+    stateB: v0.U_2,
+    nestedAction: suspend a1.A_2.() -> Unit
+) {
+    val boundsSize = input.j0
+    // Same unpacking as bitmapZoom: high 32 bits first, low 32 bits second.
+    val size = z.c_2.h((boundsSize shr 32).toInt(), (boundsSize and 0xffffffffL).toInt())
+    // Center of the input area
+    val center = android.support.v4.media.session.b_2.k(N0.f_2.d(size) / 2f, N0.f_2.b(size) / 2f)
+    val imageWidth = bitmap.width.toFloat()
+    val imageHeight = bitmap.height.toFloat()
+    // The trailing 2 ties each helper to rotate. Both final slots get AnimationCounter(2), unlike
+    // the flush pairs used by zoom and pan.
+    D.h_2.n(
+        input,
+        center,
+        GestureRegionPointer(size, imageWidth, imageHeight, viewport, zoomState, 2),
+        CropRegionUpdaterHelper(viewport, 2),
+        BitmapPair(viewport, 2),
+        StateSetter(zoomState, 26),
+        StateSetter2(zoomState, 6),
+        ScaledBitmapDrawer(
+            size, imageWidth, imageHeight,
+            bitmap, scale, callback,
+            viewport, zoomState, stateA,
+            stateB
+        ),
+        BitmapPainter(
+            size, imageWidth, imageHeight,
+            bitmap, nestedAction,
+            viewport, zoomState, stateB
+        ),
+        AnimationCounter(2),
+        AnimationCounter(2)
+    )
+}

@@ -1,0 +1,52 @@
+package app.collage.ui;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import app.collage.StampShape;
+
+/**
+ * Restart lambda that re-invokes the composable with alignment, size and content. The second
+ * argument is only unboxed and ignored.
+ */
+public final class LabelledImageContent implements Function2 {
+
+    public final StampShape alignment;
+    public final float width;
+    public final float height;
+    public final Function0 content;
+    public final int changedFlags;
+
+    public LabelledImageContent(StampShape alignment, float width, float height, Function0 content, int changedFlags) {
+        
+        this.alignment    = alignment;
+        this.width        = width;
+        this.height       = height;
+        this.content      = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object any) {
+
+        Composer _composer = (Composer) composer;
+        ((Integer) any).intValue();
+        // OR-ing 1 forces the callee to recompose rather than skip.
+        int updateChangedFlags = ComposeUpdater.updateChangedFlags(
+            this.changedFlags | 1
+        );
+
+        android.support.v4.media.session.b_2.m(
+            this.alignment, 
+            this.width, 
+            this.height, 
+            this.content,
+            _composer, 
+            updateChangedFlags
+        );
+        
+        return Unit.INSTANCE;
+    }
+}

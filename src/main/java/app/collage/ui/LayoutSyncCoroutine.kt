@@ -1,0 +1,43 @@
+package app.collage.ui
+
+suspend fun layoutSync(
+    input: a1.A_2,
+    sourceState: v0.U_2,
+    targetState: v0.U_2,
+    viewport: v0.X_2,
+    overlayState: v0.U_2,
+    rangeState: v0.X_2,
+    sizeState: v0.U_2,
+    scaleFactor: Float,
+    rotationAngle: Float,
+    bounceState: v0.U_2,
+    fadeState: v0.U_2,
+    colorState: v0.U_2,
+    strokeState: v0.U_2,
+    shadowState: v0.U_2,
+    glowState: v0.U_2
+) {
+    // Start and drag handlers are created once per call and reused for every drag on this input.
+    val onStart = ResetStateAction(
+        sourceState, targetState,
+        viewport, overlayState,
+        rangeState, sizeState
+    )
+    // scaleFactor and rotationAngle are captured as plain values, so a later change needs a new
+    // layoutSync call.
+    val onDrag = AnimateOffsetStep(
+        scaleFactor, rotationAngle,
+        sourceState, bounceState,
+        viewport, rangeState, fadeState,
+        colorState, strokeState,
+        shadowState, glowState
+    )
+    // Drag detection: start handler, drag handler and default end/cancel handlers
+    z.c_2.k(
+        input,
+        Y.z_2(
+            Y.w_2.R, U4.s_2(), null, Y.x(0, onStart), onDrag,
+            Y.w_2.Q, Y.y_2(Y.w_2.P, 0), null
+        )
+    )
+}

@@ -1,0 +1,57 @@
+package app.collage.ui;
+
+import java.util.List;
+
+import app.collage2.CollageDoodleStroke;
+
+/**
+ * Sends the pending points as one CollageDoodleStroke to the callback held in onStrokeState. An
+ * empty or null list never produces a stroke.
+ */
+public final class PendingBatchFlush implements T4.a_2 {
+    public final int mode;
+
+    public final int strokeValue;
+
+    public final v0.U_2 pendingPoints;
+
+    public final v0.U_2 onStrokeState;
+
+    public final v0.X_2 valueState;
+
+    public PendingBatchFlush(int strokeValue, v0.U_2 pendingPoints, v0.U_2 onStrokeState, v0.X_2 valueState, int mode) {
+        this.mode = mode;
+        this.strokeValue = strokeValue;
+        this.pendingPoints = pendingPoints;
+        this.onStrokeState = onStrokeState;
+        this.valueState = valueState;
+    }
+
+    @Override // T4.a_2
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                v0.U_2 mutableState = this.pendingPoints;
+                List list = (List) mutableState.getValue();
+                if (list != null) {
+                    // Mode 0 clears the state before calling back, so if the callback throws, the
+                    // points are already dropped.
+                    mutableState.setValue(null);
+                    if (!list.isEmpty()) {
+                        ((T4.c_2) this.onStrokeState.getValue()).a(new CollageDoodleStroke(list, this.valueState.j(), this.strokeValue));
+                    }
+                }
+                return G4.p_2.a;
+            default:
+                v0.U_2 mutableState2 = this.pendingPoints;
+                List list2 = (List) mutableState2.getValue();
+                if (list2 != null && !list2.isEmpty()) {
+                    ((T4.c_2) this.onStrokeState.getValue()).a(new CollageDoodleStroke(list2, this.valueState.j(), this.strokeValue));
+                }
+                // Other modes clear after the callback, and always, even when the list was already
+                // null.
+                mutableState2.setValue(null);
+                return G4.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.collage2
+
+import android.graphics.Bitmap
+import app.ui.common.CommonHelpers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+
+internal suspend fun EditorViewModel.applyAdjustmentsToBitmap(
+    originalBitmap: Bitmap,
+    style: MosaicStyle,
+    grain: MosaicGrain
+) {
+    // Process on the caller's dispatcher, then drop the result if cancelled meanwhile
+    val result = CommonHelpers.applyBlurEffect(originalBitmap, style, grain)
+    
+    // If cancelled during processing, this throws, so a stale result is never published.
+    currentCoroutineContext().ensureActive()
+    // Update UI on Main thread
+    withContext(Dispatchers.Main.immediate) {
+        replaceBitmapEffect(originalBitmap, result)
+    }
+}

@@ -1,0 +1,42 @@
+package app.collage2;
+
+import android.graphics.BitmapFactory;
+import app.ui.util.ComposeUtils;
+import concurrency.CoroutineScope;
+import continuations.Continuation;
+import core.Unit;
+import functions.Function2;
+import suspending.SuspendLambda;
+
+/**
+ * Decodes the whole array into a bitmap. BitmapFactory returns null when the bytes are not an
+ * image it can read.
+ */
+public final class ByteArrayBitmapLoader extends SuspendLambda implements Function2 {
+    public final byte[] $bytes;
+
+    public ByteArrayBitmapLoader(byte[] bArr, Continuation continuation) {
+        super(2, continuation);
+        this.$bytes = bArr;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((ByteArrayBitmapLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ByteArrayBitmapLoader(this.$bytes, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ComposeUtils.throwOnFailure(obj);
+
+        byte[] bytes = this.$bytes;
+        // A null array throws NullPointerException here, because its length is read.
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+}

@@ -1,0 +1,55 @@
+package app.collage2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import continuations.Continuation;
+import core.NoWhenBranchMatchedException;
+import core.Unit;
+import flow.FlowCollector;
+import flowinternal.AbortFlowException;
+import input.FloatStateHolder;
+import intrinsics.ObjectRef;
+
+/**
+ * A single collector whose behaviour depends on kind. The type of payload must match that kind.
+ */
+public final class CollageEventHandler implements FlowCollector {
+    public final int kind;
+    public final Object payload;
+
+    public CollageEventHandler(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        int i = this.kind;
+        Object obj2 = this.payload;
+        switch (i) {
+            case 0:
+                LoadRequest loadRequest = (LoadRequest)obj;
+
+                // A null value fails this check and ends in NoWhenBranchMatchedException.
+                if (!(loadRequest instanceof LoadRequest)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+
+                // Here payload must be a Context. A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText((Context)obj2, ((Context)obj2).getString(2131820753), 0).show();
+                return Unit.a;
+            case 1:
+                ObjectRef ref = (ObjectRef)obj2;
+                // Keeps the first value emitted and then aborts the flow, so collection stops
+                // after one element.
+                ref.N = obj;
+                throw new AbortFlowException(this);
+            // For any other kind, payload must be a FloatStateHolder and the value may be any
+            // Number.
+            default:
+                ((FloatStateHolder)obj2).state.update(((Number)obj).floatValue());
+                return Unit.a;
+        }
+    }
+}

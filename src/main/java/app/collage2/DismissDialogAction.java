@@ -1,0 +1,71 @@
+package app.collage2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Every switchIndex, including values above 2, runs the same two steps. First toggleVisible is
+ * called if the shape menu is expanded, then autoSavedState is set to true. $showGuide$delegate
+ * holds the UI state that is read for isShapeMenuExpanded.
+ */
+public final class DismissDialogAction implements Function0 {
+    public final int $switchIndex;
+    public final EditorViewModel $viewModel;
+    public final v0.U_2 $showGuide$delegate;
+    public final v0.U_2 $autoSaved$delegate;
+
+    public DismissDialogAction(EditorViewModel editorViewModel, v0.U_2 uiState, v0.U_2 autoSavedState, int switchIndex) {
+        this.$switchIndex = switchIndex;
+        this.$viewModel = editorViewModel;
+        this.$showGuide$delegate = uiState;
+        this.$autoSaved$delegate = autoSavedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        v0.U_2 autoSavedState = this.$autoSaved$delegate;
+        EditorViewModel editorViewModel = this.$viewModel;
+        v0.L0_2 uiState = this.$showGuide$delegate;
+        switch (this.$switchIndex) {
+            case 0:
+                {
+                    float baseDp = HomeScreenKt.baseDp;
+                    // toggleVisible is called only while isShapeMenuExpanded is true, and it runs
+                    // before autoSavedState changes.
+                    if (((HomeUiState) uiState.getValue()).isShapeMenuExpanded) {
+                        editorViewModel.toggleVisible();
+                    }
+                    autoSavedState.setValue(true);
+                    return unit;
+                }
+            case 1:
+                {
+                    float baseDp = HomeScreenKt.baseDp;
+                    if (((HomeUiState) uiState.getValue()).isShapeMenuExpanded) {
+                        editorViewModel.toggleVisible();
+                    }
+                    autoSavedState.setValue(true);
+                    return unit;
+                }
+            case 2:
+                {
+                    float baseDp = HomeScreenKt.baseDp;
+                    if (((HomeUiState) uiState.getValue()).isShapeMenuExpanded) {
+                        editorViewModel.toggleVisible();
+                    }
+                    autoSavedState.setValue(true);
+                    return unit;
+                }
+            default:
+                {
+                    float baseDp = HomeScreenKt.baseDp;
+                    if (((HomeUiState) uiState.getValue()).isShapeMenuExpanded) {
+                        editorViewModel.toggleVisible();
+                    }
+                    autoSavedState.setValue(true);
+                    return unit;
+                }
+        }
+    }
+}

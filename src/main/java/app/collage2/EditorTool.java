@@ -1,0 +1,11 @@
+package app.collage2;
+
+/**
+ * Declaration order fixes ordinal() and values(), so reordering changes both.
+ */
+public enum EditorTool {
+    Browse,
+    Mosaic,
+    Doodle,
+    Shape,
+}

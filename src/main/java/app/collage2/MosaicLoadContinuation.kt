@@ -1,0 +1,42 @@
+package app.collage2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+suspend fun EditorViewModel.loadMosaic(p: EditorState) {
+    state.update { it.copy(isPreparingCollageEdit = true) }
+    val (base, effectedHome) = try {
+        (collageBitmaps.value?.let { pair ->
+            val mosaic = pair.pixelated
+            // The old mosaic is recycled only when it differs from base, because base is reused as
+            // the render source below.
+            if (mosaic != null && !mosaic.isRecycled && mosaic !== pair.base) mosaic.recycle()
+            pair.base
+        } ?: run {
+            recycleCollageBitmaps()
+            CollageBuilder.build(getApplication(), p.selectedCollageUris, p.isCollageVertical, p.collageAspectRatio)
+        } ?: run {
+            // A null build result returns to Browse and requests a reload instead of entering
+            // Mosaic.
+            state.update { it.copy(editorMode = EditorMode.Browse, isPreparingCollageEdit = false) }
+            return events.emit(EditorEvent.LoadRequest())
+        }).let { home ->
+            val desc = state.value.collageMosaicEffect
+            val style = state.value.collageMosaicStyle
+            // Rendering runs on Dispatchers.Default, off the caller's thread.
+            home to withContext(Dispatchers.Default) {
+                MosaicBitmapRenderer.render(
+                    ShapeRenderRequest(base = home, desc = desc, style = style)
+                )
+            }
+        }
+    } catch (e: Exception) {
+        recycleCollageBitmaps()
+        state.update { it.copy(editorMode = EditorMode.Browse, isPreparingCollageEdit = false) }
+        return events.emit(EditorEvent.LoadRequest())
+    }
+    // The pair is stored only after a successful render.
+    collageBitmaps.value = BitmapPair(base, effectedHome)
+    state.update { it.copy(editorMode = EditorMode.Mosaic, isPreparingCollageEdit = false) }
+}

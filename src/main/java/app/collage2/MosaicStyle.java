@@ -1,0 +1,9 @@
+package app.collage2;
+
+/**
+ * Declaration order fixes ordinal() and values(), so reordering changes both.
+ */
+public enum MosaicStyle {
+    Pixelate,
+    Blur,
+}

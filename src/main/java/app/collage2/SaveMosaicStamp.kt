@@ -1,0 +1,52 @@
+package app.collage2
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.UUID
+import java.util.concurrent.CancellationException
+
+internal class SaveMosaicStamp(
+  private val viewModel: EditorViewModel,
+  private val onSaved: () -> Unit,
+  private val bitmapLiveData: MutableState<Bitmap?>
+) {
+
+  suspend operator fun invoke() {
+    try {
+      val byteArray = withContext(Dispatchers.Default) {
+        StampFileReader(viewModel).invoke()
+      }
+
+      // If no bytes are read, nothing is saved, and the editor is reset with the guide hidden.
+      if (byteArray == null) {
+        viewModel.resetAndRender()
+        viewModel.setShowGuide(false)
+        return
+      }
+
+      // Decoding only produces the preview. The undecoded bytes are what gets saved.
+      val bitmap = withContext(Dispatchers.Default) {
+        StampBytesDecoder(byteArray).invoke()
+      }
+
+      if (bitmap == null) {
+        viewModel.resetAndRender()
+        viewModel.setShowGuide(false)
+        return
+      }
+
+      bitmapLiveData.value = bitmap
+      viewModel.setShowGuide(false)
+      val fileName = "stamp_Mosaic_${UUID.randomUUID()}.png"
+      viewModel.saveImage(byteArray, fileName, onSaved)
+    } catch (e: Exception) {
+      // Cancellation must propagate. Other errors fall back to the same reset path.
+      if (e is CancellationException) throw e
+      e.printStackTrace()
+      viewModel.resetAndRender()
+      viewModel.setShowGuide(false)
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package app.collage2;
+
+/**
+ * Declaration order fixes ordinal() and values(), so reordering changes both.
+ */
+public enum ShapeKind {
+    Arrow,
+    Rectangle,
+    Circle,
+}

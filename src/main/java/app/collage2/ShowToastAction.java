@@ -1,0 +1,24 @@
+package app.collage2;
+
+/**
+ * It carries no state, so every instance equals every other and all hash alike.
+ */
+public final class ShowToastAction {
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        return obj instanceof ShowToastAction;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(2131820753);
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowToast(messageRes=2131820753)";
+    }
+
+}

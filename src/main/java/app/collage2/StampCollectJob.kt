@@ -1,0 +1,14 @@
+package app.collage2
+
+import android.content.Context
+
+internal class StampCollectJob(
+  private val viewModel: EditorViewModel,
+  private val appContext: Context
+) {
+
+  suspend operator fun invoke() {
+    // Suspends while collecting. Every event goes to the same StampPresetLoader instance.
+    viewModel.eventFlow.events.collect(StampPresetLoader(0, appContext))
+  }
+}

@@ -1,0 +1,143 @@
+package app.cutout
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import app.collage.StampShape
+import app.gallery.ShareManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+private suspend fun CutoutBitmapCoroutine(
+    source: Bitmap,
+    cropSize: Int,
+    currentShape: StampShape,
+    cutoutStrength: Float,
+    offsetX: Float,
+    offsetY: Float,
+    edgeSmooth: Float,
+    smartEdge: Float,
+    context: Context,
+    backend: Int,
+    densityManager: DensityConverter,
+    generatedStampBitmapState: MutableState<Bitmap?>,
+    shareManager: ShareManager,
+    scope: CoroutineScope,
+    masterScaleAnimatable: Animator,
+    scaleAnimatable: Animator,
+    offsetAnimatable: Animator,
+    alphaAnimatable: Animator,
+    rotateAnimatable: Animator,
+    onBitmapGenerated: () -> Unit,
+    isLoading: MutableState<Boolean>,
+    errorState: MutableState<Boolean>
+) {
+    // If normalization throws, reset on the main thread and stop before any cutout work.
+    val normalized = runCatching { source.normalizeBitmap(cropSize) }.getOrNull()
+    if (normalized == null) {
+        withContext(Dispatchers.Main) {
+            app.cutout.ResetCoroutine()
+        }
+        return
+    }
+
+    val useSmartCutout = currentShape == StampShape.SmartCutout
+
+    if (!useSmartCutout) {
+        val clipped = runCatching {
+            normalized.clipBitmapToStamp(
+                shape = currentShape,
+                densityManager = densityManager,
+                offsetX = offsetX,
+                offsetY = offsetY
+            )
+        }.getOrNull()
+        // normalized is not needed after clipping, so it is recycled whether clipping succeeded or
+        // not.
+        normalized.recycle()
+        if (clipped == null) {
+            withContext(Dispatchers.Main) {
+                generatedStampBitmapState.FallbackCutout()
+            }
+            return
+        }
+        withContext(Dispatchers.Main) {
+            clipped.applyStampSettings(
+                shape = currentShape,
+                context = context,
+                shareManager = shareManager,
+                scope = scope,
+                masterScaleAnimatable = masterScaleAnimatable,
+                scaleAnimatable = scaleAnimatable,
+                offsetAnimatable = offsetAnimatable,
+                alphaAnimatable = alphaAnimatable,
+                rotateAnimatable = rotateAnimatable,
+                offsetX = offsetX,
+                offsetY = offsetY,
+                edgeSmooth = smartEdge,
+                generatedStampBitmapState = generatedStampBitmapState,
+                errorState = errorState,
+                onBitmapGenerated = onBitmapGenerated
+            )
+        }
+        return
+    }
+
+    // The crop box scales with cutoutStrength but never goes below 80. Strength 0.5 gives 110 by
+    // 140, and strength 0.2 gives 80 by 80.
+    val cropWidth = (220f * cutoutStrength).coerceAtLeast(80f)
+    val cropHeight = (280f * cutoutStrength).coerceAtLeast(80f)
+
+    val cutoutSource = runCatching {
+        normalized.scaleAndCropBitmap(
+            offsetX = offsetX,
+            offsetY = offsetY,
+            targetWidth = cropWidth,
+            targetHeight = cropHeight
+        )
+    }.getOrElse { normalized }
+    // On failure the source falls back to normalized itself. It is recycled only when a distinct
+    // bitmap came back, because cutoutSource is recycled later.
+    if (cutoutSource != normalized) {
+        normalized.recycle()
+    }
+
+    val cleaned = try {
+        // The smart cutout is capped at 8 seconds. A timeout and an exception both become null,
+        // and finishStampCutout receives that null unchanged.
+        withTimeoutOrNull(8000L) {
+            SmartCutoutCoroutine(
+                context = context,
+                bitmap = cutoutSource,
+                smartEdge = smartEdge * edgeSmooth,
+                backend = backend
+            )
+        }
+    } catch (e: Exception) {
+        null
+    }
+    cutoutSource.recycle()
+
+    withContext(Dispatchers.Main) {
+        cleaned.finishStampCutout(
+            shape = currentShape,
+            context = context,
+            shareManager = shareManager,
+            scope = scope,
+            masterScaleAnimatable = masterScaleAnimatable,
+            scaleAnimatable = scaleAnimatable,
+            offsetAnimatable = offsetAnimatable,
+            alphaAnimatable = alphaAnimatable,
+            rotateAnimatable = rotateAnimatable,
+            offsetX = offsetX,
+            offsetY = offsetY,
+            edgeSmooth = smartEdge,
+            onBitmapGenerated = onBitmapGenerated,
+            generatedStampBitmapState = generatedStampBitmapState,
+            isLoading = isLoading,
+            errorState = errorState
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.cutout
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.util.Log
+
+internal suspend fun SmartCutoutCoroutine(
+    context: Context,
+    bitmap: Bitmap,
+    smartEdge: Float,
+    backend: Int
+): Bitmap? {
+    // Any failure is logged and turned into null, so callers only need to handle null.
+    return runCatching {
+        SmartCutoutProcessor.processSuspend(context, bitmap, smartEdge, backend)
+    }.onFailure { error ->
+        Log.e("SmartCutoutProcessor", "processSuspend failed", error)
+    }.getOrNull()
+}

@@ -1,0 +1,38 @@
+package app.cutout
+
+import android.graphics.Bitmap
+import app.collage.StampShape
+import app.gallery.SaveImageAction
+import app.gallery.ShareManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.ByteArrayOutputStream
+import java.util.UUID
+
+private suspend fun StampSaveCoroutine(
+    shape: StampShape,
+    shareManager: ShareManager,
+    keepOriginalFile: Boolean,
+    bitmap: Bitmap,
+    onSaved: () -> Unit,
+    onFailure: () -> Unit
+) {
+    // The bitmap is encoded before switching to IO. PNG is lossless, so the quality argument of
+    // 100 has no effect.
+    val pngBytes = ByteArrayOutputStream().use { stream ->
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
+        stream.toByteArray()
+    }
+    // The random UUID keeps repeated saves of the same shape from sharing a file name.
+    val fileName = "stamp_${shape.name}_${UUID.randomUUID()}.png"
+    withContext(Dispatchers.IO) {
+        app.gallery.SaveImageAction(
+            fileName = fileName,
+            keepOriginalFile = keepOriginalFile,
+            data = pngBytes
+        )
+    }
+    withContext(Dispatchers.Main) {
+        finishStampSave(onSaved, onFailure)
+    }
+}

@@ -1,0 +1,28 @@
+package app.gallery.settings
+
+import app.gallery.R
+import kotlinx.coroutines.flow.update
+
+private suspend fun deleteSelected(viewModel: GalleryViewModel) {
+    val selected = viewModel.uiState.value.selectedImages
+    // With nothing selected, return before calling the repository.
+    if (selected.isEmpty()) return
+
+    val uris = selected.map { it.uri }
+    val deletedCount = viewModel.repository.deleteImages(uris)
+
+    if (deletedCount > 0) {
+        // Hashing the names once makes the filter one set lookup per image; selection and viewer
+        // index reset together.
+        val deletedNames = selected.map { it.name }.toHashSet()
+        viewModel.uiState.update { state ->
+            val nextImages = state.images.filter { it.name !in deletedNames }
+            state.copy(
+                images = nextImages,
+                selectedNames = emptySet(),
+                viewingIndex = null
+            )
+        }
+        viewModel.events.emit(UiEvent.ShowToast(R.string.gallery_deleted))
+    }
+}

@@ -1,0 +1,48 @@
+package app.media;
+
+import G4.Unit;
+
+import K4.Continuation;
+
+import M4.SuspendLambda;
+
+import T4.Function2;
+
+import d5.CoroutineScope;
+
+import v0.U_2;
+
+/**
+ * Coroutine that clears the state unless force is set.
+ */
+public final class ResetTutorialState extends SuspendLambda implements Function2 {
+    public final boolean force;
+    public final U_2 state;
+
+    public ResetTutorialState(boolean force, U_2 state, Continuation continuation) {
+        super(2, continuation);
+        this.force = force;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ResetTutorialState) n((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object value) {
+        return new ResetTutorialState(this.force, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        W4.a_2.h0(result);
+        // Only a non-forced run writes null into state; with force set nothing changes.
+        if (!this.force) {
+            c5.d_2 videoPattern = VideoPickerKt.videoExtensionPattern;
+            this.state.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package collage;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import options.SelectableOption;
+import app.ui.util.ComposeUtils;
+
+/**
+ * Restart lambda for two panels that share the same view, list, text and visibility arguments.
+ */
+public final class PunchSettingsLambda implements Function2 {
+    // Selects which composable this lambda forwards to.
+    public final int variant;
+    public final U0.f_2 view;
+    public final List viewportData;
+    public final String x;
+    public final boolean visible;
+    public final Function onView;
+    public final int changed;
+
+    public PunchSettingsLambda(U0.f_2 view, List viewportData, String x, boolean visible, Function onView, int changed, int variant) {
+        this.variant = variant;
+        this.view = view;
+        this.viewportData = viewportData;
+        this.x = x;
+        this.visible = visible;
+        this.onView = onView;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        // onView must be a Function1 for variant 0 and a Function0 for any other variant. A
+        // mismatch throws ClassCastException.
+        Function invocation = this.onView;
+        List values = this.viewportData;
+        String content = this.x;
+        Composer composer = (Composer) composerArg;
+        Integer stateValue = (Integer) changedArg;
+        int changedFlags = this.changed;
+        switch (variant) {
+            case 0:
+                // The Integer is only dereferenced, so null throws; its value is unused.
+                stateValue.getClass();
+                int updatedInt = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                ComposeUtils.ShapeSettingsPanel(this.view, values, content, this.visible, (Function1) invocation, composer, updatedInt);
+                return Unit.INSTANCE;
+
+            default:
+                stateValue.getClass();
+                int updatedInt2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                SelectableOption.OptionPanel(this.view, values, content, this.visible, (Function0) invocation, composer, updatedInt2);
+                return Unit.INSTANCE;
+        }
+    }
+}

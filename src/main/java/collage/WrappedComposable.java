@@ -1,0 +1,78 @@
+package collage;
+
+import android.net.Uri;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import label.Label;
+import app.media.VideoPickerKt;
+import app.ui.common.PainterFactory;
+import app.ui.util.ComposeUtils;
+
+/**
+ * Restart lambda that re-invokes one of five composables with its stored arguments. It sets the
+ * low bit of the stored flags before updateChangedFlags normalises them.
+ */
+public final class WrappedComposable implements Function2 {
+    // Selects which composable this lambda forwards to.
+    public final int variant;
+    public final Object ctx;
+    public final Object onConfirm;
+    public final int changed;
+
+    /**
+     * The constructor takes changed first, unlike the field order.
+     */
+    public WrappedComposable(int changed, int variant, Object ctx, Object onConfirm) {
+        this.variant = variant;
+        this.ctx = ctx;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Integer stateValue = (Integer) changedArg;
+        // The casts depend on the variant. 0 takes String and H0.o_2, 1 takes String and D0.d_2, 2
+        // takes ImageSource and Function0, 3 takes Uri and Function0, and the default takes
+        // Function1 and H0.o_2. A mismatch throws ClassCastException.
+        switch (this.variant) {
+            case 0:
+                // The Integer is only dereferenced, so null throws; its value is unused.
+                stateValue.getClass();
+                int labelFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Label.Label((String) this.ctx, (H0.o_2) this.onConfirm, composer, labelFlags);
+                return Unit.INSTANCE;
+            case 1:
+                stateValue.getClass();
+                int headerFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                D0.d_2 lambda = (D0.d_2) this.onConfirm;
+                ComposeUtils.SectionHeader((String) this.ctx, lambda, composer, headerFlags);
+                return Unit.INSTANCE;
+            case 2:
+                stateValue.intValue();
+                int renderFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                PainterFactory.render((ImageSource) this.ctx, (Function0) this.onConfirm, composer, renderFlags);
+                return Unit.INSTANCE;
+            case 3:
+                stateValue.intValue();
+                int dialogFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                VideoPickerKt.showVideoPlayerDialog((Uri) this.ctx, (Function0) this.onConfirm, composer, dialogFlags);
+                return Unit.INSTANCE;
+            default:
+                stateValue.getClass();
+                int pickerFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Function1 onSelectTutorial = (Function1) this.ctx;
+                // This call takes the flags first, unlike the other branches.
+                VideoPickerKt.showTutorialPicker(pickerFlags, (H0.o_2) this.onConfirm, onSelectTutorial, composer);
+                return Unit.INSTANCE;
+        }
+    }
+}
