@@ -111,8 +111,8 @@ private suspend fun CutoutBitmapCoroutine(
             SmartCutoutCoroutine(
                 context = context,
                 bitmap = cutoutSource,
-                smartEdge = smartEdge * edgeSmooth,
-                backend = backend
+                borderWidthPx = smartEdge * edgeSmooth,
+                borderColorArgb = backend
             )
         }
     } catch (e: Exception) {

@@ -14,7 +14,7 @@ import kotlin.math.roundToInt
  * BRIA RMBG v1.4: 입력 1024, img/255 후 (x-0.5)/1.0, NCHW.
  * 모델은 선택. 없으면 U²-Net만 사용.
  */
-internal object Rmbg14Segmenter {
+internal object RmbgSegmenter {
 
     @Volatile private var ortEnv: OrtEnvironment? = null
     @Volatile private var ortSession: OrtSession? = null

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 /**
- * {@link SmartCutoutProcessor#process2} 的协程 continuation，保存挂起时的状态。
+ * {@link SmartCutoutProcessor#process} 的协程 continuation，保存挂起时的状态。
  */
 public final class ScaleBitmapContinuation extends M4.c_2 {
 
@@ -27,7 +27,7 @@ public final class ScaleBitmapContinuation extends M4.c_2 {
         // fields above hold the values saved at suspension.
         this.result = result;
         this.resultState |= 0x80000000;
-        return SmartCutoutProcessor.process2(
+        return SmartCutoutProcessor.INSTANCE.process(
                 null,
                 null,
                 0.0f,

@@ -7,12 +7,12 @@ import android.util.Log
 internal suspend fun SmartCutoutCoroutine(
     context: Context,
     bitmap: Bitmap,
-    smartEdge: Float,
-    backend: Int
+    borderWidthPx: Float,
+    borderColorArgb: Int
 ): Bitmap? {
     // Any failure is logged and turned into null, so callers only need to handle null.
     return runCatching {
-        SmartCutoutProcessor.processSuspend(context, bitmap, smartEdge, backend)
+        SmartCutoutProcessor.process(context, bitmap, borderWidthPx, borderColorArgb)
     }.onFailure { error ->
         Log.e("SmartCutoutProcessor", "processSuspend failed", error)
     }.getOrNull()

@@ -68,7 +68,7 @@ object SmartCutoutProcessor {
                 }
 
             if (gmsOk) {
-                val mlKitCutout = segmentWithMlKitSubject(working)
+                val mlKitCutout = segmentSubject(working)
                 if (mlKitCutout != null) {
                     if (working !== src) working.recycle()
                     return cropAlphaScaleAndPassepartout(mlKitCutout, canvasTargetSide, borderLightnessPercent)
@@ -111,7 +111,7 @@ object SmartCutoutProcessor {
         return src.copy(Bitmap.Config.ARGB_8888, false)
     }
 
-    private suspend fun segmentWithMlKitSubject(src: Bitmap): Bitmap? {
+    suspend fun segmentSubject(src: Bitmap): Bitmap? {
         return try {
             val options =
                 SubjectSegmenterOptions.Builder()
