@@ -14,7 +14,7 @@ public final class SavedState extends BaseSavedState {
     /**
      * Parcelable requires this public static CREATOR field to rebuild instances from a Parcel.
      */
-    public static final Parcelable.Creator<SavedState> CREATOR = new Creator(28);
+    public static final Parcelable.Creator<SavedState> CREATOR = new app.creator.Creator(28);
 
     public SavedState(Parcel parcel) {
         super(parcel);

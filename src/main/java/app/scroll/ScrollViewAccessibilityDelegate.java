@@ -7,7 +7,6 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ScrollView;
 
-import androidx.core.widget.NestedScrollView;
 
 /**
  * Presents a NestedScrollView to accessibility services as a ScrollView, with its scroll position
