@@ -1,6 +1,6 @@
 package app.gallery.settings;
 
-import images.GalleryImage;
+import app.gallery.GalleryImage;
 
 import com.google.android.gms.internal.mlkit_common.a_2;
 

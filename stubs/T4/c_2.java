@@ -1,0 +1,13 @@
+// Stub: minified kotlin.jvm.functions.Function1; a = invoke. A subtype of the real interface.
+package T4;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2<P1, R> extends Function1<P1, R>, G4.c_2<R> {
+    R a(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return a(p1);
+    }
+}
