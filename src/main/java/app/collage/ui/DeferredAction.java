@@ -16,14 +16,14 @@ public final class DeferredAction implements T4.a_2 {
     /**
      * This constructor always selects offset 0.
      */
-    public DeferredAction(T4.c_2 callback, O3.V_2 value) {
+    public DeferredAction(T4.c_2 callback, app.collage.StampShape value) {
         this.offset = 0;
         this.$actionA = callback;
         this.$actionB = value;
     }
 
     private final Object offset() {
-        ((T4.c_2) this.$actionA).a((O3.V_2) this.$actionB);
+        ((T4.c_2) this.$actionA).a((app.collage.StampShape) this.$actionB);
         return G4.p_2.a;
     }
 
