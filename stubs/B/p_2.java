@@ -14,4 +14,9 @@ public final class p_2 {
     public static int e(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** String concatenation: first + second. */
+    public static String B(String first, String second) {
+        return first + second;
+    }
 }

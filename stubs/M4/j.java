@@ -23,7 +23,10 @@ public abstract class j extends SuspendLambda implements K4.d_2<Object> {
         return n(adapt(completion), value);
     }
 
-    public abstract Object p(Object result);
+    /** invokeSuspend, in the subclasses written against the minified names. */
+    public Object p(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
 
     public Object g(Object receiver, Object completion) {
         throw new UnsupportedOperationException("invoke has not been overridden");
@@ -40,7 +43,7 @@ public abstract class j extends SuspendLambda implements K4.d_2<Object> {
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return p(result);
     }
 

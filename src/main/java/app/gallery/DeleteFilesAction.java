@@ -2,7 +2,7 @@ package app.gallery;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import java.util.List;
 
-public final class DeleteFilesAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Integer>, Object> {
+public final class DeleteFilesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<File> $files;
 
     public DeleteFilesAction(List list, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class DeleteFilesAction extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DeleteFilesAction) n((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.a);
+        return ((DeleteFilesAction) n((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

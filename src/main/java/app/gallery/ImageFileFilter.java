@@ -1,6 +1,6 @@
 package app.gallery;
 
-import kotlin.jvm.internal.Intrinsics;
+import U4.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -15,7 +15,7 @@ public final class ImageFileFilter implements FileFilter {
             String fileName = file.getName();
             Intrinsics.e(fileName, "getName(...)");
             // Nine-grid tiles only need to be non-empty; other images must reach a minimum size
-            return StringsKt.W(fileName, "ninegrid_", true) ? fileLength > 0 : fileLength >= 50000;
+            return StringsKt.startsWith(fileName, "ninegrid_", true) ? fileLength > 0 : fileLength >= 50000;
         }
         return false;
     }

@@ -1,14 +1,12 @@
 package app.gallery;
 
-import app.model.GalleryImage;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import U4.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +16,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LoadImagesAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super List<GalleryImage>>, Object> {
+public final class LoadImagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShareManager this$0;
 
     public LoadImagesAction(ShareManager shareManager, Continuation continuation) {
@@ -28,7 +26,7 @@ public final class LoadImagesAction extends SuspendLambda implements Function2<C
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadImagesAction) n((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.a);
+        return ((LoadImagesAction) n((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +39,7 @@ public final class LoadImagesAction extends SuspendLambda implements Function2<C
         W4.a_2.h0(result);
         File[] fileArray = this.this$0.context.getFilesDir().listFiles(new ImageFileFilter());
         if (fileArray == null) {
-            return EmptyList.N;
+            return EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList(fileArray.length);
         for (File file : fileArray) {
@@ -54,6 +52,6 @@ public final class LoadImagesAction extends SuspendLambda implements Function2<C
             Intrinsics.e(fileName, "getName(...)");
             list.add(new GalleryImage(file, fileName, file.lastModified(), aspectRatio));
         }
-        return CollectionsKt.A0(list, new B5.h_2(1));
+        return CollectionsKt.sortedWith(list, new B5.h_2(1));
     }
 }

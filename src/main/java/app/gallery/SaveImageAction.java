@@ -2,7 +2,7 @@ package app.gallery;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-public final class SaveImageAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super File>, Object> {
+public final class SaveImageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] $byteArray;
     public final String $fileName;
     public final boolean $showNotification;
@@ -33,7 +33,7 @@ public final class SaveImageAction extends SuspendLambda implements Function2<Co
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SaveImageAction) n((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.a);
+        return ((SaveImageAction) n((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

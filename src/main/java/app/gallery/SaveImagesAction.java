@@ -2,7 +2,7 @@ package app.gallery;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import java.io.File;
 import java.io.OutputStream;
 import java.util.List;
 
-public final class SaveImagesAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Integer>, Object> {
+public final class SaveImagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<File> $files;
     public final ShareManager this$0;
 
@@ -29,7 +29,7 @@ public final class SaveImagesAction extends SuspendLambda implements Function2<C
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SaveImagesAction) n((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.a);
+        return ((SaveImagesAction) n((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

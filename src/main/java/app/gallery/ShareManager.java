@@ -4,9 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
 
+import com.ArtStamp.www.ArtStamp.R;
+
 import androidx.core.content.FileProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import U4.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -1,6 +1,9 @@
 package app.gallery.settings
 
-import app.gallery.R
+import app.gallery.deleteImages
+import com.ArtStamp.www.ArtStamp.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 private suspend fun deleteSelected(viewModel: GalleryViewModel) {
@@ -23,6 +26,12 @@ private suspend fun deleteSelected(viewModel: GalleryViewModel) {
                 viewingIndex = null
             )
         }
-        viewModel.events.emit(UiEvent.ShowToast(R.string.gallery_deleted))
+        viewModel.events.emit(ShowToast(R.string.gallery_deleted))
     }
+}
+
+/** The coroutine that Java launches for [deleteSelected]. */
+class DeleteSelectedContinuation(private val viewModel: GalleryViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteSelected(viewModel)
 }

@@ -16,10 +16,10 @@ import util.Outlines;
  */
 public final class GalleryUiState {
     public final int columnCount;
-    public final List images;
+    public final List<GalleryImage> images;
     public final boolean isEditing;
     public final boolean isInitialLoading;
-    public final Set selectedNames;
+    public final Set<String> selectedNames;
     public final boolean tiltEnabled;
     public final Integer viewingIndex;
 
@@ -46,7 +46,7 @@ public final class GalleryUiState {
      * an empty list. Names with no matching image are ignored, and every image whose name is
      * selected is included, even if names repeat.
      */
-    public final ArrayList getSelectedImages() {
+    public final ArrayList<GalleryImage> getSelectedImages() {
         Iterable $this$filter$iv = this.images;
         ArrayList destination$iv$iv = new ArrayList();
         for (Object element$iv$iv : $this$filter$iv) {
@@ -55,6 +55,11 @@ public final class GalleryUiState {
             }
         }
         return destination$iv$iv;
+    }
+
+    /** copy$default under the name its Java callers use. */
+    public static GalleryUiState copy(GalleryUiState state, List list, boolean z, Set set, Integer num, boolean z2, int i, int mask) {
+        return copy$default(state, list, z, set, num, z2, i, mask);
     }
 
     // a set bit in the mask keeps the current value of that property; an unset bit 2 resets isInitialLoading

@@ -10,7 +10,7 @@ import preferences.PreferenceStore;
 public final class GalleryViewModel extends androidx.lifecycle.AndroidViewModel {
     public final ShareManager repository;
     public final PreferenceStore preferences;
-    public final g5.N_2 uiState;
+    public final g5.N_2<GalleryUiState> uiState;
     public final g5.y_2 uiStateFlow;
     public final g5.C_2 events;
     public final g5.x eventFlow;

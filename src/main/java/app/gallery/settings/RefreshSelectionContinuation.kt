@@ -1,5 +1,8 @@
 package app.gallery.settings
 
+import app.gallery.loadImages
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 private suspend fun refreshSelection(viewModel: GalleryViewModel) {
@@ -9,7 +12,7 @@ private suspend fun refreshSelection(viewModel: GalleryViewModel) {
         val imageNames = images.mapTo(HashSet()) { it.name }
         val nextSelected = state.selectedNames.filterTo(HashSet()) { it in imageNames }
         // An empty reload forces selection mode off and clears the viewer index.
-        val keepSelectionMode = if (images.isEmpty()) false else state.isSelectionMode
+        val keepSelectionMode = if (images.isEmpty()) false else state.isEditing
         val nextViewingIndex = if (images.isEmpty()) {
             null
         } else {
@@ -23,10 +26,16 @@ private suspend fun refreshSelection(viewModel: GalleryViewModel) {
         }
         state.copy(
             images = images,
-            isSelectionMode = keepSelectionMode,
+            isEditing = keepSelectionMode,
             selectedNames = nextSelected,
             viewingIndex = nextViewingIndex,
             isInitialLoading = false
         )
     }
+}
+
+/** The coroutine that Java launches for [refreshSelection]. */
+class RefreshSelectionContinuation(private val viewModel: GalleryViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshSelection(viewModel)
 }

@@ -1,7 +1,10 @@
 package app.gallery.settings
 
 import app.gallery.GalleryImage
-import app.gallery.R
+import app.gallery.deleteImages
+import com.ArtStamp.www.ArtStamp.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -16,6 +19,16 @@ private suspend fun removeItem(delayMillis: Long, viewModel: GalleryViewModel, i
         viewModel.uiState.update { state ->
             state.copy(images = state.images.filter { it.name != item.name })
         }
-        viewModel.events.emit(UiEvent.ShowToast(R.string.gallery_deleted))
+        viewModel.events.emit(ShowToast(R.string.gallery_deleted))
     }
+}
+
+/** The coroutine that Java launches for [removeItem]. */
+class RemoveItemContinuation(
+    private val delayMillis: Long,
+    private val viewModel: GalleryViewModel,
+    private val item: GalleryImage,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = removeItem(delayMillis, viewModel, item)
 }

@@ -9,7 +9,7 @@ import base.UnitValue;
 import collections.EmptyItemSet;
 import flow.SharedState;
 import functions.Action0;
-import media.GalleryImage;
+import app.gallery.GalleryImage;
 
 /**
  * Variant 0 and every variant other than 1 clear the viewing index. Only variant 1 changes the

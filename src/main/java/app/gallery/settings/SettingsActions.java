@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import base.UnitValue;
 import flow.SharedState;
 import functions.Action0;
-import media.GalleryImage;
+import app.gallery.GalleryImage;
 import runtime.MutableValue;
 import tasks.CoroutineBuilders;
 
@@ -44,7 +44,7 @@ public final class SettingsActions implements Action0 {
                 SharedState stateFlow = galleryViewModel3.uiState;
                 // With no image being viewed, nothing else happens, though state has already been
                 // set to false.
-                GalleryImage currentImage = ((GalleryUiState) stateFlow.getValue()).currentViewingImage();
+                GalleryImage currentImage = ((GalleryUiState) stateFlow.getValue()).getViewingImage();
                 if (currentImage != null) {
                     Object value;
                     do {
@@ -57,7 +57,7 @@ public final class SettingsActions implements Action0 {
             case 3:
                 this.state.setValue(false);
                 GalleryViewModel galleryViewModel4 = this.viewModel;
-                GalleryImage currentImage2 = ((GalleryUiState) galleryViewModel4.uiState.getValue()).currentViewingImage();
+                GalleryImage currentImage2 = ((GalleryUiState) galleryViewModel4.uiState.getValue()).getViewingImage();
                 // Launches the toast work only when an image is being viewed.
                 if (currentImage2 != null) {
                     CoroutineBuilders.launch(androidx.lifecycle.N_2.i(galleryViewModel4), null, null, new ShowCountToastContinuation(galleryViewModel4, currentImage2, null), 3);

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import collections.CollectionUtils;
 import core.Unit;
 import functions.Function0;
-import model.GalleryImage;
+import app.gallery.GalleryImage;
 import runtime.MutableState;
 import util.BitmapRecycler;
 
@@ -32,7 +32,7 @@ public final class ShareAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         if (this.kind != 0) {
             // Clears selected first, so it is reset even when there is nothing to share.
             this.selected.setValue(Boolean.FALSE);
@@ -43,7 +43,7 @@ public final class ShareAction implements Function0 {
             if (viewingImage != null) {
                 final List uris = BitmapRecycler.listOf(viewingImage.uri);
                 // getClass() throws if shareManager is null, before share is reached.
-                viewModel.shareManager.getClass();
+                viewModel.repository.getClass();
                 ShareManager.share(context, uris);
             }
         } else {
@@ -59,7 +59,7 @@ public final class ShareAction implements Function0 {
                 while (it.hasNext()) {
                     uris.add(it.next().uri);
                 }
-                viewModel.shareManager.getClass();
+                viewModel.repository.getClass();
                 ShareManager.share(context, uris);
             }
         }

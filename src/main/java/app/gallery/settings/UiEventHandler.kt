@@ -2,7 +2,7 @@ package app.gallery.settings
 
 import android.content.Context
 import android.widget.Toast
-import app.gallery.R
+import com.ArtStamp.www.ArtStamp.R
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,7 @@ private class UiEventHandler(
     override suspend fun emit(value: Any?) {
         when (collect) {
             0 -> {
-                val event = value as UiEvent.ShowToast
+                val event = value as ShowToast
                 val activityContext = holder as Context
                 val message = when (event.messageRes) {
                     // The three known ids use the strings passed in; any other id is looked up

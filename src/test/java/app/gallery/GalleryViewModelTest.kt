@@ -1,0 +1,139 @@
+package app.gallery
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.gallery.settings.ClearUnselectedContinuation
+import app.gallery.settings.GalleryUiState
+import app.gallery.settings.GalleryViewModel
+import app.gallery.settings.DeleteSelectedContinuation
+import app.gallery.settings.RefreshSelectionContinuation
+import app.gallery.settings.SelectionUpdater
+import app.gallery.settings.ShowToast
+import com.ArtStamp.www.ArtStamp.R
+import java.io.ByteArrayOutputStream
+import java.io.File
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GalleryViewModelTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val prefs = app.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE)
+
+    @After
+    fun tearDown() = prefs.edit().clear().commit().let { }
+
+    /** Writes an image of [width]x[height], padded with zeros to [size] bytes. */
+    private fun image(name: String, width: Int, height: Int, size: Int, modified: Long): File {
+        val format = if (name.endsWith(".jpg")) Bitmap.CompressFormat.JPEG else Bitmap.CompressFormat.PNG
+        val bytes = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(format, 90, it)
+        }.toByteArray()
+        return File(app.filesDir, name).apply { writeBytes(bytes.copyOf(size)); setLastModified(modified) }
+    }
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private val GalleryViewModel.state get() = uiState.value as GalleryUiState
+
+    private fun loaded(): GalleryViewModel =
+        GalleryViewModel(app).also { vm -> settle { !vm.state.isInitialLoading } }
+
+    private fun GalleryViewModel.events(): MutableList<Any?> =
+        mutableListOf<Any?>().also { list -> viewModelScope.launch { eventFlow.collect { list += it } } }
+
+    @Test
+    fun loadsTheImagesNewestFirstAndKeepsTheSelectionOnReload() {
+        image("stamp_a.png", 200, 100, 50_000, 1_000_000)
+        image("collage_b.jpg", 60, 60, 80_000, 3_000_000)
+        image("ninegrid_NineGrid_c_0.png", 30, 30, 2_000, 2_000_000)
+        image("small.png", 30, 30, 49_999, 4_000_000)
+        image("ninegrid_empty.png", 30, 30, 0, 4_000_000)
+        File(app.filesDir, "notes.webp").writeBytes(ByteArray(60_000))
+
+        val vm = loaded()
+        assertEquals(listOf("collage_b.jpg", "ninegrid_NineGrid_c_0.png", "stamp_a.png"), vm.state.images.map { (it as GalleryImage).name })
+        assertEquals(2f, (vm.state.images[2] as GalleryImage).aspectRatio)
+
+        SelectionUpdater(vm, 1).invoke()
+        File(app.filesDir, "collage_b.jpg").delete()
+        vm.viewModelScope.launch(block = RefreshSelectionContinuation(vm, null))
+        settle { vm.state.images.size == 2 }
+        assertEquals(setOf("ninegrid_NineGrid_c_0.png", "stamp_a.png"), vm.state.selectedNames)
+    }
+
+    @Test
+    fun savesSharesAndDeletesTheSelection() {
+        val a = image("stamp_a.png", 40, 40, 60_000, 1_000)
+        image("stamp_b.png", 40, 40, 70_000, 2_000)
+        val vm = loaded()
+        val events = vm.events()
+
+        // Save to Photos: one MediaStore row per image, in Pictures/ArtStamp, then the selection clears.
+        val resolver = shadowOf(app.contentResolver)
+        val saved = ByteArrayOutputStream()
+        resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), saved)
+        SelectionUpdater(vm, 1).invoke()
+        vm.viewModelScope.launch(block = ClearUnselectedContinuation(vm, null))
+        settle { events.isNotEmpty() }
+        assertEquals(ShowToast(R.string.gallery_saved), events.removeAt(0))
+        val rows = resolver.insertStatements.map { it.contentValues }
+        assertEquals(listOf("stamp_b.png", "stamp_a.png"), rows.map { it.getAsString("_display_name") })
+        assertEquals("Pictures/ArtStamp", rows[0].getAsString("relative_path"))
+        assertEquals("image/png", rows[0].getAsString("mime_type"))
+        assertTrue(File(app.filesDir, "stamp_b.png").readBytes().contentEquals(saved.toByteArray()))
+        assertTrue(vm.state.selectedNames.isEmpty())
+
+        // Share: both files through the FileProvider in one chooser.
+        SelectionUpdater(vm, 1).invoke()
+        ShareManager.share(app, vm.state.selectedImages.map { it.uri })
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
+        val uris = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("com.ArtStamp.www.ArtStamp.fileprovider", uris[0].authority)
+        assertEquals(setOf("stamp_a.png", "stamp_b.png"), uris.map { it.lastPathSegment }.toSet())
+
+        // Delete: the files go, the list empties and the toast says so.
+        vm.viewModelScope.launch(block = DeleteSelectedContinuation(vm, null))
+        settle { events.isNotEmpty() }
+        assertEquals(ShowToast(R.string.gallery_deleted), events[0])
+        assertFalse(a.exists())
+        assertTrue(vm.state.images.isEmpty() && vm.state.selectedNames.isEmpty())
+    }
+
+    @Test
+    fun columnsAndTiltStartFromThePreferences() {
+        assertEquals(3, loaded().state.columnCount)
+        prefs.edit().putInt("gallery_columns", 9).putBoolean("gallery_tilt", false).commit()
+        val vm = loaded()
+        assertEquals(5, vm.state.columnCount)
+        assertFalse(vm.state.tiltEnabled)
+        prefs.edit().putInt("gallery_columns", 1).commit()
+        assertEquals(2, loaded().state.columnCount)
+    }
+}
