@@ -6,6 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/** Started from Java (EditorViewModel) as a coroutine block. */
+internal class ApplyAdjustmentsAndPublish(b: Bitmap, s: MosaicStyle, g: MosaicGrain, vm: EditorViewModel, c: Continuation<*>?) :
+    CoroutineBlock({ vm.applyAdjustmentsAndPublish(b, s, g) })
 
 internal suspend fun EditorViewModel.applyAdjustmentsAndPublish(
     originalBitmap: Bitmap,
@@ -19,6 +24,6 @@ internal suspend fun EditorViewModel.applyAdjustmentsAndPublish(
     currentCoroutineContext().ensureActive()
     // Update UI on Main thread
     withContext(Dispatchers.Main.immediate) {
-        replacePreviewBitmapEffect(originalBitmap, result)
+        ReplacePreviewBitmapEffect(this@applyAdjustmentsAndPublish, originalBitmap, result, null).invoke<Any?>()
     }
 }

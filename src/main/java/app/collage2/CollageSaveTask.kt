@@ -2,7 +2,9 @@ package app.collage2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 import java.util.UUID
 
@@ -10,21 +12,27 @@ class CollageSaveTask(
     private val viewModel: EditorViewModel,
     private val appContext: Context,
     private val saveListener: () -> Unit,
-    private val resultState: MutableState<Boolean>,
-) {
+    private val resultState: v0.U_2,
+) : suspend (CoroutineScope) -> Unit {
+    /** Java (StartSaveAction) starts the task as a coroutine block. */
+    constructor(viewModel: EditorViewModel, appContext: Context, saveListener: () -> Unit, resultState: v0.U_2, c: Continuation<*>?) :
+        this(viewModel, appContext, saveListener, resultState)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val full = withContext(Dispatchers.Default) {
-                RenderAnnotatedBitmap(viewModel = viewModel).invoke()
+                viewModel.renderAnnotatedBitmap()
             }
             // A null render fails the save without encoding anything.
             if (full == null) {
-                viewModel.onSaveFailed()
+                viewModel.resetAndRender()
                 return
             }
 
             val filteredData = withContext(Dispatchers.Default) {
-                EncodePngBufferMinSize(fullBitmap = full).invoke()
+                EncodePngBufferMinSize(full, null).invoke<ByteArray>()
             }
             // Only the encoded bytes are passed on, so the bitmap is released as soon as encoding
             // ends.
@@ -33,11 +41,11 @@ class CollageSaveTask(
             viewModel.saveImage(
                 filteredData!!,
                 fileName,
-                CollageSavedCallback(viewModel, appContext, saveListener, resultState),
+                SaveImageAction(viewModel, appContext, saveListener, resultState),
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.onSaveFailed()
+            viewModel.resetAndRender()
         }
     }
 }

@@ -1,46 +1,51 @@
 package app.collage2
 
 import android.app.Application
+import android.graphics.Bitmap
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/** Started from Java (LoadMosaicCoroutine) as a coroutine block. */
+internal class LoadEditableBitmap(vm: EditorViewModel, uri: Uri, c: Continuation<*>?) : CoroutineBlock({ vm.loadEditableBitmap(uri) })
 
 internal suspend fun EditorViewModel.loadEditableBitmap(uri: Uri) {
-    _state.update { it.copy(isLoadingImage = true) }
+    state.update { it.copy(isPreparingHomeMosaic = true) }
 
     try {
         // This value is passed as the longest-edge limit, not as a width.
         val requestedWidth = 2048
         val loadedBitmap = withContext(Dispatchers.IO) {
             UriBitmapLoader(
-                context = getApplication<Application>(),
-                uri = uri,
-                requestedMaxEdge = requestedWidth
-            )
+                getApplication<Application>(),
+                uri,
+                requestedWidth, null
+            ).invoke<Bitmap?>()
         } ?: run {
             // Returning here leaves the current bitmaps and state in place.
-            _state.update { it.copy(isLoadingImage = false) }
-            events.emit(AppealsHandler())
+            state.update { it.copy(isPreparingHomeMosaic = false) }
+            events.emit(ShowToastAction())
             return
         }
 
-        val currentState = _state.value
+        val currentState = state.value
         val transformedBitmap = withContext(Dispatchers.Default) {
             BitmapTransformJob(
-                originalBitmap = loadedBitmap,
-                filter = currentState.filter,
-                options = currentState.options
-            )
+                loadedBitmap,
+                currentState.collageMosaicEffect,
+                currentState.collageMosaicStyle, null
+            ).invoke<Bitmap>()
         }
         // Both bitmaps are published together, only after loading and transforming have both
         // succeeded.
-        _collageBitmaps.value = CollageBitmaps(loadedBitmap, transformedBitmap)
-        _state.update { it.copy(isLoadingImage = false) }
+        mosaicBitmaps.value = CollageEditingBitmaps(loadedBitmap, transformedBitmap)
+        state.update { it.copy(isPreparingHomeMosaic = false) }
     } catch (_: Exception) {
         // Any failure clears the mosaic bitmaps as well as the loading flag.
-        resetMosaicBitmaps()
-        _state.update { it.copy(isLoadingImage = false) }
-        events.emit(AppealsHandler())
+        recycleMosaicBitmaps()
+        state.update { it.copy(isPreparingHomeMosaic = false) }
+        events.emit(ShowToastAction())
     }
 }

@@ -1,10 +1,16 @@
 package app.collage2
 
 import kotlinx.coroutines.Dispatchers
+import android.graphics.Bitmap
+import imaging.CollageBuilder
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+/** Started from Java (EditorAction) as a coroutine block. */
+class MosaicLoadContinuation(vm: EditorViewModel, p: HomeUiState, c: Continuation<*>?) : CoroutineBlock({ vm.loadMosaic(p) })
 import kotlinx.coroutines.withContext
 
-suspend fun EditorViewModel.loadMosaic(p: EditorState) {
+suspend fun EditorViewModel.loadMosaic(p: HomeUiState) {
     state.update { it.copy(isPreparingCollageEdit = true) }
     val (base, effectedHome) = try {
         (collageBitmaps.value?.let { pair ->
@@ -19,24 +25,24 @@ suspend fun EditorViewModel.loadMosaic(p: EditorState) {
         } ?: run {
             // A null build result returns to Browse and requests a reload instead of entering
             // Mosaic.
-            state.update { it.copy(editorMode = EditorMode.Browse, isPreparingCollageEdit = false) }
-            return events.emit(EditorEvent.LoadRequest())
+            state.update { it.copy(collageToolMode = EditorTool.Browse, isPreparingCollageEdit = false) }
+            return events.emit(ShowToastAction())
         }).let { home ->
             val desc = state.value.collageMosaicEffect
             val style = state.value.collageMosaicStyle
             // Rendering runs on Dispatchers.Default, off the caller's thread.
             home to withContext(Dispatchers.Default) {
-                MosaicBitmapRenderer.render(
-                    ShapeRenderRequest(base = home, desc = desc, style = style)
-                )
+                MosaicBitmapRenderer(
+                    home, desc, style, null
+                ).invoke<Bitmap>()
             }
         }
     } catch (e: Exception) {
         recycleCollageBitmaps()
-        state.update { it.copy(editorMode = EditorMode.Browse, isPreparingCollageEdit = false) }
-        return events.emit(EditorEvent.LoadRequest())
+        state.update { it.copy(collageToolMode = EditorTool.Browse, isPreparingCollageEdit = false) }
+        return events.emit(ShowToastAction())
     }
     // The pair is stored only after a successful render.
-    collageBitmaps.value = BitmapPair(base, effectedHome)
-    state.update { it.copy(editorMode = EditorMode.Mosaic, isPreparingCollageEdit = false) }
+    collageBitmaps.value = CollageEditingBitmaps(base, effectedHome)
+    state.update { it.copy(collageToolMode = EditorTool.Mosaic, isPreparingCollageEdit = false) }
 }

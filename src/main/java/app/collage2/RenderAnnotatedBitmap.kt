@@ -7,6 +7,7 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.RectF
 import app.ui.common.CommonHelpers
+import imaging.CollageBuilder
 import kotlin.math.PI
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -16,8 +17,8 @@ import kotlin.math.sin
  * Returns the collage with annotations baked in when a drawing tool is active and the backing
  * bitmaps exist. Otherwise it rebuilds the plain collage from the selected images.
  */
-internal suspend fun EditorViewModel.renderAnnotatedBitmap(): Bitmap {
-    val state = _state.value
+internal suspend fun EditorViewModel.renderAnnotatedBitmap(): Bitmap? {
+    val state = this.state.value
     val backing = collageBitmaps.value
     
     // Annotations are only baked in while a drawing tool is active

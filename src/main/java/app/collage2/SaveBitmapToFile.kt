@@ -6,6 +6,11 @@ import app.gallery.SaveImageAction
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/** Started from Java (EditorViewModel.saveImage) as a coroutine block. */
+internal class SaveBitmapToFile(vm: EditorViewModel, bytes: ByteArray, name: String, onSuccess: () -> Unit, c: Continuation<*>?) :
+    CoroutineBlock({ vm.saveBitmapToFile(bytes, name, onSuccess) })
 
 internal suspend fun EditorViewModel.saveBitmapToFile(
     bytes: ByteArray,
@@ -18,15 +23,15 @@ internal suspend fun EditorViewModel.saveBitmapToFile(
     val addToPhotos = prefs.getBoolean("autoSaveToPhotos", true)
     val file: File? = withContext(Dispatchers.IO) {
         app.gallery.SaveImageAction(
-            displayName = name,
-            addToPhotos = addToPhotos,
-            bytes = bytes
-        )
+            imageStore, name,
+            addToPhotos,
+            bytes, null
+        ).invoke<File?>()
     }
     // A null file means the save failed. In that case onSuccess is skipped and the editor is reset
     // and re-rendered.
     if (file != null) {
-        ensurePrewarmScheduled(1)
+        increaseCount(1)
         onSuccess()
     } else {
         resetAndRender()

@@ -1,8 +1,13 @@
 package app.collage2
 
+import imaging.CollageBuilder
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-suspend fun EditorViewModel.loadShape(p: EditorState) {
+/** Started from Java (EditorAction) as a coroutine block. */
+class ShapeLoadContinuation(vm: EditorViewModel, p: HomeUiState, c: Continuation<*>?) : CoroutineBlock({ vm.loadShape(p) })
+
+suspend fun EditorViewModel.loadShape(p: HomeUiState) {
     state.update { it.copy(isPreparingCollageEdit = true) }
     val (base, pixelated) = try {
         // Existing bitmaps, including any pixelated one, are kept; a fresh build has no pixelated
@@ -11,17 +16,17 @@ suspend fun EditorViewModel.loadShape(p: EditorState) {
             recycleCollageBitmaps()
             CollageBuilder.build(getApplication(), p.selectedCollageUris, p.isCollageVertical, p.collageAspectRatio)
                 ?.let { it to null } ?: run {
-                    state.update { it.copy(editorMode = EditorMode.Browse, isPreparingCollageEdit = false) }
-                    return events.emit(EditorEvent.LoadRequest())
+                    state.update { it.copy(collageToolMode = EditorTool.Browse, isPreparingCollageEdit = false) }
+                    return events.emit(ShowToastAction())
                 }
         }
     } catch (e: Exception) {
         // On any failure, bitmaps are dropped, the mode returns to Browse and a reload is
         // requested.
         recycleCollageBitmaps()
-        state.update { it.copy(editorMode = EditorMode.Browse, isPreparingCollageEdit = false) }
-        return events.emit(EditorEvent.LoadRequest())
+        state.update { it.copy(collageToolMode = EditorTool.Browse, isPreparingCollageEdit = false) }
+        return events.emit(ShowToastAction())
     }
-    collageBitmaps.value = BitmapPair(base, pixelated)
-    state.update { it.copy(editorMode = EditorMode.Shape, isPreparingCollageEdit = false) }
+    collageBitmaps.value = CollageEditingBitmaps(base, pixelated)
+    state.update { it.copy(collageToolMode = EditorTool.Shape, isPreparingCollageEdit = false) }
 }

@@ -7,20 +7,28 @@ import androidx.core.content.FileProvider
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
+import com.ArtStamp.www.ArtStamp.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 class ShareCollageTask(
     private val viewModel: EditorViewModel,
     private val appContext: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java (SaveImageAction) starts the task as a coroutine block. */
+    constructor(viewModel: EditorViewModel, appContext: Context, c: Continuation<*>?) : this(viewModel, appContext)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val full = withContext(Dispatchers.Default) {
-            RenderAnnotatedBitmap(viewModel = viewModel).invoke()
+            viewModel.renderAnnotatedBitmap()
         }
 
         if (full == null) {
-            viewModel.onSaveFailed()
+            viewModel.resetAndRender()
             return
         }
 
@@ -55,7 +63,7 @@ class ShareCollageTask(
             e.printStackTrace()
             // The bitmap may already be recycled if the failure came after compression.
             if (!full.isRecycled) full.recycle()
-            viewModel.onSaveFailed()
+            viewModel.resetAndRender()
         }
     }
 }

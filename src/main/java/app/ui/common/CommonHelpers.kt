@@ -1,0 +1,98 @@
+package app.ui.common
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Path
+import android.graphics.Rect
+import app.collage2.MosaicGrain
+import app.collage2.MosaicStroke
+import app.collage2.MosaicStyle
+import java.io.Closeable
+import kotlin.math.max
+import kotlin.math.roundToInt
+
+/** The app's shared helpers: the mosaic effect, the stroke mask and stream closing. */
+object CommonHelpers {
+
+    /**
+     * The whole bitmap pixelated (blocks) or blurred at the grain's block size, as a new
+     * ARGB_8888 bitmap of the same size. The block is a share of the longer edge, so a preview
+     * and a full-size image look alike.
+     */
+    @JvmStatic
+    fun applyBlurEffect(bitmap: Bitmap, style: MosaicStyle, grain: MosaicGrain): Bitmap {
+        val width = bitmap.width
+        val height = bitmap.height
+        val divisor = when (grain) {
+            MosaicGrain.Fine -> 96f
+            MosaicGrain.Standard -> 56f
+            MosaicGrain.Coarse -> 32f
+        }
+        val block = max(2, (max(width, height) / divisor).roundToInt())
+        val source = if (bitmap.config == Bitmap.Config.ARGB_8888) bitmap else bitmap.copy(Bitmap.Config.ARGB_8888, false)
+        val small = Bitmap.createScaledBitmap(source, max(1, width / block), max(1, height / block), true)
+        // Pixelate scales back without filtering (hard blocks); blur scales back smoothly.
+        val result = Bitmap.createScaledBitmap(small, width, height, style == MosaicStyle.Blur)
+            .let { if (it === small || it === source || !it.isMutable) it.copy(Bitmap.Config.ARGB_8888, true) else it }
+        if (small !== source && small !== result) small.recycle()
+        if (source !== bitmap) source.recycle()
+        return result
+    }
+
+    /**
+     * A mutable copy of target with overlay painted only where the strokes pass. Points are in
+     * target pixels, as the mosaic canvas records them; a single point paints a square of the
+     * line width.
+     */
+    @JvmStatic
+    fun applyStrokeMask(target: Bitmap, overlay: Bitmap, strokes: List<*>): Bitmap {
+        val result = target.copy(Bitmap.Config.ARGB_8888, true)
+        val canvas = Canvas(result)
+        val whole = Rect(0, 0, result.width, result.height)
+        val bitmapPaint = Paint(Paint.FILTER_BITMAP_FLAG)
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+            style = Paint.Style.STROKE
+            strokeCap = Paint.Cap.ROUND
+            strokeJoin = Paint.Join.ROUND
+        }
+        for (item in strokes) {
+            val stroke = item as MosaicStroke
+            val points = stroke.points.map { it as Pair<*, *> }
+            if (points.isEmpty()) continue
+            val x = { p: Pair<*, *> -> (p.first as Number).toFloat() }
+            val y = { p: Pair<*, *> -> (p.second as Number).toFloat() }
+            canvas.save()
+            if (points.size == 1) {
+                val half = stroke.lineWidthPx / 2f
+                canvas.clipRect(x(points[0]) - half, y(points[0]) - half, x(points[0]) + half, y(points[0]) + half)
+            } else {
+                val path = Path()
+                path.moveTo(x(points[0]), y(points[0]))
+                for (i in 1 until points.size) path.lineTo(x(points[i]), y(points[i]))
+                paint.strokeWidth = stroke.lineWidthPx
+                val outline = Path()
+                paint.getFillPath(path, outline)
+                canvas.clipPath(outline)
+            }
+            canvas.drawBitmap(overlay, null, whole, bitmapPaint)
+            canvas.restore()
+        }
+        return result
+    }
+
+    /** Closes the stream; a failure to close is added to cause, or thrown when there is none. */
+    @JvmStatic
+    fun closeAndAddSuppressed(closeable: Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) {
+            closeable.close()
+        } else {
+            try {
+                closeable.close()
+            } catch (closeFailure: Throwable) {
+                cause.addSuppressed(closeFailure)
+            }
+        }
+    }
+}
