@@ -29,10 +29,10 @@ public final class CollageEventHandler implements FlowCollector {
         Object obj2 = this.payload;
         switch (i) {
             case 0:
-                LoadRequest loadRequest = (LoadRequest)obj;
+                ShowToastAction loadRequest = (ShowToastAction)obj;
 
                 // A null value fails this check and ends in NoWhenBranchMatchedException.
-                if (!(loadRequest instanceof LoadRequest)) {
+                if (!(loadRequest instanceof ShowToastAction)) {
                     throw new NoWhenBranchMatchedException();
                 }
 

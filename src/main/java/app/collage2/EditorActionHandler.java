@@ -35,8 +35,8 @@ public final class EditorActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AspectRatio aspectRatio;
-        EditorState it;
+        AspectRatio2 aspectRatio;
+        HomeUiState it;
         String str;
         String str2;
         switch (this.kind) {
@@ -45,7 +45,7 @@ public final class EditorActionHandler implements Function1 {
                 // A null uri leaves the state untouched.
                 if (uri != null) {
                     EditorViewModel editorViewModel = this.viewModel;
-                    MutableStateFlow<EditorState> mutableStateFlow = editorViewModel.state;
+                    MutableStateFlow<HomeUiState> mutableStateFlow = editorViewModel.state;
                     // Read once before the retry loop, so "same image" is judged against the state
                     // at entry, even if a retry sees a newer value.
                     Uri uri2 = mutableStateFlow.getValue().selectedImageUri;
@@ -56,8 +56,8 @@ public final class EditorActionHandler implements Function1 {
                         editorViewModel.undoStack.clear();
                     }
                     while (true) {
-                        EditorState editorState12 = mutableStateFlow.getValue();
-                        EditorState editorState13 = editorState12;
+                        HomeUiState editorState12 = mutableStateFlow.getValue();
+                        HomeUiState editorState13 = editorState12;
                         boolean isCustom = editorState13.selectedShapeType == StampShape.Custom;
                         List<MosaicStroke> list = editorState13.homeMosaicStrokes;
                         Uri uri3 = uri2;
@@ -74,9 +74,9 @@ public final class EditorActionHandler implements Function1 {
                         if (uri.equals(uri3) || !isCustom) {
                             aspectRatio = editorState13.customCropRatioPreset;
                         } else {
-                            aspectRatio = AspectRatio.Free;
+                            aspectRatio = AspectRatio2.Free;
                         }
-                        if (mutableStateFlow.compareAndSet(editorState12, EditorState.copy$default(editorState13, null, null, false, false, uri, null, false, null, null, null, null, null, null, 0.0f, 0.0f, 0, null, null, false, list, false, aspectRatio, width, height, canUndo, false, 0, 102236143))) {
+                        if (mutableStateFlow.compareAndSet(editorState12, HomeUiState.copy$default(editorState13, null, null, false, false, uri, null, false, null, null, null, null, null, null, 0.0f, 0.0f, 0, null, null, false, list, false, aspectRatio, width, height, canUndo, false, 0, 102236143))) {
                             break;
                         }
                         uri2 = uri3;
@@ -114,10 +114,10 @@ public final class EditorActionHandler implements Function1 {
                 Set<StampShape> bottomSelectorTypes = HomeScreenKt.shapeSet;
                 EditorViewModel editorViewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(bottomSelectorTypes, "bottomSelectorTypes");
-                MutableStateFlow<EditorState> mutableStateFlow2 = editorViewModel2.state;
+                MutableStateFlow<HomeUiState> mutableStateFlow2 = editorViewModel2.state;
                 while (true) {
-                    EditorState value = mutableStateFlow2.getValue();
-                    EditorState it8 = value;
+                    HomeUiState value = mutableStateFlow2.getValue();
+                    HomeUiState it8 = value;
                     // Only shapes in shapeSet reset the collage: the tool goes back to Browse,
                     // three lists are emptied, and home mosaic strokes survive only when switching
                     // to Mosaic. Other shapes change just the first field.
@@ -129,9 +129,9 @@ public final class EditorActionHandler implements Function1 {
                             editorViewModel2.recycleMosaicBitmaps();
                         }
                         EmptyList emptyList = EmptyList.INSTANCE;
-                        it = EditorState.copy$default(it8, it7, it7, false, false, null, emptyList, false, null, EditorTool.Browse, emptyList, emptyList, emptyList, null, 0.0f, 0.0f, 0, null, null, false, it7 == StampShape.Mosaic ? it8.homeMosaicStrokes : emptyList, false, null, 0.0f, 0.0f, false, false, 0, 133427420);
+                        it = HomeUiState.copy$default(it8, it7, it7, false, false, null, emptyList, false, null, EditorTool.Browse, emptyList, emptyList, emptyList, null, 0.0f, 0.0f, 0, null, null, false, it7 == StampShape.Mosaic ? it8.homeMosaicStrokes : emptyList, false, null, 0.0f, 0.0f, false, false, 0, 133427420);
                     } else {
-                        it = EditorState.copy$default(it8, it7, null, false, false, null, null, false, null, null, null, null, null, null, 0.0f, 0.0f, 0, null, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134217718);
+                        it = HomeUiState.copy$default(it8, it7, null, false, false, null, null, false, null, null, null, null, null, null, 0.0f, 0.0f, 0, null, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134217718);
                     }
                     if (mutableStateFlow2.compareAndSet(value, it)) {
                         return Unit.INSTANCE;
@@ -143,28 +143,28 @@ public final class EditorActionHandler implements Function1 {
                 EditorViewModel editorViewModel3 = this.viewModel;
                 // A stroke with no points is dropped and the state is not touched.
                 if (!it9.points.isEmpty()) {
-                    MutableStateFlow<EditorState> mutableStateFlow3 = editorViewModel3.state;
+                    MutableStateFlow<HomeUiState> mutableStateFlow3 = editorViewModel3.state;
                     while (true) {
-                        EditorState value2 = mutableStateFlow3.getValue();
-                        if (mutableStateFlow3.compareAndSet(value2, EditorState.copy$default(value2, null, null, false, false, null, null, false, null, null, null, null, null, null, 0.0f, 0.0f, 0, null, null, false, l_2.x0(it9, value2.homeMosaicStrokes), false, null, 0.0f, 0.0f, false, false, 0, 133693439))) {
+                        HomeUiState value2 = mutableStateFlow3.getValue();
+                        if (mutableStateFlow3.compareAndSet(value2, HomeUiState.copy$default(value2, null, null, false, false, null, null, false, null, null, null, null, null, null, 0.0f, 0.0f, 0, null, null, false, l_2.x0(it9, value2.homeMosaicStrokes), false, null, 0.0f, 0.0f, false, false, 0, 133693439))) {
                             break;
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 7:
-                AspectRatio it10 = (AspectRatio) obj;
+                AspectRatio2 it10 = (AspectRatio2) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
                 EditorViewModel editorViewModel4 = this.viewModel;
-                MutableStateFlow<EditorState> mutableStateFlow4 = editorViewModel4.state;
+                MutableStateFlow<HomeUiState> mutableStateFlow4 = editorViewModel4.state;
                 while (true) {
-                    EditorState value3 = mutableStateFlow4.getValue();
-                    EditorState editorState14 = value3;
-                    EditorState updated = value3;
+                    HomeUiState value3 = mutableStateFlow4.getValue();
+                    HomeUiState editorState14 = value3;
+                    HomeUiState updated = value3;
                     // Only the Custom shape reacts, and only to a different preset. Otherwise
                     // updated is the value just read, and compareAndSet publishes nothing new.
                     if (editorState14.selectedShapeType == StampShape.Custom && editorState14.customCropRatioPreset != it10) {
-                        AspectRatio aspectRatio2 = AspectRatio.Free;
+                        AspectRatio2 aspectRatio2 = AspectRatio2.Free;
                         float height = editorState14.customStampHeightDp;
                         float width = editorState14.customStampWidthDp;
                         Pair<Float, Float> size;
@@ -232,7 +232,7 @@ public final class EditorActionHandler implements Function1 {
                                 size = new Pair<>(width, height);
                             }
                         }
-                        updated = EditorState.copy$default(editorState14, null, null, false, false, null, null, false, null, null, null, null, null, null, 0.0f, 0.0f, 0, null, null, false, null, false, it10, size.getFirst().floatValue(), size.getSecond().floatValue(), false, false, 0, 119537663);
+                        updated = HomeUiState.copy$default(editorState14, null, null, false, false, null, null, false, null, null, null, null, null, null, 0.0f, 0.0f, 0, null, null, false, null, false, it10, size.getFirst().floatValue(), size.getSecond().floatValue(), false, false, 0, 119537663);
                     }
                     if (mutableStateFlow4.compareAndSet(value3, updated)) {
                         return Unit.INSTANCE;
@@ -243,10 +243,10 @@ public final class EditorActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it11, "it");
                 EditorViewModel editorViewModel5 = this.viewModel;
                 if (!it11.points.isEmpty()) {
-                    MutableStateFlow<EditorState> mutableStateFlow5 = editorViewModel5.state;
+                    MutableStateFlow<HomeUiState> mutableStateFlow5 = editorViewModel5.state;
                     while (true) {
-                        EditorState value4 = mutableStateFlow5.getValue();
-                        if (mutableStateFlow5.compareAndSet(value4, EditorState.copy$default(value4, null, null, false, false, null, null, false, null, null, l_2.x0(it11, value4.collageMosaicStrokes), null, null, null, 0.0f, 0.0f, 0, null, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134217215))) {
+                        HomeUiState value4 = mutableStateFlow5.getValue();
+                        if (mutableStateFlow5.compareAndSet(value4, HomeUiState.copy$default(value4, null, null, false, false, null, null, false, null, null, l_2.x0(it11, value4.collageMosaicStrokes), null, null, null, 0.0f, 0.0f, 0, null, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134217215))) {
                             break;
                         }
                     }
@@ -257,10 +257,10 @@ public final class EditorActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it12, "it");
                 EditorViewModel editorViewModel6 = this.viewModel;
                 if (!it12.points.isEmpty()) {
-                    MutableStateFlow<EditorState> mutableStateFlow6 = editorViewModel6.state;
+                    MutableStateFlow<HomeUiState> mutableStateFlow6 = editorViewModel6.state;
                     while (true) {
-                        EditorState value5 = mutableStateFlow6.getValue();
-                        if (mutableStateFlow6.compareAndSet(value5, EditorState.copy$default(value5, null, null, false, false, null, null, false, null, null, null, l_2.x0(it12, value5.collageDoodleStrokes), null, null, 0.0f, 0.0f, 0, null, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134216703))) {
+                        HomeUiState value5 = mutableStateFlow6.getValue();
+                        if (mutableStateFlow6.compareAndSet(value5, HomeUiState.copy$default(value5, null, null, false, false, null, null, false, null, null, null, l_2.x0(it12, value5.collageDoodleStrokes), null, null, 0.0f, 0.0f, 0, null, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134216703))) {
                             break;
                         }
                     }
@@ -270,11 +270,11 @@ public final class EditorActionHandler implements Function1 {
                 ShapeAnnotation annotation = (ShapeAnnotation) obj;
                 Intrinsics.checkNotNullParameter(annotation, "it");
                 EditorViewModel editorViewModel7 = this.viewModel;
-                MutableStateFlow<EditorState> mutableStateFlow7 = editorViewModel7.state;
+                MutableStateFlow<HomeUiState> mutableStateFlow7 = editorViewModel7.state;
                 while (true) {
-                    EditorState value6 = mutableStateFlow7.getValue();
-                    EditorState editorState15 = value6;
-                    if (mutableStateFlow7.compareAndSet(value6, EditorState.copy$default(editorState15, null, null, false, false, null, null, false, null, null, null, null, l_2.x0(annotation, editorState15.collageShapeAnnotations), null, 0.0f, 0.0f, 0, null, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134215679))) {
+                    HomeUiState value6 = mutableStateFlow7.getValue();
+                    HomeUiState editorState15 = value6;
+                    if (mutableStateFlow7.compareAndSet(value6, HomeUiState.copy$default(editorState15, null, null, false, false, null, null, false, null, null, null, null, l_2.x0(annotation, editorState15.collageShapeAnnotations), null, 0.0f, 0.0f, 0, null, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134215679))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -284,20 +284,20 @@ public final class EditorActionHandler implements Function1 {
                 this.viewModel.setMode(type);
                 return Unit.INSTANCE;
             case 12:
-                CollageLayout it13 = (CollageLayout) obj;
+                AspectRatio it13 = (AspectRatio) obj;
                 Intrinsics.checkNotNullParameter(it13, "it");
                 EditorViewModel editorViewModel8 = this.viewModel;
                 // Recycled once, before the loop. The new layout starts in Browse with the three
                 // lists emptied.
                 editorViewModel8.recycleCollageBitmaps();
-                MutableStateFlow<EditorState> mutableStateFlow8 = editorViewModel8.state;
+                MutableStateFlow<HomeUiState> mutableStateFlow8 = editorViewModel8.state;
                 while (true) {
-                    EditorState value7 = mutableStateFlow8.getValue();
-                    EditorState editorState16 = value7;
+                    HomeUiState value7 = mutableStateFlow8.getValue();
+                    HomeUiState editorState16 = value7;
                     EditorTool editorTool = EditorTool.Browse;
                     EmptyList emptyList2 = EmptyList.INSTANCE;
-                    MutableStateFlow<EditorState> mutableStateFlow9 = mutableStateFlow8;
-                    if (mutableStateFlow9.compareAndSet(value7, EditorState.copy$default(editorState16, null, null, false, false, null, null, false, it13, editorTool, emptyList2, emptyList2, emptyList2, null, 0.0f, 0.0f, 0, null, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 133951615))) {
+                    MutableStateFlow<HomeUiState> mutableStateFlow9 = mutableStateFlow8;
+                    if (mutableStateFlow9.compareAndSet(value7, HomeUiState.copy$default(editorState16, null, null, false, false, null, null, false, it13, editorTool, emptyList2, emptyList2, emptyList2, null, 0.0f, 0.0f, 0, null, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 133951615))) {
                         return Unit.INSTANCE;
                     }
                     mutableStateFlow8 = mutableStateFlow9;
@@ -317,11 +317,11 @@ public final class EditorActionHandler implements Function1 {
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putFloat("mosaicBrushSize", clampFloat2);
                 edit.apply();
-                MutableStateFlow<EditorState> mutableStateFlow10 = editorViewModel9.state;
+                MutableStateFlow<HomeUiState> mutableStateFlow10 = editorViewModel9.state;
                 while (true) {
-                    EditorState value8 = mutableStateFlow10.getValue();
-                    EditorState it15 = value8;
-                    EditorState it16 = EditorState.copy$default(it15, null, null, false, false, null, null, false, null, null, null, null, null, null, clampFloat, 0.0f, 0, null, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134209535);
+                    HomeUiState value8 = mutableStateFlow10.getValue();
+                    HomeUiState it15 = value8;
+                    HomeUiState it16 = HomeUiState.copy$default(it15, null, null, false, false, null, null, false, null, null, null, null, null, null, clampFloat, 0.0f, 0, null, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134209535);
                     if (mutableStateFlow10.compareAndSet(value8, it16)) {
                         return Unit.INSTANCE;
                     }
@@ -330,7 +330,7 @@ public final class EditorActionHandler implements Function1 {
                 MosaicStyle it17 = (MosaicStyle) obj;
                 Intrinsics.checkNotNullParameter(it17, "it");
                 EditorViewModel editorViewModel10 = this.viewModel;
-                MutableStateFlow<EditorState> mutableStateFlow11 = editorViewModel10.state;
+                MutableStateFlow<HomeUiState> mutableStateFlow11 = editorViewModel10.state;
                 // Selecting the current value does nothing: no write and no re-render.
                 if (mutableStateFlow11.getValue().collageMosaicEffect != it17) {
                     Context context2 = editorViewModel10.getContext();
@@ -351,10 +351,10 @@ public final class EditorActionHandler implements Function1 {
                     edit2.putString("mosaicEffectType", str);
                     edit2.apply();
                     while (true) {
-                        EditorState value9 = mutableStateFlow11.getValue();
-                        EditorState editorState17 = value9;
-                        MutableStateFlow<EditorState> mutableStateFlow12 = mutableStateFlow11;
-                        if (mutableStateFlow12.compareAndSet(value9, EditorState.copy$default(editorState17, null, null, false, false, null, null, false, null, null, null, null, null, null, 0.0f, 0.0f, 0, it17, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134152191))) {
+                        HomeUiState value9 = mutableStateFlow11.getValue();
+                        HomeUiState editorState17 = value9;
+                        MutableStateFlow<HomeUiState> mutableStateFlow12 = mutableStateFlow11;
+                        if (mutableStateFlow12.compareAndSet(value9, HomeUiState.copy$default(editorState17, null, null, false, false, null, null, false, null, null, null, null, null, null, 0.0f, 0.0f, 0, it17, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134152191))) {
                             break;
                         }
                         mutableStateFlow11 = mutableStateFlow12;
@@ -369,7 +369,7 @@ public final class EditorActionHandler implements Function1 {
                 MosaicGrain it18 = (MosaicGrain) obj;
                 Intrinsics.checkNotNullParameter(it18, "it");
                 EditorViewModel editorViewModel11 = this.viewModel;
-                MutableStateFlow<EditorState> mutableStateFlow13 = editorViewModel11.state;
+                MutableStateFlow<HomeUiState> mutableStateFlow13 = editorViewModel11.state;
                 // This compares collageMosaicStyle against a MosaicGrain, and unchanged values
                 // skip the write and the re-render.
                 if (mutableStateFlow13.getValue().collageMosaicStyle != it18) {
@@ -393,10 +393,10 @@ public final class EditorActionHandler implements Function1 {
                     edit3.putString("mosaicStyle", str2);
                     edit3.apply();
                     while (true) {
-                        EditorState value10 = mutableStateFlow13.getValue();
-                        EditorState editorState18 = value10;
-                        MutableStateFlow<EditorState> mutableStateFlow14 = mutableStateFlow13;
-                        if (mutableStateFlow14.compareAndSet(value10, EditorState.copy$default(editorState18, null, null, false, false, null, null, false, null, null, null, null, null, null, 0.0f, 0.0f, 0, null, it18, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134086655))) {
+                        HomeUiState value10 = mutableStateFlow13.getValue();
+                        HomeUiState editorState18 = value10;
+                        MutableStateFlow<HomeUiState> mutableStateFlow14 = mutableStateFlow13;
+                        if (mutableStateFlow14.compareAndSet(value10, HomeUiState.copy$default(editorState18, null, null, false, false, null, null, false, null, null, null, null, null, null, 0.0f, 0.0f, 0, null, it18, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134086655))) {
                             break;
                         }
                         mutableStateFlow13 = mutableStateFlow14;
@@ -418,11 +418,11 @@ public final class EditorActionHandler implements Function1 {
                 SharedPreferences.Editor edit4 = sharedPreferences4.edit();
                 edit4.putFloat("collageDoodleBrushSize", clampFloat4);
                 edit4.apply();
-                MutableStateFlow<EditorState> mutableStateFlow15 = editorViewModel12.state;
+                MutableStateFlow<HomeUiState> mutableStateFlow15 = editorViewModel12.state;
                 while (true) {
-                    EditorState value11 = mutableStateFlow15.getValue();
-                    EditorState it20 = value11;
-                    EditorState it21 = EditorState.copy$default(it20, null, null, false, false, null, null, false, null, null, null, null, null, null, 0.0f, clampFloat3, 0, null, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134201343);
+                    HomeUiState value11 = mutableStateFlow15.getValue();
+                    HomeUiState it20 = value11;
+                    HomeUiState it21 = HomeUiState.copy$default(it20, null, null, false, false, null, null, false, null, null, null, null, null, null, 0.0f, clampFloat3, 0, null, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134201343);
                     if (mutableStateFlow15.compareAndSet(value11, it21)) {
                         return Unit.INSTANCE;
                     }
@@ -436,11 +436,11 @@ public final class EditorActionHandler implements Function1 {
                 // The colour is stored and published as given, with no range check.
                 edit5.putInt("collageDoodleColorArgb", it22);
                 edit5.apply();
-                MutableStateFlow<EditorState> mutableStateFlow16 = editorViewModel13.state;
+                MutableStateFlow<HomeUiState> mutableStateFlow16 = editorViewModel13.state;
                 while (true) {
-                    EditorState value12 = mutableStateFlow16.getValue();
-                    EditorState editorState19 = value12;
-                    if (mutableStateFlow16.compareAndSet(value12, EditorState.copy$default(editorState19, null, null, false, false, null, null, false, null, null, null, null, null, null, 0.0f, 0.0f, it22, null, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134184959))) {
+                    HomeUiState value12 = mutableStateFlow16.getValue();
+                    HomeUiState editorState19 = value12;
+                    if (mutableStateFlow16.compareAndSet(value12, HomeUiState.copy$default(editorState19, null, null, false, false, null, null, false, null, null, null, null, null, null, 0.0f, 0.0f, it22, null, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134184959))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -449,10 +449,10 @@ public final class EditorActionHandler implements Function1 {
                 ShapeKind kind = (ShapeKind) obj;
                 Intrinsics.checkNotNullParameter(kind, "it");
                 EditorViewModel editorViewModel14 = this.viewModel;
-                MutableStateFlow<EditorState> mutableStateFlow17 = editorViewModel14.state;
+                MutableStateFlow<HomeUiState> mutableStateFlow17 = editorViewModel14.state;
                 while (true) {
-                    EditorState value13 = mutableStateFlow17.getValue();
-                    if (mutableStateFlow17.compareAndSet(value13, EditorState.copy$default(value13, null, null, false, false, null, null, false, null, null, null, null, null, kind, 0.0f, 0.0f, 0, null, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134213631))) {
+                    HomeUiState value13 = mutableStateFlow17.getValue();
+                    if (mutableStateFlow17.compareAndSet(value13, HomeUiState.copy$default(value13, null, null, false, false, null, null, false, null, null, null, null, null, kind, 0.0f, 0.0f, 0, null, null, false, null, false, null, 0.0f, 0.0f, false, false, 0, 134213631))) {
                         return Unit.INSTANCE;
                     }
                 }

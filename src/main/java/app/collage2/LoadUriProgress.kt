@@ -16,7 +16,7 @@ internal class LoadUriProgress(
     // Loading runs on the IO dispatcher. Only the resulting number, as a Float, is written to the
     // state.
     val value = withContext(Dispatchers.IO) {
-      UriBitmapLoader(appContext, uri).invoke()
+      UriBitmapLoader(appContext, uri, null).invoke<Float>()
     }.toFloat()
     progressListener.floatValue = value
   }

@@ -2,7 +2,9 @@ package app.collage2
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -11,12 +13,18 @@ internal class SaveMosaicStamp(
   private val viewModel: EditorViewModel,
   private val onSaved: () -> Unit,
   private val bitmapLiveData: MutableState<Bitmap?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** Java (ShapeSaveAction) starts the save as a coroutine block. */
+  constructor(viewModel: EditorViewModel, onSaved: () -> Unit, bitmapLiveData: MutableState<Bitmap?>, c: Continuation<*>?) :
+    this(viewModel, onSaved, bitmapLiveData)
+
+  override suspend fun invoke(p1: CoroutineScope) = invoke()
+
 
   suspend operator fun invoke() {
     try {
       val byteArray = withContext(Dispatchers.Default) {
-        StampFileReader(viewModel).invoke()
+        MosaicBitmapCoroutine(viewModel, null).invoke<ByteArray?>()
       }
 
       // If no bytes are read, nothing is saved, and the editor is reset with the guide hidden.
@@ -28,7 +36,7 @@ internal class SaveMosaicStamp(
 
       // Decoding only produces the preview. The undecoded bytes are what gets saved.
       val bitmap = withContext(Dispatchers.Default) {
-        StampBytesDecoder(byteArray).invoke()
+        DecodeBitmapBytes(byteArray, null).invoke<Bitmap?>()
       }
 
       if (bitmap == null) {

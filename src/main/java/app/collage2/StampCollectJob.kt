@@ -9,6 +9,6 @@ internal class StampCollectJob(
 
   suspend operator fun invoke() {
     // Suspends while collecting. Every event goes to the same StampPresetLoader instance.
-    viewModel.eventFlow.events.collect(StampPresetLoader(0, appContext))
+    viewModel.eventFlow.collect(CollageEventHandler(0, appContext))
   }
 }
