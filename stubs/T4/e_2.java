@@ -1,13 +1,14 @@
-// Stub: minified kotlin.jvm.functions.Function2; g = invoke. A subtype of the real interface.
+// Stub: minified kotlin.jvm.functions.Function2; g = invoke. A subtype of the real interface, not
+// generic, so the first commit's suspend lambdas (kotlin.Function<Object>) can implement it raw.
 package T4;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, G4.c_2<R> {
-    R g(P1 p1, P2 p2);
+public interface e_2 extends Function2<Object, Object, Object>, G4.c_2<Object> {
+    Object g(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return g(p1, p2);
     }
 }

@@ -1,4 +1,4 @@
-// Stub: minified kotlin.ResultKt members (handed on).
+// Stub: minified R8-merged holder of kotlin.ResultKt and kotlin.math.MathKt members (handed on).
 package W4;
 
 import kotlin.ResultKt;
@@ -15,5 +15,10 @@ public final class a_2 {
     /** throwOnFailure */
     public static void h0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** MathKt.roundToInt(float) */
+    public static int X(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,33 +1,15 @@
 package imaging
 
-import android.app.Application
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.RectF
-import app.collage2.AspectRatio
-import app.collage2.CollageRenderJob
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.math.max
 import kotlin.math.roundToInt
 
-/** Builds collage bitmaps: tile scaling and placement, and the whole collage from the picked images. */
+/** Collage tiles: scaling, centre-cropped placement and matching sizes. */
 object CollageBuilder {
-    /** Longest edge of each picked image in a built collage. */
-    const val TILE_MAX_EDGE = 1080
-
-    /** The collage of the uris as the editor shows it (CollageRenderJob on IO), or null. */
-    @JvmStatic
-    suspend fun build(context: Context, uris: List<*>, vertical: Boolean, desiredAspectRatio: AspectRatio): Bitmap? {
-        val job = CollageRenderJob(uris, desiredAspectRatio, context.applicationContext as Application, TILE_MAX_EDGE, vertical, null)
-        @Suppress("UNCHECKED_CAST")
-        return withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> Bitmap?)
-    }
-
     /** bitmap with its longest edge at most maxEdge; a scaled copy replaces (recycles) the source. */
     @JvmStatic
     fun scaleBitmap(bitmap: Bitmap, maxEdge: Int): Bitmap {

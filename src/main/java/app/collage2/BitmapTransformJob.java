@@ -3,7 +3,6 @@ package app.collage2;
 import android.graphics.Bitmap;
 
 import app.ui.common.CommonHelpers;
-import app.ui.util.ComposeUtils;
 
 /**
  * Coroutine body that applies the blur effect to one bitmap with a given style and grain.
@@ -34,7 +33,7 @@ public final class BitmapTransformJob extends M4.j implements T4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        ComposeUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MosaicStyle style = this.style;
         MosaicGrain grain = this.grain;
 

@@ -3,7 +3,6 @@ package app.collage2
 import android.app.Application
 import android.graphics.Bitmap
 import kotlinx.coroutines.flow.update
-import imaging.CollageBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

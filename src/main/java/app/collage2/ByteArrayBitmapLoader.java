@@ -1,9 +1,8 @@
 package app.collage2;
 
 import android.graphics.BitmapFactory;
-import app.ui.util.ComposeUtils;
-import concurrency.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.Function2;
 import suspending.SuspendLambda;
@@ -33,7 +32,7 @@ public final class ByteArrayBitmapLoader extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         byte[] bytes = this.$bytes;
         // A null array throws NullPointerException here, because its length is read.

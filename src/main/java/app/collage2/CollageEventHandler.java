@@ -3,11 +3,11 @@ package app.collage2;
 import android.content.Context;
 import android.widget.Toast;
 
-import continuations.Continuation;
-import core.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
 import core.Unit;
-import flow.FlowCollector;
-import flowinternal.AbortFlowException;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 import input.FloatStateHolder;
 import intrinsics.ObjectRef;
 

@@ -7,10 +7,9 @@ import android.graphics.Canvas;
 import android.net.Uri;
 
 import app.ui.common.CommonHelpers;
-import app.ui.util.ComposeUtils;
 import collections.CollectionsKt;
-import concurrency.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.Function2;
 import imaging.CollageBuilder;
@@ -61,7 +60,7 @@ public final class CollageRenderJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ComposeUtils.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope)this.scope;
 
             // An empty URI list returns null before any stream is opened or any bitmap is
@@ -77,7 +76,7 @@ public final class CollageRenderJob extends SuspendLambda implements Function2 {
                     iCoerceAtLeast = 1;
                 }
                 float f = iCoerceAtLeast;
-                int iCoerceAtLeast2 = ComposeUtils.roundToInt(android.support.v4.media.session.b_2.D(f, this.$ratio));
+                int iCoerceAtLeast2 = kotlin.math.MathKt.roundToInt(android.support.v4.media.session.b_2.D(f, this.$ratio));
                 int i = iCoerceAtLeast2 >= 1 ? iCoerceAtLeast2 : 1;
                 // No frames means nothing to draw, so the job returns before decoding anything.
                 final List<CollageGridFrame> frames = android.support.v4.media.session.b_2.E(this.$uris.size(), f, i, this.$ratio);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that returns applyBlurEffect's result for the stored bitmap, effect and grain. The
  * field named style holds the MosaicGrain.
  */
-public final class MosaicBitmapRenderer extends M4.j implements Function2 {
+public final class MosaicBitmapRenderer extends M4.j implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final MosaicStyle mosaicStyle;
     public final MosaicGrain style;

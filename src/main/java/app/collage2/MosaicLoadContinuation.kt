@@ -2,7 +2,6 @@ package app.collage2
 
 import kotlinx.coroutines.Dispatchers
 import android.graphics.Bitmap
-import imaging.CollageBuilder
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 

@@ -7,7 +7,6 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.RectF
 import app.ui.common.CommonHelpers
-import imaging.CollageBuilder
 import kotlin.math.PI
 import kotlin.math.atan2
 import kotlin.math.cos

@@ -1,6 +1,5 @@
 package app.collage2
 
-import imaging.CollageBuilder
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 

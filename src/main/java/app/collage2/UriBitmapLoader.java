@@ -7,9 +7,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import app.ui.common.CommonHelpers;
-import app.ui.util.ComposeUtils;
-import concurrency.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.Function2;
 import imaging.CollageBuilder;
@@ -68,7 +67,7 @@ public final class UriBitmapLoader extends SuspendLambda implements Function2 {
             return p(obj);
         }
         try {
-            ComposeUtils.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
 
             // A missing URI can make this throw a checked exception. That exception escapes
             // through sneakyThrow and is not turned into null.
