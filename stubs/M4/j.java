@@ -34,12 +34,12 @@ public abstract class j extends SuspendLambda implements K4.d_2<Object> {
 
     /** Function2.invoke: the library hands in its own continuation, which g casts to K4.d_2. */
     public Object invoke(Object receiver, Object completion) {
-        return g(receiver, adapt((Continuation) completion));
+        return g(d5.w_2.adapt(receiver), adapt((Continuation) completion));
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return n((Continuation) completion, value);
+        return n((Continuation) completion, d5.w_2.adapt(value));
     }
 
     @Override

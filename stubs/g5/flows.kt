@@ -1,5 +1,5 @@
 // Stub: minified kotlinx.coroutines.flow names. N_2 = MutableStateFlow (h = compareAndSet),
-// C_2 = MutableSharedFlow, y_2 = its read-only StateFlow view, x = the read-only SharedFlow view,
+// j = setValue, k = updateState; C_2 = MutableSharedFlow, y_2 = its read-only StateFlow view, x = the read-only SharedFlow view,
 // D_2 = the factory functions (b = MutableStateFlow(value), a = MutableSharedFlow$default).
 // N_2 and C_2 objects hand every call on to the real flows.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
@@ -15,6 +15,16 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface N_2<T> : flow.SharedState<T>, flows.MutableStateFlow<T> {
     fun h(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    /** setValue */
+    fun j(value: T) {
+        this.value = value
+    }
+
+    /** updateState(expected, new) as the value setter inlines it (expected null). */
+    fun k(expect: Any?, value: T) {
+        this.value = value
+    }
 }
 
 interface C_2<T> : MutableSharedFlow<T>

@@ -22,7 +22,7 @@ public final class ReplacePreviewBitmapEffect extends M4.j implements T4.e_2 {
     public final Object g(Object obj, Object obj2) {
         d5.w_2 scope = (d5.w_2) obj;
         ReplacePreviewBitmapEffect effect = (ReplacePreviewBitmapEffect) n((K4.d_2) obj2, scope);
-        G4.p_2 unit = G4.p_2.a;
+        Object unit = G4.p_2.a;
         effect.p(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class ReplacePreviewBitmapEffect extends M4.j implements T4.e_2 {
         W4.a_2.h0(obj);
         EditorViewModel editorViewModel = this.$viewModel;
         CollageEditingBitmaps current = (CollageEditingBitmaps) editorViewModel.mosaicBitmaps.getValue();
-        G4.p_2 unit = G4.p_2.a;
+        Object unit = G4.p_2.a;
         Bitmap newBitmap = this.$newBitmap;
         // Swap in the new pixelated bitmap only while the base bitmap is still current.
         if (current != null && current.base == this.$previousBitmap) {
