@@ -250,7 +250,7 @@ class FrameCamera : CameraInternal {
                         target.unlockCanvasAndPost(canvas)
                         frame.recycle()
                         info.frameShown()
-                    }
+                    }.onFailure { android.util.Log.w("FrameCamera", "preview frame not drawn", it) }
                 }, CameraXExecutors.mainThreadExecutor())
             }
         }
