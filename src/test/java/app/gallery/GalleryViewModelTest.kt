@@ -13,12 +13,15 @@ import app.gallery.settings.ClearUnselectedContinuation
 import app.gallery.settings.GalleryUiState
 import app.gallery.settings.GalleryViewModel
 import app.gallery.settings.DeleteSelectedContinuation
-import app.gallery.settings.RefreshSelectionContinuation
+import app.gallery.settings.ScopeLaunchCoroutine
 import app.gallery.settings.SelectionUpdater
 import app.gallery.settings.ShowToast
+import app.gallery.settings.StateUpdater
+import app.gallery.settings.copy
 import com.ArtStamp.www.ArtStamp.R
 import java.io.ByteArrayOutputStream
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,6 +65,10 @@ class GalleryViewModelTest {
     private fun loaded(): GalleryViewModel =
         GalleryViewModel(app).also { vm -> settle { !vm.state.isInitialLoading } }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun reload(vm: GalleryViewModel) =
+        vm.viewModelScope.launch(block = ScopeLaunchCoroutine(vm, null) as suspend CoroutineScope.() -> Unit)
+
     private fun GalleryViewModel.events(): MutableList<Any?> =
         mutableListOf<Any?>().also { list -> viewModelScope.launch { eventFlow.collect { list += it } } }
 
@@ -78,11 +85,22 @@ class GalleryViewModelTest {
         assertEquals(listOf("collage_b.jpg", "ninegrid_NineGrid_c_0.png", "stamp_a.png"), vm.state.images.map { (it as GalleryImage).name })
         assertEquals(2f, (vm.state.images[2] as GalleryImage).aspectRatio)
 
+        // A reload keeps the selected names that still exist and pulls the viewer back in range.
         SelectionUpdater(vm, 1).invoke()
+        StateUpdater(vm, 0).invoke(true)
+        vm.uiState.value = vm.state.copy(viewingIndex = 2)
         File(app.filesDir, "collage_b.jpg").delete()
-        vm.viewModelScope.launch(block = RefreshSelectionContinuation(vm, null))
+        reload(vm)
         settle { vm.state.images.size == 2 }
         assertEquals(setOf("ninegrid_NineGrid_c_0.png", "stamp_a.png"), vm.state.selectedNames)
+        assertEquals(1, vm.state.viewingIndex)
+
+        // An empty folder ends editing and closes the viewer.
+        app.filesDir.listFiles()!!.forEach { it.delete() }
+        reload(vm)
+        settle { vm.state.images.isEmpty() }
+        assertFalse(vm.state.isEditing)
+        assertEquals(null, vm.state.viewingIndex)
     }
 
     @Test
