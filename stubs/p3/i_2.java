@@ -1,0 +1,31 @@
+package p3;
+
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * Stub: NavBackStackEntry under its R8 name, holding the real entry (D0.d_2.adapt).
+ */
+public final class i_2 implements bridge.Real {
+    public final NavBackStackEntry a;
+    /** The entry's lifecycle registry; c removes an observer from it. */
+    public final Registry U = new Registry();
+
+    i_2(NavBackStackEntry a) {
+        this.a = a;
+    }
+
+    public static i_2 of(NavBackStackEntry e) {
+        return new i_2(e);
+    }
+
+    @Override
+    public Object real() {
+        return a;
+    }
+
+    public final class Registry {
+        public void c(androidx.lifecycle.LifecycleObserver observer) {
+            a.getLifecycle().removeObserver(observer);
+        }
+    }
+}
