@@ -23,6 +23,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -153,5 +154,24 @@ class GalleryViewModelTest {
         assertFalse(vm.state.tiltEnabled)
         prefs.edit().putInt("gallery_columns", 1).commit()
         assertEquals(2, loaded().state.columnCount)
+    }
+
+    @Test
+    fun savesImageBytesToTheFilesFolderAndToPhotosWhenAsked() {
+        val repository = ShareManager(app)
+        val bytes = ByteArray(60_000) { it.toByte() }
+        val resolver = shadowOf(app.contentResolver)
+        val copy = ByteArrayOutputStream()
+        resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), copy)
+
+        val file = runBlocking { repository.saveImage("collage_1.png", true, bytes) }!!
+        assertEquals(File(app.filesDir, "collage_1.png"), file)
+        assertTrue(file.readBytes().contentEquals(bytes) && copy.toByteArray().contentEquals(bytes))
+        assertEquals("Pictures/ArtStamp", resolver.insertStatements.single().contentValues.getAsString("relative_path"))
+
+        runBlocking { repository.saveImage("ninegrid_NineGrid_x_0.png", false, bytes) }
+        assertEquals(1, resolver.insertStatements.size)
+        assertEquals(null, runBlocking { repository.saveImage("missing/collage_2.png", true, bytes) })
+        assertEquals(listOf("collage_1.png", "ninegrid_NineGrid_x_0.png"), runBlocking { repository.loadImages() }.map { it.name }.sorted())
     }
 }
