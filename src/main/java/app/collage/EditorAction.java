@@ -8,7 +8,7 @@ import U4.j;
 import d5.y_2;
 import app.collage2.BrowseStateTask;
 import app.collage2.EditorTool;
-import editor.EditorViewModel;
+import app.collage2.EditorViewModel;
 import app.collage2.HomeUiState;
 import app.collage2.MosaicLoadContinuation;
 import app.collage2.ShapeLoadContinuation;

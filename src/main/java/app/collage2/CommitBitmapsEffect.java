@@ -26,7 +26,7 @@ public final class CommitBitmapsEffect extends M4.j implements T4.e_2 {
     public final Object g(Object obj, Object obj2) {
         d5.w_2 scope = (d5.w_2) obj;
         CommitBitmapsEffect effect = (CommitBitmapsEffect) n((K4.d_2) obj2, scope);
-        G4.p_2 unit = G4.p_2.a;
+        Object unit = G4.p_2.a;
         effect.p(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class CommitBitmapsEffect extends M4.j implements T4.e_2 {
         W4.a_2.h0(obj);
         EditorViewModel editorViewModel = this.$viewModel;
         CollageEditingBitmaps current = (CollageEditingBitmaps) editorViewModel.mosaicBitmaps.getValue();
-        G4.p_2 unit = G4.p_2.a;
+        Object unit = G4.p_2.a;
         Bitmap pixelatedBitmap = this.$pixelatedBitmap;
         Bitmap resultBitmap = this.$resultBitmap;
         // Commit only while the original bitmap is still the current base; otherwise drop the new ones.

@@ -259,7 +259,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     /**
      * Returns before the save runs; onSaved is handed to SaveBitmapToFile.
      */
-    public final void saveImage(byte[] pngBytes, String fileName, T4.a_2 onSaved) {
+    public final void saveImage(byte[] pngBytes, String fileName, kotlin.jvm.functions.Function0 onSaved) {
         U4.j.f(pngBytes, "pngBytes");
         U4.j.f(fileName, "fileName");
         U4.j.f(onSaved, "onSaved");

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import app.collage.StampShape;
 import app.ui.common.CommonHelpers;
-import app.ui.util.ComposeUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -35,7 +34,7 @@ public final class MosaicBitmapCoroutine extends M4.j implements T4.e_2 {
     @Override
     public final Object p(Object obj) {
         byte[] data;
-        ComposeUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EditorViewModel editorViewModel = this.viewModel;
         g5.N_2 mutableStateFlow = editorViewModel.state;
         if (((HomeUiState) mutableStateFlow.getValue()).selectedShapeType != StampShape.Mosaic) {

@@ -4,10 +4,10 @@ import kotlinx.coroutines.Dispatchers
 import android.graphics.Bitmap
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.withContext
 
 /** Started from Java (EditorAction) as a coroutine block. */
 class MosaicLoadContinuation(vm: EditorViewModel, p: HomeUiState, c: Continuation<*>?) : CoroutineBlock({ vm.loadMosaic(p) })
-import kotlinx.coroutines.withContext
 
 suspend fun EditorViewModel.loadMosaic(p: HomeUiState) {
     state.update { it.copy(isPreparingCollageEdit = true) }

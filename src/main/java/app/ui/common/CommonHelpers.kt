@@ -58,10 +58,10 @@ object CommonHelpers {
         }
         for (item in strokes) {
             val stroke = item as MosaicStroke
-            val points = stroke.points.map { it as Pair<*, *> }
+            val points = stroke.points.map { it as G4.h_2 }
             if (points.isEmpty()) continue
-            val x = { p: Pair<*, *> -> (p.first as Number).toFloat() }
-            val y = { p: Pair<*, *> -> (p.second as Number).toFloat() }
+            val x = { p: G4.h_2 -> (p.first as Number).toFloat() }
+            val y = { p: G4.h_2 -> (p.second as Number).toFloat() }
             canvas.save()
             if (points.size == 1) {
                 val half = stroke.lineWidthPx / 2f

@@ -1,0 +1,182 @@
+package app.collage2
+
+import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.collage.StampShape
+import com.ArtStamp.www.ArtStamp.R
+import java.io.File
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class EditorViewModelTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val prefs = app.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE)
+
+    @After
+    fun tearDown() = prefs.edit().clear().commit().let { }
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun uri(i: Int) = Uri.parse("content://photos/$i")
+
+    private fun bitmap() = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
+
+    @Test
+    fun picksAtMostNinePhotosAppendsASingleOneAndDropsDuplicates() {
+        val vm = EditorViewModel(app)
+        vm.addPhotos(listOf(uri(1), uri(2)))
+        vm.addPhotos(listOf(uri(3)))
+        vm.addPhotos(listOf(Uri.parse(uri(2).toString())))
+        assertEquals(listOf(uri(1), uri(2), uri(3)), vm.state.value.selectedCollageUris)
+
+        // Several picked photos replace the selection, at most nine of them.
+        vm.addPhotos((10..20).map(::uri))
+        assertEquals((10..18).map(::uri), vm.state.value.selectedCollageUris)
+        vm.addPhotos(listOf(uri(30)))
+        assertEquals((10..18).map(::uri), vm.state.value.selectedCollageUris)
+
+        // New photos while a tool is active drop the collage bitmaps and go back to Browse.
+        val base = bitmap()
+        vm.collageBitmaps.value = CollageEditingBitmaps(base, null)
+        vm.state.value = vm.state.value.copy(collageToolMode = EditorTool.Doodle)
+        vm.addPhotos(listOf(uri(1), uri(2)))
+        assertEquals(EditorTool.Browse, vm.state.value.collageToolMode)
+        assertTrue(base.isRecycled)
+        assertNull(vm.collageBitmaps.value)
+    }
+
+    @Test
+    fun setModeKeepsOnlyWhatTheNewModeUses() {
+        val vm = EditorViewModel(app)
+        val stroke = MosaicStroke(listOf(G4.h_2(1f, 1f)), 10f)
+        vm.addPhotos(listOf(uri(1), uri(2)))
+        vm.state.value = vm.state.value.copy(homeMosaicStrokes = listOf(stroke), homeCustomCropCanUndo = true)
+        vm.undoStack.add(G4.h_2(200f, 260f))
+        val mosaic = CollageEditingBitmaps(bitmap(), bitmap())
+        vm.mosaicBitmaps.value = mosaic
+
+        vm.setMode(StampShape.Mosaic)
+        assertEquals(StampShape.Mosaic, vm.state.value.selectedShapeType)
+        assertEquals(listOf(stroke), vm.state.value.homeMosaicStrokes)
+        assertTrue(vm.state.value.selectedCollageUris.isEmpty())
+        assertEquals(mosaic, vm.mosaicBitmaps.value)
+        assertTrue(vm.undoStack.isEmpty())
+
+        vm.undoStack.add(G4.h_2(200f, 260f))
+        vm.state.value = vm.state.value.copy(homeCustomCropCanUndo = true)
+        vm.setMode(StampShape.Custom)
+        assertTrue(mosaic.base.isRecycled && mosaic.pixelated.isRecycled)
+        assertNull(vm.mosaicBitmaps.value)
+        assertTrue(vm.state.value.homeMosaicStrokes.isEmpty())
+        assertEquals(1, vm.undoStack.size)
+        assertTrue(vm.state.value.homeCustomCropCanUndo)
+
+        vm.setMode(StampShape.Heart)
+        assertTrue(vm.undoStack.isEmpty())
+        assertFalse(vm.state.value.homeCustomCropCanUndo)
+    }
+
+    @Test
+    fun customSizeIsClampedToEightyAndTheMaximum() {
+        val vm = EditorViewModel(app)
+        val clamped = vm.clampSize(50f, 600f)
+        assertEquals(80f, clamped.first)
+        assertEquals(520f, clamped.second)
+        vm.maxWidth = 60f
+        assertEquals(60f, vm.clampSize(300f, 300f).first)
+    }
+
+    @Test
+    fun mosaicAndDoodleSettingsAreRestoredFromThePreferences() {
+        val defaults = EditorViewModel(app).state.value
+        assertEquals(34f, defaults.collageMosaicBrushSizeDp)
+        assertEquals(MosaicStyle.Pixelate, defaults.collageMosaicEffect)
+        assertEquals(MosaicGrain.Standard, defaults.collageMosaicStyle)
+        assertEquals(18f, defaults.collageDoodleBrushSizeDp)
+        assertEquals(-50384, defaults.collageDoodleColorArgb)
+
+        prefs.edit().putFloat("mosaicBrushSize", 41f).putString("mosaicEffectType", "blur")
+            .putString("mosaicStyle", "coarse").putFloat("collageDoodleBrushSize", 50f)
+            .putInt("collageDoodleColorArgb", 0xFF00FF00.toInt()).commit()
+        val restored = EditorViewModel(app).state.value
+        assertEquals(42f, restored.collageMosaicBrushSizeDp)
+        assertEquals(MosaicStyle.Blur, restored.collageMosaicEffect)
+        assertEquals(MosaicGrain.Coarse, restored.collageMosaicStyle)
+        assertEquals(42f, restored.collageDoodleBrushSizeDp)
+        assertEquals(0xFF00FF00.toInt(), restored.collageDoodleColorArgb)
+
+        prefs.edit().putFloat("mosaicBrushSize", 3f).putString("mosaicStyle", "fine").commit()
+        assertEquals(18f, EditorViewModel(app).state.value.collageMosaicBrushSizeDp)
+        assertEquals(MosaicGrain.Fine, EditorViewModel(app).state.value.collageMosaicStyle)
+    }
+
+    @Test
+    fun badgeCountsSavesAndResets() {
+        val vm = EditorViewModel(app)
+        vm.increaseCount(2)
+        vm.increaseCount(0)
+        vm.increaseCount(-3)
+        assertEquals(2, vm.state.value.badgeCount)
+        vm.resetFlags()
+        assertEquals(0, vm.state.value.badgeCount)
+    }
+
+    @Test
+    fun savedImagesGoToTheAppFilesAndFailuresReachTheToastCollector() {
+        prefs.edit().putBoolean("autoSaveToPhotos", false).commit()
+        val vm = EditorViewModel(app)
+        vm.viewModelScope.launch { StampCollectJob(vm, app).invoke() }
+        var saved = 0
+        vm.setShowGuide(true)
+        vm.saveImage(byteArrayOf(1, 2, 3), "stamp_test.png") { saved++ }
+        settle { saved == 1 }
+        assertEquals(listOf<Byte>(1, 2, 3), File(app.filesDir, "stamp_test.png").readBytes().toList())
+        assertEquals(1, vm.state.value.badgeCount)
+
+        // A file that can't be written: no callback, the saving flag ends and a toast tells.
+        vm.saveImage(byteArrayOf(1), "missing/stamp.png") { saved++ }
+        settle { !vm.state.value.isSaving }
+        settle { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.getString(R.string.collage_load_failed), ShadowToast.getTextOfLatestToast())
+        assertEquals(1, saved)
+        assertEquals(1, vm.state.value.badgeCount)
+    }
+
+    @Test
+    fun clearingTheViewModelRecyclesItsBitmaps() {
+        val store = ViewModelStore()
+        val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app))[EditorViewModel::class.java]
+        val collage = CollageEditingBitmaps(bitmap(), bitmap())
+        val mosaic = CollageEditingBitmaps(bitmap(), null)
+        vm.collageBitmaps.value = collage
+        vm.mosaicBitmaps.value = mosaic
+        store.clear()
+        assertTrue(collage.base.isRecycled && collage.pixelated.isRecycled && mosaic.base.isRecycled)
+        assertNull(vm.collageBitmaps.value)
+        assertNull(vm.mosaicBitmaps.value)
+    }
+}
