@@ -22,7 +22,7 @@ public final class MosaicBitmapRenderer extends M4.j implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object g(Object scope, Object continuation) {
         d5.w_2 coroutineScope = (d5.w_2) scope;
         return ((MosaicBitmapRenderer) n((K4.d_2) continuation, coroutineScope)).p(Unit.INSTANCE);
     }

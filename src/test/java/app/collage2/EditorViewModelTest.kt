@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
@@ -13,6 +14,9 @@ import app.collage.StampShape
 import com.ArtStamp.www.ArtStamp.R
 import java.io.File
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.test.advanceTimeBy
+import kotlinx.coroutines.test.runCurrent
+import kotlinx.coroutines.test.runTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,8 +33,10 @@ class EditorViewModelTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val prefs = app.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE)
 
+    private val consent = app.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE)
+
     @After
-    fun tearDown() = prefs.edit().clear().commit().let { }
+    fun tearDown() = (prefs.edit().clear().commit() && consent.edit().clear().commit()).let { }
 
     private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
@@ -178,5 +184,24 @@ class EditorViewModelTest {
         assertTrue(collage.base.isRecycled && collage.pixelated.isRecycled && mosaic.base.isRecycled)
         assertNull(vm.collageBitmaps.value)
         assertNull(vm.mosaicBitmaps.value)
+    }
+
+    @Test
+    fun firstLaunchInspirationShowsOnceAfterThePrivacyConsent() = runTest {
+        val shown = mutableStateOf(false)
+        val job = launch { FirstLaunchInspiration(app, shown).invoke() }
+        advanceTimeBy(5_000)
+        runCurrent()
+        assertFalse(shown.value)
+        consent.edit().putBoolean("accepted", true).commit()
+        advanceTimeBy(700)
+        runCurrent()
+        assertTrue(shown.value)
+        assertTrue(job.isCompleted)
+        assertTrue(prefs.getBoolean("has_shown_first_launch_inspiration", false))
+
+        shown.value = false
+        FirstLaunchInspiration(app, shown).invoke()
+        assertFalse(shown.value)
     }
 }
