@@ -1,0 +1,15 @@
+// Library name (minified): androidx.compose.ui.geometry.Rect (a final class: real() is the real one).
+package N0;
+
+public final class d_2 implements bridge.Real {
+    private final androidx.compose.ui.geometry.Rect rect;
+
+    public d_2(float left, float top, float right, float bottom) {
+        rect = new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
+    }
+
+    @Override
+    public androidx.compose.ui.geometry.Rect real() {
+        return rect;
+    }
+}
