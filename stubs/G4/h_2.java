@@ -12,16 +12,6 @@ public final class h_2 {
         this.O = second;
     }
 
-    /** first (Kotlin callers read it as a property) */
-    public Object getFirst() {
-        return N;
-    }
-
-    /** second */
-    public Object getSecond() {
-        return O;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof h_2 && Objects.equals(N, ((h_2) other).N) && Objects.equals(O, ((h_2) other).O);

@@ -136,17 +136,17 @@ public final class EditorAction implements a_2 {
                 return p_2.a;
             case 10:
                 HomeUiState homeUiState5 = (HomeUiState) this.viewModel.state.getValue();
-                // Loading is handed to y_2.r only when collage bitmaps exist and either another
+                // Loading is handed to y_2.r only when photos are picked and either another
                 // tool is active or viewModel.collageBitmaps still holds null. A repeat tap on an
                 // already loaded Mosaic tool does nothing.
-                if (!homeUiState5.collageBitmaps.isEmpty() && (homeUiState5.collageToolMode != EditorTool.Mosaic || this.viewModel.collageBitmaps.getValue() == null)) {
+                if (!homeUiState5.selectedCollageUris.isEmpty() && (homeUiState5.collageToolMode != EditorTool.Mosaic || this.viewModel.collageBitmaps.getValue() == null)) {
                     y_2.r(androidx.lifecycle.N_2.i(this.viewModel), null, null, new MosaicLoadContinuation(this.viewModel, homeUiState5, null), 3);
                 }
                 return p_2.a;
             case 11:
                 HomeUiState homeUiState6 = (HomeUiState) this.viewModel.state.getValue();
                 // Same rule as kind 10, but for the Doodle tool.
-                if (!homeUiState6.collageBitmaps.isEmpty() && (homeUiState6.collageToolMode != EditorTool.Doodle || this.viewModel.collageBitmaps.getValue() == null)) {
+                if (!homeUiState6.selectedCollageUris.isEmpty() && (homeUiState6.collageToolMode != EditorTool.Doodle || this.viewModel.collageBitmaps.getValue() == null)) {
                     y_2.r(androidx.lifecycle.N_2.i(this.viewModel), null, null, new BrowseStateTask(this.viewModel, homeUiState6, null), 3);
                 }
                 return p_2.a;
@@ -155,7 +155,7 @@ public final class EditorAction implements a_2 {
                 return p_2.a;
             case 13:
                 HomeUiState homeUiState7 = (HomeUiState) this.viewModel.state.getValue();
-                if (!homeUiState7.collageBitmaps.isEmpty() && (homeUiState7.collageToolMode != EditorTool.Shape || this.viewModel.collageBitmaps.getValue() == null)) {
+                if (!homeUiState7.selectedCollageUris.isEmpty() && (homeUiState7.collageToolMode != EditorTool.Shape || this.viewModel.collageBitmaps.getValue() == null)) {
                     y_2.r(androidx.lifecycle.N_2.i(this.viewModel), null, null, new ShapeLoadContinuation(this.viewModel, homeUiState7, null), 3);
                 }
                 return p_2.a;
@@ -166,7 +166,7 @@ public final class EditorAction implements a_2 {
                 // changes nothing. Reordering the EditorTool constants changes which list gets
                 // edited.
                 int ordinal = ((HomeUiState) mutableStateFlow4.getValue()).collageToolMode.ordinal();
-                p_2 unit = p_2.a;
+                Object unit = p_2.a;
                 if (ordinal == 1) {
                     while (true) {
                         Object value4 = mutableStateFlow4.getValue();

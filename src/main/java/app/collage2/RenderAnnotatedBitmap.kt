@@ -51,7 +51,7 @@ internal suspend fun EditorViewModel.renderAnnotatedBitmap(): Bitmap? {
         }
 
         // 2. Doodle
-        val doodleStrokes = state.collageDoodleStrokes
+        val doodleStrokes = state.collageDoodleStrokes as List<CollageDoodleStroke>
         if (doodleStrokes.isNotEmpty()) {
             val canvas = Canvas(result)
             val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -64,7 +64,7 @@ internal suspend fun EditorViewModel.renderAnnotatedBitmap(): Bitmap? {
             val height = result.height
             
             doodleStrokes.forEach { stroke ->
-                val pointsList = stroke.points
+                val pointsList = stroke.points as List<G4.h_2>
                 if (pointsList.isNotEmpty()) {
                     paint.color = stroke.colorArgb
                     paint.strokeWidth = stroke.lineWidthPx
@@ -99,7 +99,7 @@ internal suspend fun EditorViewModel.renderAnnotatedBitmap(): Bitmap? {
         }
 
         // 3. Shapes
-        val shapeAnnotations = state.collageShapeAnnotations
+        val shapeAnnotations = state.collageShapeAnnotations as List<ShapeAnnotation>
         if (shapeAnnotations.isNotEmpty()) {
             val canvas = Canvas(result)
             val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {

@@ -54,7 +54,6 @@ public final class SaveImageAction implements Function0 {
                     Integer message = context.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", 0)
                             .getBoolean("autoSaveToPhotos", true) ? Integer.valueOf(2131820695)
                             : Integer.valueOf(2131820754);
-                    float baseDp = HomeScreenKt.baseDp;
                     // The message is set before onFinished runs, so the callback sees the dialog
                     // value already in place.
                     showDialogState.setValue(message);

@@ -60,8 +60,8 @@ object CommonHelpers {
             val stroke = item as MosaicStroke
             val points = stroke.points.map { it as G4.h_2 }
             if (points.isEmpty()) continue
-            val x = { p: G4.h_2 -> (p.first as Number).toFloat() }
-            val y = { p: G4.h_2 -> (p.second as Number).toFloat() }
+            val x = { p: G4.h_2 -> (p.N as Number).toFloat() }
+            val y = { p: G4.h_2 -> (p.O as Number).toFloat() }
             canvas.save()
             if (points.size == 1) {
                 val half = stroke.lineWidthPx / 2f

@@ -1,8 +1,14 @@
-// Stub: minified class of merged library members (R8); here kotlin.ranges.RangesKt members.
+// Stub: minified class of merged library members (R8); here kotlin.ranges.RangesKt members, and
+// the collage layout members D and E as that file holds them (ratio and frame named by their
+// in-tree classes AspectRatio and CollageGridFrame).
 // Stands in for src/main/java/android/support/v4/media/session/b_2.java (staged) until that file
 // compiles; then this stub goes.
 package android.support.v4.media.session;
 
+import app.collage2.AspectRatio;
+import app.collage2.CollageGridFrame;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.ranges.RangesKt;
 
 public final class b_2 {
@@ -12,5 +18,148 @@ public final class b_2 {
     /** coerceIn(Int, Int, Int) */
     public static int A(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /**
+     * Scales size by a factor chosen from ratio's ordinal: 0 gives 0, 1 gives 1.5x, and 2 gives
+     * 0.6666667x. Example: size 300 gives 450 or about 200. Any other ordinal throws d_2, so a new
+     * constant needs its own branch here.
+     */
+    public static final float D(float size, AspectRatio ratio) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ratio, "ratio");
+        int ordinal = ratio.ordinal();
+        float result;
+        if (ordinal != 0) {
+            float factor;
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new kotlin.NoWhenBranchMatchedException();
+                }
+                factor = 0.6666667F;
+            } else {
+                factor = 1.5F;
+            }
+            result = size * factor;
+        } else {
+            result = 0.0F;
+        }
+        return result;
+    }
+
+    /**
+     * Splits a width-by-height area into count cells laid out according to ratio. A count of 0 or
+     * less, or the Default ratio, returns u_2.N. Every gap term is 0.0F, so neighbouring cells
+     * touch.
+     */
+    public static final List E(int count, float width, float height, AspectRatio ratio) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ratio, "ratio");
+        if (count > 0 && ratio != AspectRatio.Default) {
+            if (count == 1) {
+                return java.util.Collections.singletonList(new CollageGridFrame(0.0F, 0.0F, width, height));
+            }
+            AspectRatio tallRatio = AspectRatio.Ratio2_3;
+            if (count == 2) {
+                List list;
+                // Ratio2_3 stacks the two cells top and bottom; any other ratio places them side
+                // by side.
+                if (ratio == tallRatio) {
+                    CollageGridFrame[] cells = new CollageGridFrame[2];
+                    float halfHeight = (height - 0.0F) / 2.0F;
+                    cells[0] = new CollageGridFrame(0.0F, 0.0F, width, halfHeight);
+                    cells[1] = new CollageGridFrame(0.0F, halfHeight + 0.0F, width, halfHeight);
+                    list = java.util.Arrays.asList(cells);
+                } else {
+                    CollageGridFrame[] cells = new CollageGridFrame[2];
+                    float halfWidth = (width - 0.0F) / 2.0F;
+                    cells[0] = new CollageGridFrame(0.0F, 0.0F, halfWidth, height);
+                    cells[1] = new CollageGridFrame(halfWidth + 0.0F, 0.0F, halfWidth, height);
+                    list = java.util.Arrays.asList(cells);
+                }
+                return list;
+            }
+            if (count == 3) {
+                List list;
+                // With Ratio2_3 there is one full-width cell on top and two half-width cells
+                // below. Otherwise there is one full-height cell on the left and two half-height
+                // cells stacked on the right.
+                if (ratio == tallRatio) {
+                    CollageGridFrame[] cells = new CollageGridFrame[3];
+                    float halfHeight = (height - 0.0F) / 2.0F;
+                    float halfWidth = (width - 0.0F) / 2.0F;
+                    cells[0] = new CollageGridFrame(0.0F, 0.0F, width, halfHeight);
+                    float bottomY = halfHeight + 0.0F;
+                    cells[1] = new CollageGridFrame(0.0F, bottomY, halfWidth, halfHeight);
+                    cells[2] = new CollageGridFrame(0.0F + halfWidth, bottomY, halfWidth, halfHeight);
+                    list = java.util.Arrays.asList(cells);
+                } else {
+                    CollageGridFrame[] cells = new CollageGridFrame[3];
+                    float halfWidth = (width - 0.0F) / 2.0F;
+                    float halfHeight = (height - 0.0F) / 2.0F;
+                    cells[0] = new CollageGridFrame(0.0F, 0.0F, halfWidth, height);
+                    float rightX = halfWidth + 0.0F;
+                    cells[1] = new CollageGridFrame(rightX, 0.0F, halfWidth, halfHeight);
+                    cells[2] = new CollageGridFrame(rightX, 0.0F + halfHeight, halfWidth, halfHeight);
+                    list = java.util.Arrays.asList(cells);
+                }
+                return list;
+            }
+            int columns;
+            int rows;
+            // Grid size by count: 4 gives 2x2. A count of 5 or 6 gives 2 columns by 3 rows for
+            // Ratio2_3, otherwise 3 columns by 2 rows. A count of 7 or more gives 3x3.
+            if (count == 4) {
+                columns = 2;
+                rows = columns;
+            } else if (count <= 6) {
+                if (ratio == tallRatio) {
+                    columns = 2;
+                    rows = 3;
+                } else {
+                    rows = 2;
+                    columns = 3;
+                }
+            } else {
+                columns = 3;
+                rows = columns;
+            }
+            // Example: width 900 with 3 columns gives a cellWidth of 300, and height 600 with 2
+            // rows gives a cellHeight of 300.
+            float cellWidth = (width - (columns - 1) * 0.0F) / columns;
+            int lastRow = rows - 1;
+            float cellHeight = (height - lastRow * 0.0F) / rows;
+            ArrayList list = new ArrayList<>(count);
+            for (int index = 0; index < count; index++) {
+                int row = index / columns;
+                float column = index % columns;
+                float x = (cellWidth + 0.0F) * column;
+                float y = row * (cellHeight + 0.0F);
+                float itemWidth;
+                if (row == lastRow) {
+                    // remaining is the number of cells in the last row. A lone cell stretches to
+                    // the full width, and its x is 0 because it sits in column 0. Example: count 7
+                    // gives a seventh cell spanning the whole width.
+                    int remaining = count - row * columns;
+                    if (remaining == 1 && columns == 2 || remaining == 1 && columns == 3) {
+                        itemWidth = width;
+                    } else {
+                        if (remaining == 2 && columns == 3) {
+                            // two cells left in a three-column row share the full width
+                            float halfWidth = (width - 0.0F) / 2.0F;
+                            // column is 0 or 1 in this row, so the halves start at x 0 and x
+                            // width/2. Example: count 5 without Ratio2_3 puts cells 4 and 5 there,
+                            // each width/2 wide.
+                            list.add(new CollageGridFrame((halfWidth + 0.0F) * column, y, halfWidth, cellHeight));
+                            continue;
+                        }
+                        itemWidth = cellWidth;
+                    }
+                } else {
+                    itemWidth = cellWidth;
+                }
+                list.add(new CollageGridFrame(x, y, itemWidth, cellHeight));
+            }
+            return list;
+        }
+        return H4.u_2.N;
     }
 }
