@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
+import app.collage.EditorAction
 import app.collage.StampShape
 import com.ArtStamp.www.ArtStamp.R
 import java.io.File
@@ -107,13 +108,27 @@ class EditorViewModelTest {
     }
 
     @Test
-    fun customSizeIsClampedToEightyAndTheMaximum() {
+    fun customFrameSizeIsClampedAndItsUndoKeepsThirtyTwoSizes() {
         val vm = EditorViewModel(app)
-        val clamped = vm.clampSize(50f, 600f)
-        assertEquals(80f, clamped.first)
-        assertEquals(520f, clamped.second)
-        vm.maxWidth = 60f
-        assertEquals(60f, vm.clampSize(300f, 300f).first)
+        // The frame editor's size changes (HomeStateUpdater 0) only act on the Custom shape.
+        HomeStateUpdater(vm, 0).invoke(300f, 300f)
+        assertEquals(200f, vm.state.value.customStampWidthDp)
+        vm.setMode(StampShape.Custom)
+        HomeStateUpdater(vm, 0).invoke(50f, 600f)
+        assertEquals(80f, vm.state.value.customStampWidthDp)
+        assertEquals(520f, vm.state.value.customStampHeightDp)
+
+        // Each finished change (EditorAction 1) is kept; the stack holds the newest 32.
+        for (i in 1..40) {
+            HomeStateUpdater(vm, 0).invoke(100f + i, 200f)
+            EditorAction(vm, 1).invoke()
+        }
+        EditorAction(vm, 1).invoke()
+        assertEquals(32, vm.undoStack.size)
+        assertTrue(vm.state.value.homeCustomCropCanUndo)
+        repeat(33) { EditorAction(vm, 7).invoke() }
+        assertEquals(109f, vm.state.value.customStampWidthDp)
+        assertFalse(vm.state.value.homeCustomCropCanUndo)
     }
 
     @Test
