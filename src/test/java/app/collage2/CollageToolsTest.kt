@@ -10,6 +10,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.collage.EditorAction
@@ -19,6 +20,7 @@ import java.io.File
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -40,6 +42,13 @@ class CollageToolsTest {
 
     @After
     fun tearDown() = prefs.edit().clear().commit().let { }
+
+    /** FileProvider keeps its roots statically, with the data folder of the test that first shared. */
+    @Before
+    fun forgetFileProviderRoots() {
+        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        synchronized(cache.get(null)!!) { (cache.get(null) as MutableMap<*, *>).clear() }
+    }
 
     private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
