@@ -28,7 +28,7 @@ public final class LegalNavAction implements a_2 {
     @Override
     public final Object b() {
         Activity activity = null;
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         Context context = this.context;
         switch (this.kind) {
             case 0:

@@ -2,8 +2,6 @@ package app.collage;
 
 import android.content.Context;
 
-import app.ui.util.ComposeUtils;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine block. n builds a fresh instance for each continuation, so every run starts from the
  * initial state.
  */
-public final class PrivacyConsentCheck extends M4.j implements Function2 {
+public final class PrivacyConsentCheck extends M4.j implements Function2<Object, Object, Object> {
     public final v0.U_2 acceptedState;
     public final Context context;
     public final v0.U_2 consentState;
@@ -38,7 +36,7 @@ public final class PrivacyConsentCheck extends M4.j implements Function2 {
     @Override
     public final Object p(Object obj) {
         // A failure result passed in is rethrown before any state is read.
-        ComposeUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!((Boolean) this.consentState.getValue()).booleanValue()) {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");

@@ -1,0 +1,84 @@
+package C;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.Collections;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostKt;
+
+import app.collage.AnimatedVisibilityContent;
+import app.collage.PrivacyConsentCheck;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * R8 merged the app's root composable (f) with library members (P) into this class.
+ */
+public final class o_2 {
+    /** stringResource(id). */
+    public static String P(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /**
+     * The app's root: the navigation host starting at "home", the gallery refresh counter that its
+     * routes share, and the privacy consent overlay that a first launch shows above it.
+     */
+    public static void f(int changed, Composer c) {
+        v0.o_2 composer = runtime.Composer.of(c).Y(-1380467208);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            p3.B_2 navController = (p3.B_2) RememberSaveableKt.rememberSaveable(new Object[0],
+                    SaverKt.Saver((scope, nav) -> ((p3.B_2) nav).saveState(), state -> {
+                        p3.B_2 restored = new p3.B_2(context);
+                        restored.restoreState((Bundle) state);
+                        return restored;
+                    }), null, () -> new p3.B_2(context), composer, 0, 4);
+            composer.W(1587232129);
+            Object counter = composer.L();
+            if (counter == v0.l_2.a) {
+                counter = v0.d_2.N(0);
+                composer.g0(counter);
+            }
+            composer.p(false);
+            composer.W(1587234021);
+            Object showConsent = composer.L();
+            if (showConsent == v0.l_2.a) {
+                showConsent = v0.d_2.N(Boolean.FALSE);
+                composer.g0(showConsent);
+            }
+            v0.U_2 consentState = (v0.U_2) showConsent;
+            composer.p(false);
+            // Temporary graph until the screens are in the build: "home" alone, showing nothing.
+            Function1 graph = builder -> {
+                NavGraphBuilderKt.composable((NavGraphBuilder) builder, "home", Collections.emptyList(), Collections.emptyList(), null, null, null, null, null,
+                        (Function4) (scope, entry, routeComposer, routeChanged) -> Unit.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            NavHostKt.NavHost(navController, "home", null, null, null, null, null, null, null, null, graph, composer, 0, 0, 1020);
+            v0.d_2.e(new PrivacyConsentCheck(context, consentState, consentState, null), Unit.INSTANCE, composer);
+            AnimatedVisibilityKt.AnimatedVisibility(((Boolean) consentState.getValue()).booleanValue(), null, null, null, null,
+                    D0.i_2.b(-1117394785, new AnimatedVisibilityContent(context, 0, consentState), composer), composer, 196608, 30);
+        }
+        v0.i0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (restartComposer, restartChanged) -> {
+                f(v0.d_2.Y(changed | 1), (Composer) restartComposer);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package H0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+
+/**
+ * Stub: modifier functions that R8 merged into one class.
+ */
+public final class a_2 {
+    /** materializeModifier. */
+    public static o_2 d(o_2 modifier, Composer composer) {
+        return o_2.of(ComposedModifierKt.materializeModifier(composer, o_2.real(modifier)));
+    }
+}

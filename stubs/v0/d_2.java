@@ -1,0 +1,43 @@
+package v0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stub: Compose runtime functions that R8 merged into one class (Updater, effects, state).
+ */
+public final class d_2 {
+    /** Updater.set: writes value to the current node through setter when it changed. */
+    public static void U(Function2 setter, Object value, Composer composer) {
+        Object v = bridge.Real.unwrap(value);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), v)) {
+            composer.updateRememberedValue(v);
+            composer.apply(v, setter);
+        }
+    }
+
+    /** updateChangedFlags. */
+    public static int Y(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static U_2 N(Object value) {
+        return new U_2(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(Function2 block, Object key, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static L0_2 v(StateFlow flow, Composer composer) {
+        return L0_2.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+}
