@@ -1,8 +1,13 @@
-// Library name (minified): top-level functions of androidx.compose.ui.graphics merged by R8; i is Path().
+// Library name (minified): top-level functions of androidx.compose.ui.graphics merged by R8; i is Path(), j TransformOrigin().
 package O0;
 
 public final class O_2 {
     private O_2() {
+    }
+
+    /** TransformOrigin(pivotX, pivotY), packed like Size. */
+    public static long j(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
 
     public static j i() {

@@ -1,0 +1,29 @@
+// Library name (minified): androidx.compose.ui.geometry.Offset, boxed (a_3 is the packed value) and
+// its functions on the packed long: e x, f y.
+package N0;
+
+public final class c_2 {
+    public final long a_3;
+
+    public c_2(long packed) {
+        a_3 = packed;
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    public static float f(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && ((c_2) o).a_3 == a_3;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a_3);
+    }
+}
