@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package app.collage2
 
 import android.content.Context
@@ -11,38 +13,52 @@ import android.graphics.PorterDuff
 import android.media.MediaActionSound
 import android.os.Build
 import android.os.Vibrator
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidPath
-import androidx.compose.ui.graphics.layer.rememberGraphicsLayer
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.rememberGraphicsLayer
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.V_2
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.collage.ShapeMode
+import app.collage.StampShape as ShapeMode
 import app.cutout.SmartCutoutCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withTimeout
 import kotlin.math.max
 
@@ -53,9 +69,11 @@ fun HomeScreen(
     onNavigateToGallery: () -> Unit,
     onNavigateToEditor: () -> Unit,
     onNavigateToCrop: () -> Unit,
-    vm: EditorViewModel = viewModel(),
+    vm: EditorViewModel?,
 ) {
-    val state by vm.stateFlow.collectAsState()
+    val vm = vm ?: viewModel<EditorViewModel>()
+    val uiState = homeUiState(vm)
+    val state by uiState
     val context = LocalContext.current
     val localDensity = LocalDensity.current
     val density = localDensity.density
@@ -66,12 +84,6 @@ fun HomeScreen(
     }
     val imagesLauncher = rememberLauncherForActivityResult(V_2(2)) { result ->
         handleImagesResult(vm, result)
-    }
-    val captureLauncher = rememberLauncherForActivityResult(V_2(6)) { result ->
-        handleCaptureResult(context, vm, result)
-    }
-    val requestLauncher = rememberLauncherForActivityResult(V_2(1)) { result ->
-        handleRequestResult(vm, result)
     }
 
     val graphicsLayer = rememberGraphicsLayer()
@@ -111,11 +123,11 @@ fun HomeScreen(
     LaunchedEffect(showCutoutSettings.value) {
         reloadCutoutSettings(context, showCutoutSettings, cutoutBorderWidth, cutoutScale, cutoutColorIndex)
     }
-    LaunchedEffect(state.mode) {
-        onModeChanged(state, showModeHint)
+    LaunchedEffect(state.selectedShapeType) {
+        onModeChanged(uiState, showModeHint)
     }
-    LaunchedEffect(state.sheetRequest) {
-        onSheetRequest(state, showShapePicker, showLayoutSheet, showFrameSheet)
+    LaunchedEffect(state.collageToolMode) {
+        onSheetRequest(uiState, showShapePicker, showLayoutSheet, showFrameSheet)
     }
 
     // The stored scale is clamped, so mode 0 ranges from 90 x 120 dp to 270 x 360 dp.
@@ -125,14 +137,14 @@ fun HomeScreen(
     val screenHeightDp = config.screenHeightDp
 
     // Preview size for each mode, keyed by the mode's ordinal.
-    val targetSize = when (state.mode.ordinal) {
+    val targetSize = when (state.selectedShapeType.ordinal) {
         0 -> (180.0f * sizeScale).dp to (sizeScale * 240.0f).dp
         1 -> 200.dp to 300.dp
         10 -> 330.dp to 330.dp
         // Mode 11 is the screen width minus 32 dp wide. Its height is 35% of the screen height,
         // but never below 200 dp, so an 800 dp screen gives 280 dp.
         11 -> (screenWidthDp.toFloat() - 32).dp to max(screenHeightDp * 0.35f, 200.0f).dp
-        12 -> state.customWidth to state.customHeight
+        12 -> state.customStampWidthDp.dp to state.customStampHeightDp.dp
         13 -> 260.dp to 260.dp
         else -> 260.dp to 260.dp
     }
@@ -162,17 +174,17 @@ fun HomeScreen(
     }
 
     val onPickImage: () -> Unit = {
-        pickImage(context, captureLauncher, imagesLauncher, requestLauncher, imageLauncher, state)
+        pickImage(imagesLauncher, imageLauncher, state)
     }
     val onTopBarAction: () -> Unit = {
-        runTopBarAction(context, scope, state, vm)
+        runTopBarAction(context, scope, uiState, vm)
     }
     val onCaptureForCrop: () -> Unit = {
-        captureForCrop(context, vm, shutterSound, scope, state, onNavigateToCrop, pendingImage)
+        captureForCrop(context, vm, shutterSound, scope, uiState, onNavigateToCrop, pendingImage)
     }
     val onCapture: () -> Unit = {
         capture(
-            vm, context, shutterSound, scope, state, captureCount, localDensity, graphicsLayer,
+            vm, context, shutterSound, scope, uiState, captureCount, localDensity, graphicsLayer,
             onNavigateToCrop, flyingThumbnail, captureOffset, homeWidth, homeHeight, density, capturedImage
         )
     }
@@ -180,14 +192,14 @@ fun HomeScreen(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            HomeTopBar(onNavigateToSettings, vm, onNavigateToGallery, onTopBarAction, state, badgeScale)
+            HomeTopBar(onNavigateToSettings, vm, onNavigateToGallery, onTopBarAction, uiState, badgeScale)
         },
         containerColor = MaterialTheme.colorScheme.background,
     ) { padding ->
         HomeContent(
             padding, localDensity, previewScale, previewOffsetX, previewOffsetY, flashAlpha, previewAlpha, density,
             modeHintSheetState, layoutSheetState, frameSheetState, cutoutSettingsSheetState, introSheetState,
-            vm, state, screenWidthDp, screenHeightDp, graphicsLayer, onPickImage, captureCount, pageIndex,
+            vm, uiState, screenWidthDp, screenHeightDp, graphicsLayer, onPickImage, captureCount, pageIndex,
             subPageIndex, homeWidth, homeHeight, capturedImage, captureOffset, context, showIntroSheet,
             onNavigateToEditor, onCapture, onCaptureForCrop, showCutoutSettings, showModeHint, showShapePicker,
             showLayoutSheet, showFrameSheet, isProcessing, flyingThumbnail, badgeTarget, cutoutBorderWidth,
@@ -196,24 +208,34 @@ fun HomeScreen(
     }
 }
 
+@JvmName("showRotateLeft")
 internal fun isSheetOpen(value: MutableState<Boolean>): Boolean = value.value
 
+@JvmName("previewMirror")
 internal fun getIntState(value: MutableState<Int?>): Int? = value.value
 
+@JvmName("showZoom")
 internal fun isLoading(value: MutableState<Boolean>): Boolean = value.value
 
+@JvmName("showRotateRight")
 internal fun isPremium(value: MutableState<Boolean>): Boolean = value.value
 
+@JvmName("uiState")
 internal fun getUiState(value: androidx.compose.runtime.State<HomeUiState>): HomeUiState = value.value
 
+@JvmName("showFlip")
 internal fun isAdShown(value: MutableState<Boolean>): Boolean = value.value
 
+@JvmName("showSticker")
 internal fun isGridMode(value: MutableState<Boolean>): Boolean = value.value
 
+@JvmName("showFilter")
 internal fun isEditing(value: MutableState<Boolean>): Boolean = value.value
 
+@JvmName("soundEnabled")
 internal fun isSoundOn(value: MutableState<Boolean>): Boolean = value.value
 
+@JvmName("renderStampBitmap")
 internal fun renderStampBitmap(
     cutoutBitmap: Bitmap,
     clipPath: androidx.compose.ui.graphics.Path?,
@@ -274,8 +296,10 @@ internal fun renderStampBitmap(
     return out
 }
 
+@JvmName("editorAssets")
 internal fun getShapeList(): List<ShapeMode> = shapeList
 
+@JvmName("createSmartCutout")
 internal suspend fun createSmartCutout(
     context: Context,
     baseBitmap: Bitmap,
@@ -349,11 +373,23 @@ internal fun vibrateDevice(context: Context) {
     }
 }
 
-private val borderWidth: Float = 12f
+@JvmField
+val borderWidth: Float = 12f
 
-private val thumbnailSize: Float = 160f
+// The editing column leaves topBarHeight (dp) under the top bar and bottomBarHeight, or
+// collageBottomBarHeight for the collage, above the screen's bottom edge for the toolbars. The
+// Java files also read borderWidth and baseDp once, as the facade's first fields.
+@JvmField
+val topBarHeight: Float = borderWidth
 
-private val cardWidth: Float = 244f
+@JvmField
+val baseDp: Float = borderWidth
+
+@JvmField
+val bottomBarHeight: Float = 160f
+
+@JvmField
+val collageBottomBarHeight: Float = 244f
 
 /**
  * getShapeList returns this list as is, so this order is the order callers see.
@@ -363,6 +399,156 @@ private val shapeList: List<ShapeMode> = listOf(ShapeMode.SmartCutout, ShapeMode
 /**
  * A set copy of shapeList gives constant-time membership checks.
  */
-private val shapeSet: Set<ShapeMode> = shapeList.toSet()
+@JvmField
+val shapeSet: Set<ShapeMode> = shapeList.toSet()
 
-private val collageTypes: List<ShapeMode> = listOf(ShapeMode.Collage, ShapeMode.NineGrid, ShapeMode.Mosaic, ShapeMode.Custom)
+@JvmField
+val toolOptions: List<ShapeMode> = listOf(ShapeMode.Collage, ShapeMode.NineGrid, ShapeMode.Mosaic, ShapeMode.Custom)
+
+// What HomeScreen calls, joined to the classes that hold it. The Java composables take the
+// stub names of Compose's types (v0.U_2 for MutableState, W.d_2 for Animatable, ...).
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> mutableStateOf(value: T): MutableState<T> =
+    v0.U_2(value, structuralEqualityPolicy<T>()) as MutableState<T>
+
+private fun mutableIntStateOf(value: Int): MutableIntState =
+    v0.Y_2.of(androidx.compose.runtime.mutableIntStateOf(value))
+
+/** The view model's state, as the MutableState that the Java composables read. */
+@Composable
+private fun homeUiState(vm: EditorViewModel): MutableState<HomeUiState> {
+    @Suppress("UNCHECKED_CAST")
+    val value by (vm.stateFlow as StateFlow<HomeUiState>).collectAsState()
+    val state = remember { mutableStateOf(value) }
+    state.value = value
+    return state
+}
+
+/** A Dp state as the state of boxed z1.e_2 values that the Java code reads. */
+private fun dpState(state: State<Dp>): v0.L0_2 = v0.L0_2.of(derivedStateOf { z1.e_2(state.value.value) })
+
+private fun handleImageResult(vm: EditorViewModel, result: Any?) {
+    EditorActionHandler(vm, 0).invoke(result)
+}
+
+private fun handleImagesResult(vm: EditorViewModel, result: Any?) {
+    EditorActionHandler(vm, 1).invoke(result)
+}
+
+/** The collage takes several photos, every other shape one image. */
+private fun pickImage(
+    imagesLauncher: ManagedActivityResultLauncher<Any?, Any?>,
+    imageLauncher: ManagedActivityResultLauncher<Any?, Any?>,
+    state: HomeUiState,
+) {
+    val request = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
+    if (state.selectedShapeType == ShapeMode.Collage) imagesLauncher.launch(request) else imageLauncher.launch(request)
+}
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun CoroutineScope.runBody(block: Any) = (block as suspend CoroutineScope.() -> Unit)(this)
+
+private suspend fun loadIntroSheetState(context: Context, shown: MutableState<Boolean>) =
+    FirstLaunchInspiration(context, shown)()
+
+private suspend fun CoroutineScope.loadCutoutSettings(
+    context: Context, width: MutableState<Float>, scale: MutableState<Float>, color: MutableState<Int>,
+) = runBody(SmartCutoutLoader(context, width, scale, color, null))
+
+private suspend fun CoroutineScope.reloadCutoutSettings(
+    context: Context, open: MutableState<Boolean>, width: MutableState<Float>, scale: MutableState<Float>,
+    color: MutableState<Int>,
+) = runBody(SmartCutoutDefaultsLoader(context, open, width, scale, color, null))
+
+private suspend fun CoroutineScope.onModeChanged(state: MutableState<HomeUiState>, showModeHint: MutableState<Boolean>) =
+    runBody(MosaicModeReset(state, showModeHint, null))
+
+private suspend fun CoroutineScope.onSheetRequest(
+    state: MutableState<HomeUiState>, a: MutableState<Boolean>, b: MutableState<Boolean>, c: MutableState<Boolean>,
+) = runBody(ModeResetJob(state, a, b, c, null))
+
+private suspend fun initializeHome(vm: EditorViewModel, context: Context) = StampCollectJob(vm, context)()
+
+private fun scopeOf(scope: CoroutineScope) = i5.d_2(scope.coroutineContext)
+
+private fun runTopBarAction(context: Context, scope: CoroutineScope, state: MutableState<HomeUiState>, vm: EditorViewModel) {
+    SaveImageAction(context, scopeOf(scope), state as v0.U_2, vm).invoke()
+}
+
+private fun captureForCrop(
+    context: Context, vm: EditorViewModel, sound: MediaActionSound, scope: CoroutineScope,
+    state: MutableState<HomeUiState>, onNavigateToCrop: () -> Unit, pendingImage: MutableState<Bitmap?>,
+) {
+    StartSaveAction(context, vm, sound, scopeOf(scope), state as v0.U_2, onNavigateToCrop, pendingImage as v0.U_2).invoke()
+}
+
+private fun capture(
+    vm: EditorViewModel, context: Context, sound: MediaActionSound, scope: CoroutineScope,
+    state: MutableState<HomeUiState>, captureCount: MutableState<Int>, localDensity: Density,
+    graphicsLayer: GraphicsLayer, onNavigateToCrop: () -> Unit, flyingThumbnail: MutableState<Bitmap?>,
+    captureOffset: MutableState<Offset>, homeWidth: State<Dp>, homeHeight: State<Dp>, density: Float,
+    capturedImage: MutableState<ImageBitmap?>,
+) {
+    ShapeSaveAction(
+        vm, context, sound, scopeOf(scope), state as v0.U_2, captureCount as v0.U_2, z1.b_2.of(localDensity),
+        R0.d_2(graphicsLayer), onNavigateToCrop, flyingThumbnail as v0.U_2, captureOffset as v0.U_2,
+        dpState(homeWidth), dpState(homeHeight), density, capturedImage as v0.U_2,
+    ).invoke()
+}
+
+/** The top bar: CollageComposable kind 0. */
+@Composable
+private fun HomeTopBar(
+    onNavigateToSettings: () -> Unit, vm: EditorViewModel, onNavigateToGallery: () -> Unit,
+    onTopBarAction: () -> Unit, state: MutableState<HomeUiState>, badgeScale: State<Float>,
+) {
+    val composer = runtime.Composer.of(currentComposer)
+    CollageComposable(
+        onNavigateToSettings, vm, onNavigateToGallery, onTopBarAction, state as runtime.MutableState,
+        runtime.ReadState.of(badgeScale),
+    ).invoke(composer, 0)
+    composer.flush()
+}
+
+/** The Scaffold's content: CollageContent with the inner padding. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun HomeContent(
+    padding: PaddingValues, localDensity: Density, previewScale: Animatable<Float, AnimationVector1D>,
+    previewOffsetX: Animatable<Float, AnimationVector1D>, previewOffsetY: Animatable<Float, AnimationVector1D>,
+    flashAlpha: Animatable<Float, AnimationVector1D>, previewAlpha: Animatable<Float, AnimationVector1D>,
+    density: Float, modeHintSheetState: SheetState, layoutSheetState: SheetState, frameSheetState: SheetState,
+    cutoutSettingsSheetState: SheetState, introSheetState: SheetState, vm: EditorViewModel,
+    state: MutableState<HomeUiState>, screenWidthDp: Int, screenHeightDp: Int, graphicsLayer: GraphicsLayer,
+    onPickImage: () -> Unit, captureCount: MutableState<Int>, pageIndex: MutableIntState,
+    subPageIndex: MutableIntState, homeWidth: State<Dp>, homeHeight: State<Dp>,
+    capturedImage: MutableState<ImageBitmap?>, captureOffset: MutableState<Offset>, context: Context,
+    showIntroSheet: MutableState<Boolean>, onNavigateToEditor: () -> Unit, onCapture: () -> Unit,
+    onCaptureForCrop: () -> Unit, showCutoutSettings: MutableState<Boolean>, showModeHint: MutableState<Boolean>,
+    showShapePicker: MutableState<Boolean>, showLayoutSheet: MutableState<Boolean>,
+    showFrameSheet: MutableState<Boolean>, isProcessing: MutableState<Boolean>,
+    flyingThumbnail: MutableState<Bitmap?>, badgeTarget: MutableState<Float>,
+    cutoutBorderWidth: MutableState<Float>, cutoutScale: MutableState<Float>, cutoutColorIndex: MutableState<Int>,
+    pendingImage: MutableState<Bitmap?>,
+) {
+    val cellWidth = remember(homeWidth) { dpState(homeWidth) }
+    val cellHeight = remember(homeHeight) { dpState(homeHeight) }
+    val content = remember(localDensity, vm, screenWidthDp, screenHeightDp, graphicsLayer, context) {
+        CollageContent(
+            z1.b_2.of(localDensity), W.d_2(previewScale), W.d_2(previewOffsetX), W.d_2(previewOffsetY),
+            W.d_2(flashAlpha), W.d_2(previewAlpha), density, s0.m1_2(modeHintSheetState),
+            s0.m1_2(layoutSheetState), s0.m1_2(frameSheetState), s0.m1_2(cutoutSettingsSheetState),
+            s0.m1_2(introSheetState), vm, state as v0.U_2, screenWidthDp, screenHeightDp, R0.d_2(graphicsLayer),
+            onPickImage, captureCount as v0.U_2, pageIndex as v0.Y_2, subPageIndex as v0.Y_2, cellWidth, cellHeight,
+            capturedImage as v0.U_2, captureOffset as v0.U_2, context, showIntroSheet as v0.U_2, onNavigateToEditor,
+            onCapture, onCaptureForCrop, showCutoutSettings as v0.U_2, showModeHint as v0.U_2,
+            showShapePicker as v0.U_2, showLayoutSheet as v0.U_2, showFrameSheet as v0.U_2,
+            isProcessing as v0.U_2, flyingThumbnail as v0.U_2, badgeTarget as v0.U_2, cutoutBorderWidth as v0.U_2,
+            cutoutScale as v0.U_2, cutoutColorIndex as v0.U_2, pendingImage as v0.U_2,
+        )
+    }
+    val composer = runtime.Composer.of(currentComposer)
+    content.invoke(b0.P_2.of(padding), composer, 0)
+    composer.flush()
+}
