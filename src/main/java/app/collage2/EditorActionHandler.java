@@ -3,6 +3,7 @@ package app.collage2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.support.v4.media.session.b_2;
 import app.collage.StampShape;
 import H4.l_2;
 import W4.a_2;
@@ -306,9 +307,9 @@ public final class EditorActionHandler implements Function1 {
                 EditorViewModel editorViewModel9 = this.viewModel;
                 // The state receives this first result. The preference receives the result of
                 // passing it through the same steps a second time.
-                float clampFloat = kotlin.ranges.RangesKt.coerceIn(a_2.X(it14 / 2.0f) * 2.0f, 18.0f, 72.0f);
+                float clampFloat = b_2.z(a_2.X(it14 / 2.0f) * 2.0f, 18.0f, 72.0f);
                 Context context = editorViewModel9.getContext();
-                float clampFloat2 = kotlin.ranges.RangesKt.coerceIn(a_2.X(clampFloat / 2.0f) * 2.0f, 18.0f, 72.0f);
+                float clampFloat2 = b_2.z(a_2.X(clampFloat / 2.0f) * 2.0f, 18.0f, 72.0f);
                 // apply() writes the preference asynchronously. The preference is written before
                 // the state is updated.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", 0);
@@ -409,9 +410,9 @@ public final class EditorActionHandler implements Function1 {
                 EditorViewModel editorViewModel12 = this.viewModel;
                 // As with the mosaic size, the state gets the first result and the preference gets
                 // the second pass, with bounds 6 to 42.
-                float clampFloat3 = kotlin.ranges.RangesKt.coerceIn(a_2.X(it19), 6.0f, 42.0f);
+                float clampFloat3 = b_2.z(a_2.X(it19), 6.0f, 42.0f);
                 Context context4 = editorViewModel12.getContext();
-                float clampFloat4 = kotlin.ranges.RangesKt.coerceIn(a_2.X(clampFloat3), 6.0f, 42.0f);
+                float clampFloat4 = b_2.z(a_2.X(clampFloat3), 6.0f, 42.0f);
                 SharedPreferences sharedPreferences4 = context4.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences4, "getSharedPreferences(...)");
                 SharedPreferences.Editor edit4 = sharedPreferences4.edit();

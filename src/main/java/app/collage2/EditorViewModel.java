@@ -56,7 +56,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
             HomeUiState current = (HomeUiState) currentState;
             // The stored size is halved before X and doubled after; z is given the bounds 18 and
             // 72.
-            float restoredBrushSize = kotlin.ranges.RangesKt.coerceIn(W4.a_2.X(context.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", 0).getFloat("mosaicBrushSize", 34.0f) / 2.0f) * 2.0f, 18.0f, 72.0f);
+            float restoredBrushSize = android.support.v4.media.session.b_2.z(W4.a_2.X(context.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", 0).getFloat("mosaicBrushSize", 34.0f) / 2.0f) * 2.0f, 18.0f, 72.0f);
             // Blur only when a returns true for "blur"; any other value, including none stored,
             // gives Pixelate.
             MosaicStyle restoredEffect = U4.j.a(context.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", 0).getString("mosaicEffectType", null), "blur") ? MosaicStyle.Blur : MosaicStyle.Pixelate;
@@ -64,7 +64,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
             // Anything other than "fine" or "coarse", including none stored, gives Standard.
             MosaicGrain restoredStyle = U4.j.a(storedStyle, "fine") ? MosaicGrain.Fine : U4.j.a(storedStyle, "coarse") ? MosaicGrain.Coarse : MosaicGrain.Standard;
             // The doodle size is given the bounds 6 and 42.
-            HomeUiState updated = HomeUiState.copy(current, null, null, false, false, null, null, false, null, null, null, null, null, null, restoredBrushSize, kotlin.ranges.RangesKt.coerceIn(W4.a_2.X(context.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", 0).getFloat("collageDoodleBrushSize", 18.0f)), 6.0f, 42.0f), context.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", 0).getInt("collageDoodleColorArgb", -50384), restoredEffect, restoredStyle, false, null, false, null, 0.0f, 0.0f, false, false, 0, 133963775);
+            HomeUiState updated = HomeUiState.copy(current, null, null, false, false, null, null, false, null, null, null, null, null, null, restoredBrushSize, android.support.v4.media.session.b_2.z(W4.a_2.X(context.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", 0).getFloat("collageDoodleBrushSize", 18.0f)), 6.0f, 42.0f), context.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", 0).getInt("collageDoodleColorArgb", -50384), restoredEffect, restoredStyle, false, null, false, null, 0.0f, 0.0f, false, false, 0, 133963775);
             if (flow.h(currentState, updated)) {
                 break;
             }

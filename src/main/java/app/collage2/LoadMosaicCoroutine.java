@@ -3,7 +3,6 @@ package app.collage2;
 import android.net.Uri;
 
 import app.collage.StampShape;
-import app.ui.util.ComposeUtils;
 
 /**
  * Starts loading the editable mosaic bitmap once the mosaic shape and an image are both selected.
@@ -22,7 +21,7 @@ public final class LoadMosaicCoroutine extends M4.j implements T4.e_2 {
     public final Object g(Object p1, Object p2) {
         d5.w_2 scope = (d5.w_2) p1;
         LoadMosaicCoroutine job = (LoadMosaicCoroutine) n((K4.d_2) p2, scope);
-        G4.p_2 unit = G4.p_2.a;
+        Object unit = G4.p_2.a;
         // Always yields Unit, whatever p returns.
         job.p(unit);
         return unit;
@@ -35,7 +34,7 @@ public final class LoadMosaicCoroutine extends M4.j implements T4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        ComposeUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         float borderWidth = HomeScreenKt.borderWidth;
         v0.L0_2 state = this.tileState;
         // The condition is checked on tileState, then again on the view model's own state. Both

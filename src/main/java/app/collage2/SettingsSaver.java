@@ -20,7 +20,7 @@ public final class SettingsSaver implements T4.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        G4.p_2 unit = G4.p_2.a;
+        Object unit = G4.p_2.a;
         Context context = this.$context;
         v0.U_2 state = this.$state;
         switch (this.settingIndex) {

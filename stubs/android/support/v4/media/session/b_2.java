@@ -15,6 +15,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** coerceIn(Float, Float, Float) */
+    public static float z(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** coerceIn(Int, Int, Int) */
     public static int A(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
