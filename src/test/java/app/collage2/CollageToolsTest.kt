@@ -118,7 +118,11 @@ class CollageToolsTest {
         assertEquals(mosaic.base, vm.collageBitmaps.value!!.base)
         val line = CollageDoodleStroke(listOf(G4.h_2(0f, 10f), G4.h_2(99f, 10f)), 8f, Color.BLACK)
         val dot = CollageDoodleStroke(listOf(G4.h_2(50f, 400f)), 20f, Color.WHITE)
-        vm.state.value = vm.state.value.copy(collageDoodleStrokes = listOf(line, dot))
+        val drawn = EditorActionHandler(vm, 9)
+        drawn.invoke(line)
+        drawn.invoke(CollageDoodleStroke(emptyList<G4.h_2>(), 8f, Color.BLACK))
+        drawn.invoke(dot)
+        assertEquals(listOf(line, dot), vm.state.value.collageDoodleStrokes)
         EditorAction(vm, 14).invoke()
         assertEquals(listOf(line), vm.state.value.collageDoodleStrokes)
 
@@ -129,8 +133,10 @@ class CollageToolsTest {
 
         EditorAction(vm, 13).invoke()
         settle { vm.state.value.collageToolMode == EditorTool.Shape }
-        val box = ShapeAnnotation(G4.h_2(10f, 60f), G4.h_2(90f, 140f), 6f, Color.YELLOW, ShapeKind.Rectangle)
-        vm.state.value = vm.state.value.copy(collageShapeAnnotations = listOf(box))
+        // A drag starts an arrow; its end and the picked kind replace the last shape.
+        EditorActionHandler(vm, 10).invoke(ShapeAnnotation(G4.h_2(10f, 60f), G4.h_2(20f, 70f), 6f, Color.YELLOW, ShapeKind.Arrow))
+        HomeStateUpdater(vm, 1).invoke(G4.h_2(90f, 140f), ShapeKind.Rectangle)
+        assertEquals(1, vm.state.value.collageShapeAnnotations.size)
         val shaped = runBlocking { vm.renderAnnotatedBitmap() }!!
         assertEquals(Color.YELLOW, shaped.getPixel(50, 60))
         assertEquals(Color.GREEN, shaped.getPixel(50, 100))

@@ -55,22 +55,25 @@ class EditorViewModelTest {
     @Test
     fun picksAtMostNinePhotosAppendsASingleOneAndDropsDuplicates() {
         val vm = EditorViewModel(app)
-        vm.addPhotos(listOf(uri(1), uri(2)))
-        vm.addPhotos(listOf(uri(3)))
-        vm.addPhotos(listOf(Uri.parse(uri(2).toString())))
+        // What the photo picker hands back (EditorActionHandler 1).
+        val picked = EditorActionHandler(vm, 1)
+        picked.invoke(listOf(uri(1), uri(2)))
+        picked.invoke(listOf(uri(3)))
+        picked.invoke(listOf(Uri.parse(uri(2).toString())))
+        picked.invoke(emptyList<Uri>())
         assertEquals(listOf(uri(1), uri(2), uri(3)), vm.state.value.selectedCollageUris)
 
         // Several picked photos replace the selection, at most nine of them.
-        vm.addPhotos((10..20).map(::uri))
+        picked.invoke((10..20).map(::uri))
         assertEquals((10..18).map(::uri), vm.state.value.selectedCollageUris)
-        vm.addPhotos(listOf(uri(30)))
+        picked.invoke(listOf(uri(30)))
         assertEquals((10..18).map(::uri), vm.state.value.selectedCollageUris)
 
         // New photos while a tool is active drop the collage bitmaps and go back to Browse.
         val base = bitmap()
         vm.collageBitmaps.value = CollageEditingBitmaps(base, null)
         vm.state.value = vm.state.value.copy(collageToolMode = EditorTool.Doodle)
-        vm.addPhotos(listOf(uri(1), uri(2)))
+        picked.invoke(listOf(uri(1), uri(2)))
         assertEquals(EditorTool.Browse, vm.state.value.collageToolMode)
         assertTrue(base.isRecycled)
         assertNull(vm.collageBitmaps.value)
@@ -129,10 +132,47 @@ class EditorViewModelTest {
         repeat(33) { EditorAction(vm, 7).invoke() }
         assertEquals(109f, vm.state.value.customStampWidthDp)
         assertFalse(vm.state.value.homeCustomCropCanUndo)
+
+        // A ratio preset keeps the frame's area at the new ratio; too small a room bends the ratio.
+        val ratio = EditorActionHandler(vm, 7)
+        ratio.invoke(AspectRatio2.Ratio16_9)
+        val frame = vm.state.value
+        assertEquals(16f / 9f, frame.customStampWidthDp / frame.customStampHeightDp, 0.001f)
+        assertEquals(109f * 200f, frame.customStampWidthDp * frame.customStampHeightDp, 1f)
+        vm.maxWidth = 0f
+        vm.maxHeight = 0f
+        ratio.invoke(AspectRatio2.Ratio9_16)
+        ratio.invoke(AspectRatio2.Ratio16_9)
+        assertEquals(120f, vm.state.value.customStampWidthDp)
+        assertEquals(80f, vm.state.value.customStampHeightDp)
     }
 
     @Test
-    fun mosaicAndDoodleSettingsAreRestoredFromThePreferences() {
+    fun mosaicDoodleAndShapeSettingsAreSavedAndRestored() {
+        val vm = EditorViewModel(app)
+        EditorActionHandler(vm, 13).invoke(41f)
+        assertEquals(42f, vm.state.value.collageMosaicBrushSizeDp)
+        EditorActionHandler(vm, 13).invoke(100f)
+        EditorActionHandler(vm, 14).invoke(MosaicStyle.Blur)
+        EditorActionHandler(vm, 15).invoke(MosaicGrain.Fine)
+        EditorActionHandler(vm, 16).invoke(3f)
+        EditorActionHandler(vm, 17).invoke(0xFF2255AA.toInt())
+        EditorActionHandler(vm, 18).invoke(ShapeKind.Circle)
+        assertEquals(ShapeKind.Circle, vm.state.value.collageSelectedShapeKind)
+        assertEquals(72f, prefs.getFloat("mosaicBrushSize", 0f))
+        assertEquals("blur", prefs.getString("mosaicEffectType", null))
+        assertEquals("fine", prefs.getString("mosaicStyle", null))
+
+        val next = EditorViewModel(app).state.value
+        assertEquals(72f, next.collageMosaicBrushSizeDp)
+        assertEquals(MosaicStyle.Blur, next.collageMosaicEffect)
+        assertEquals(MosaicGrain.Fine, next.collageMosaicStyle)
+        assertEquals(6f, next.collageDoodleBrushSizeDp)
+        assertEquals(0xFF2255AA.toInt(), next.collageDoodleColorArgb)
+    }
+
+    @Test
+    fun settingsStartFromDefaultsAndStoredValuesOutOfRangeAreClamped() {
         val defaults = EditorViewModel(app).state.value
         assertEquals(34f, defaults.collageMosaicBrushSizeDp)
         assertEquals(MosaicStyle.Pixelate, defaults.collageMosaicEffect)
@@ -140,19 +180,12 @@ class EditorViewModelTest {
         assertEquals(18f, defaults.collageDoodleBrushSizeDp)
         assertEquals(-50384, defaults.collageDoodleColorArgb)
 
-        prefs.edit().putFloat("mosaicBrushSize", 41f).putString("mosaicEffectType", "blur")
-            .putString("mosaicStyle", "coarse").putFloat("collageDoodleBrushSize", 50f)
-            .putInt("collageDoodleColorArgb", 0xFF00FF00.toInt()).commit()
+        prefs.edit().putFloat("mosaicBrushSize", 3f).putString("mosaicStyle", "coarse")
+            .putFloat("collageDoodleBrushSize", 50f).commit()
         val restored = EditorViewModel(app).state.value
-        assertEquals(42f, restored.collageMosaicBrushSizeDp)
-        assertEquals(MosaicStyle.Blur, restored.collageMosaicEffect)
+        assertEquals(18f, restored.collageMosaicBrushSizeDp)
         assertEquals(MosaicGrain.Coarse, restored.collageMosaicStyle)
         assertEquals(42f, restored.collageDoodleBrushSizeDp)
-        assertEquals(0xFF00FF00.toInt(), restored.collageDoodleColorArgb)
-
-        prefs.edit().putFloat("mosaicBrushSize", 3f).putString("mosaicStyle", "fine").commit()
-        assertEquals(18f, EditorViewModel(app).state.value.collageMosaicBrushSizeDp)
-        assertEquals(MosaicGrain.Fine, EditorViewModel(app).state.value.collageMosaicStyle)
     }
 
     @Test

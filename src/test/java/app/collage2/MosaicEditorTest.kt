@@ -88,8 +88,7 @@ class MosaicEditorTest {
         assertEquals(2048, loaded.pixelated.width)
 
         // A new effect re-renders the preview from the same base.
-        vm.state.value = vm.state.value.copy(collageMosaicEffect = MosaicStyle.Blur)
-        vm.startMosaicPreview()
+        EditorActionHandler(vm, 14).invoke(MosaicStyle.Blur)
         settle { vm.mosaicBitmaps.value!!.pixelated !== loaded.pixelated }
         assertTrue(loaded.pixelated.isRecycled)
         val preview = vm.mosaicBitmaps.value!!
@@ -97,7 +96,7 @@ class MosaicEditorTest {
 
         // A stroke across the top: there the saved stamp shows the blurred layer, below it the image.
         val stroke = MosaicStroke(listOf(G4.h_2(0f, 20f), G4.h_2(2047f, 20f)), 40f)
-        vm.state.value = vm.state.value.copy(homeMosaicStrokes = listOf(stroke))
+        EditorActionHandler(vm, 6).invoke(stroke)
         val shown = mutableStateOf<Bitmap?>(null)
         var saved = false
         runBlocking { SaveMosaicStamp(vm, { saved = true }, shown).invoke() }
