@@ -2,8 +2,6 @@ package app.cutout;
 
 import android.content.Context;
 
-import app.ui.util.ComposeUtils;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads both segmentation models, one after the other.
  */
-public final class InitCoroutine extends M4.j implements Function2 {
+public final class InitCoroutine extends M4.j implements Function2<Object, Object, Object> {
     public final Context context;
 
     public InitCoroutine(Context context, Continuation continuation) {
@@ -38,7 +36,7 @@ public final class InitCoroutine extends M4.j implements Function2 {
 
     @Override
     public final Object p(Object obj) {
-        ComposeUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         RmbgSegmenter rmbgSegmenter = RmbgSegmenter.INSTANCE;
         Context context = this.context;
         // Rmbg loads first. If it throws, the U2Net model is not loaded.

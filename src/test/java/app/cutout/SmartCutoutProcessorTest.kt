@@ -9,6 +9,9 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,10 +61,17 @@ class SmartCutoutProcessorTest {
         assertEquals(borderColor, out.getPixel(out.width / 2, out.height - 20))
     }
 
+    private fun rmbgSession(): Any? =
+        RmbgSegmenter::class.java.getDeclaredField("ortSession").apply { isAccessible = true }.get(null)
+
     @Test
-    fun cutsTheSubjectOutOfTheFrameWithTheModels() {
-        assertTrue(RmbgSegmenter.loadModel(context))
-        assertTrue(U2NetSegmenter.loadModel(context))
+    fun cutsTheSubjectOutOfTheFrameWithThePreloadedModels() {
+        // The model preload, launched on the IO dispatcher as the camera screen starts it.
+        runBlocking {
+            (d5.y_2.r(CoroutineScope(Dispatchers.IO), Dispatchers.IO, null, InitCoroutine(context, null), 2) as Job).join()
+        }
+        assertNotNull(rmbgSession())
+        assertNotNull(U2NetSegmenter.session)
         val src = frame()
         val out = runBlocking { SmartCutoutCoroutine(context, src, 6f, Color.GREEN) }
         assertCutout(out, Color.GREEN)
