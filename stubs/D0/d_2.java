@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionBase;
  * (restart and recomposition tracking stay Compose's) whose block calls the first commit's lambda
  * with a bridge composer and with the receivers given their stub names (adapt).
  */
-public final class d_2 implements FunctionBase, Function2, Function3, Function4, Function5, bridge.Real {
+public class d_2 implements FunctionBase, Function2, Function3, Function4, Function5, bridge.Real {
     private final ComposableLambdaImpl impl;
     private final int arity;
 
@@ -69,6 +69,21 @@ public final class d_2 implements FunctionBase, Function2, Function3, Function4,
         }
         if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return V.x.of((androidx.compose.animation.AnimatedVisibilityScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.layout.RowScope) {
+            return b0.X_2.of((androidx.compose.foundation.layout.RowScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return b0.x.of((androidx.compose.foundation.layout.ColumnScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return d0.k_2.of((androidx.compose.foundation.lazy.grid.LazyGridItemScope) o);
+        }
+        if (o instanceof androidx.compose.material3.ColorScheme) {
+            return new s0.M_2((androidx.compose.material3.ColorScheme) o);
+        }
+        if (o instanceof androidx.compose.material3.Typography) {
+            return new s0.Y1_2((androidx.compose.material3.Typography) o);
         }
         if (o instanceof androidx.navigation.NavBackStackEntry) {
             return p3.i_2.of((androidx.navigation.NavBackStackEntry) o);

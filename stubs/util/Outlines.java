@@ -9,4 +9,10 @@ public final class Outlines {
     public static int hashWithBoolean(int hash, boolean value, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The body of a node's compound-key-hash update: remembers the hash and sets it on the node. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }

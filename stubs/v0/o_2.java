@@ -122,8 +122,9 @@ public class o_2 extends runtime.Composer {
         return changed(value);
     }
 
+    /** consume(local); a value that the first commit reads under a stub name is handed out as one (D0.d_2.adapt). */
     public final Object k(CompositionLocal local) {
-        return consume(local);
+        return D0.d_2.adapt(consume(local));
     }
 
     public final e0_2 m() {

@@ -26,19 +26,19 @@ public abstract class ComposableLambdaCache {
     static {
         // Field suffixes do not follow instance numbers. cachedLambda3 and 4 wrap ComposableIcons
         // instance6 and 7, and cachedLambda7 and 8 wrap instance8 and 9.
-        ComposableBlock composableLambda = new ComposableBlock(-558728990, GalleryLambdas.instance0, false);
+        ComposableBlock composableLambda = new ComposableBlock(-558728990, GalleryLambdas.LOADING_ITEM, false);
         cachedLambda0 = composableLambda;
-        ComposableBlock composableLambda2 = new ComposableBlock(76300593, GalleryLambdas.instance1, false);
+        ComposableBlock composableLambda2 = new ComposableBlock(76300593, GalleryLambdas.ACCENT_LABEL, false);
         cachedLambda1 = composableLambda2;
-        ComposableBlock composableLambda3 = new ComposableBlock(1973280051, GalleryLambdas.instance2, false);
+        ComposableBlock composableLambda3 = new ComposableBlock(1973280051, GalleryLambdas.LABEL, false);
         cachedLambda2 = composableLambda3;
         ComposableBlock composableLambda4 = new ComposableBlock(988827576, ComposableIcons.instance6, false);
         cachedLambda3 = composableLambda4;
         ComposableBlock composableLambda5 = new ComposableBlock(1937317305, ComposableIcons.instance7, false);
         cachedLambda4 = composableLambda5;
-        ComposableBlock composableLambda6 = new ComposableBlock(-1899683271, GalleryLambdas.instance3, false);
+        ComposableBlock composableLambda6 = new ComposableBlock(-1899683271, GalleryLambdas.SECOND_ACCENT_LABEL, false);
         cachedLambda5 = composableLambda6;
-        ComposableBlock composableLambda7 = new ComposableBlock(31442363, GalleryLambdas.instance4, false);
+        ComposableBlock composableLambda7 = new ComposableBlock(31442363, GalleryLambdas.SECOND_LABEL, false);
         cachedLambda6 = composableLambda7;
         ComposableBlock composableLambda8 = new ComposableBlock(-1134580992, ComposableIcons.instance8, false);
         cachedLambda7 = composableLambda8;

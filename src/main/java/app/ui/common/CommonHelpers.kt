@@ -5,10 +5,20 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.Rect
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.collage2.MosaicGrain
 import app.collage2.MosaicStroke
 import app.collage2.MosaicStyle
 import java.io.Closeable
+import com.ArtStamp.www.ArtStamp.R
 import kotlin.math.max
 import kotlin.math.roundToInt
 
@@ -93,6 +103,17 @@ object CommonHelpers {
             } catch (closeFailure: Throwable) {
                 cause.addSuppressed(closeFailure)
             }
+        }
+    }
+
+    /** The export sheet's actions: save to Photos, share, cancel. */
+    @JvmStatic
+    @Composable
+    fun ExportActions(onSave: () -> Unit, onShare: () -> Unit, onDismiss: () -> Unit) {
+        Column(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
+            TextButton(onClick = onSave, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.action_save)) }
+            TextButton(onClick = onShare, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.share_image)) }
+            TextButton(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.action_cancel)) }
         }
     }
 }

@@ -12,6 +12,9 @@ import java.util.List;
 import kotlin.ranges.RangesKt;
 
 public final class b_2 {
+    /** The cache of Icons.Filled.ArrowBackIosNew, which ComposableIcons builds and fills. */
+    public static vector.VectorIcon a_3;
+
     private b_2() {
     }
 

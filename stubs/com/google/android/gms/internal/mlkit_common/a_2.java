@@ -16,4 +16,9 @@ public final class a_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A new PathBuilder started with moveTo(x, y) (the material-icons materialPath outline). */
+    public static paths.VectorPathBuilder b(float x, float y) {
+        return new paths.VectorPathBuilder().moveTo(x, y);
+    }
 }

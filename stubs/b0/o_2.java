@@ -1,0 +1,16 @@
+package b0;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+/**
+ * Stub: Box's layout members under an R8 name; e is the box measure policy for an alignment.
+ */
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static e1.H_2 e(Alignment alignment, boolean propagateMinConstraints) {
+        return new e1.H_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}

@@ -1,0 +1,15 @@
+// Stub: material3 ColorScheme under its R8 name, as v0.o_2.k hands it out: its colours packed, each
+// field named by its place among the scheme's colours (q onSurface, w error).
+package s0
+
+import androidx.compose.material3.ColorScheme
+
+class M_2(scheme: ColorScheme) : bridge.Real {
+    private val s = scheme
+
+    @JvmField val q: Long = scheme.onSurface.value.toLong()
+
+    @JvmField val w: Long = scheme.error.value.toLong()
+
+    override fun real(): Any = s
+}

@@ -1,0 +1,48 @@
+// Stub: material3 Text under its R8 name (b), taking Color and TextUnit packed as longs.
+@file:JvmName("Q1_2")
+
+package s0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import bridge.color
+import bridge.textOverflow
+import bridge.textUnit
+
+/** Text(text, modifier, color, fontSize, ..., style); style may be a real TextStyle or o1.B_2. */
+@Composable
+fun b(
+    text: String,
+    modifier: Modifier? = null,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = 0L,
+    fontStyle: Any? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: Any? = null,
+) {
+    androidx.compose.material3.Text(
+        text = text, modifier = H0.o_2.real(modifier ?: Modifier), color = color(color), fontSize = textUnit(fontSize),
+        fontStyle = fontStyle as FontStyle?, fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = textUnit(letterSpacing),
+        textDecoration = textDecoration, textAlign = textAlign as TextAlign?, lineHeight = textUnit(lineHeight), overflow = textOverflow(overflow),
+        softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout,
+        style = bridge.Real.unwrap(style) as TextStyle? ?: androidx.compose.material3.LocalTextStyle.current,
+    )
+}
