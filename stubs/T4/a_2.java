@@ -1,10 +1,13 @@
-// Stub: minified kotlin.jvm.functions.Function0; b = invoke. A subtype of the real interface.
+// Stub: minified kotlin.jvm.functions.Function0, a subtype of the real interface: b = invoke
+// (an implementation writes one of the two).
 package T4;
 
 import kotlin.jvm.functions.Function0;
 
 public interface a_2<R> extends Function0<R>, G4.c_2<R> {
-    R b();
+    default R b() {
+        return invoke();
+    }
 
     @Override
     default R invoke() {

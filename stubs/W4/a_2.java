@@ -17,6 +17,11 @@ public final class a_2 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** MathKt.roundToInt(double) */
+    public static int W(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** MathKt.roundToInt(float) */
     public static int X(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -1,0 +1,17 @@
+// Stub: minified kotlin.text.Regex (a final class, so a class of its own): N = nativePattern.
+package c5;
+
+import java.util.regex.Pattern;
+
+public final class d_2 {
+    public final Pattern N;
+
+    public d_2(Pattern nativePattern) {
+        this.N = nativePattern;
+    }
+
+    @Override
+    public String toString() {
+        return N.toString();
+    }
+}
