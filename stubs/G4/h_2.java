@@ -1,5 +1,4 @@
-// Stub: minified kotlin.Pair (a final class, so this is a value class of its own): N = first,
-// O = second; the fields also stand under their real names, which G4.Pair and the Offset names read.
+// Stub: minified kotlin.Pair (a final class, so this is a value class of its own): N = first, O = second.
 package G4;
 
 import java.util.Objects;
@@ -7,14 +6,10 @@ import java.util.Objects;
 public class h_2 {
     public final Object N;
     public final Object O;
-    public final Object first;
-    public final Object second;
 
     public h_2(Object first, Object second) {
         this.N = first;
         this.O = second;
-        this.first = first;
-        this.second = second;
     }
 
     @Override
