@@ -39,6 +39,23 @@ public final class HomeUiState {
     public final boolean homeCustomCropCanUndo;
     public final boolean isSaving;
     public final int badgeCount;
+    // The home screen's composables read some fields under these names.
+    public final List collageImages;
+    public final boolean stackImages;
+    public final AspectRatio collageStyle;
+    public final List mosaicStrokes;
+    public final List doodleStrokes;
+    public final List shapeStrokes;
+    public final float brushSize;
+    public final float strokeWidth;
+    public final int strokeColor;
+    public final List customPaths;
+    public final AspectRatio2 cropFrame;
+    public final float frameScale;
+    public final float frameRotation;
+    public final StampShape lastUsedShape;
+    public final boolean toolbarExpanded;
+    public final boolean showStickerSheet;
 
     /**
      * Rejects null for every reference parameter except selectedImageUri, which may be null. The
@@ -86,6 +103,22 @@ public final class HomeUiState {
         this.homeCustomCropCanUndo = homeCustomCropCanUndo;
         this.isSaving = isSaving;
         this.badgeCount = badgeCount;
+        this.collageImages = selectedCollageUris;
+        this.stackImages = isCollageVertical;
+        this.collageStyle = collageAspectRatio;
+        this.mosaicStrokes = collageMosaicStrokes;
+        this.doodleStrokes = collageDoodleStrokes;
+        this.shapeStrokes = collageShapeAnnotations;
+        this.brushSize = collageMosaicBrushSizeDp;
+        this.strokeWidth = collageDoodleBrushSizeDp;
+        this.strokeColor = collageDoodleColorArgb;
+        this.customPaths = homeMosaicStrokes;
+        this.cropFrame = customCropRatioPreset;
+        this.frameScale = customStampWidthDp;
+        this.frameRotation = customStampHeightDp;
+        this.lastUsedShape = lastPunchShapeType;
+        this.toolbarExpanded = isShapeMenuExpanded;
+        this.showStickerSheet = isPunchSelectorExpanded;
     }
 
     /** The same as copy$default: each set bit of mask keeps the current value of its field. */
@@ -175,6 +208,38 @@ public final class HomeUiState {
     }
 
     public final boolean isSaving() {
+        return this.isSaving;
+    }
+
+    public final StampShape currentShape() {
+        return this.selectedShapeType;
+    }
+
+    public final Uri imageUri() {
+        return this.selectedImageUri;
+    }
+
+    public final EditorTool drawTool() {
+        return this.collageToolMode;
+    }
+
+    public final ShapeKind shapeSpec() {
+        return this.collageSelectedShapeKind;
+    }
+
+    public final boolean isCollageLoading() {
+        return this.isPreparingCollageEdit;
+    }
+
+    public final boolean isProcessing() {
+        return this.isPreparingHomeMosaic;
+    }
+
+    public final boolean hasChanges() {
+        return this.homeCustomCropCanUndo;
+    }
+
+    public final boolean isDarkAppMode() {
         return this.isSaving;
     }
 
