@@ -209,8 +209,8 @@ public final class CollageContent implements T4.f_2 {
             EditorViewModel viewModel = $viewModel;
             // Both layers are read from viewModel on every call. The canvas branches read them
             // through getValue(), so each branch sees the value current at that moment.
-            v0.L0_2 collageLayer = v0.d_2.v(viewModel.collageLayer(), composer);
-            v0.L0_2 mosaicLayer = v0.d_2.v(viewModel.mosaicLayer(), composer);
+            v0.L0_2 collageLayer = v0.d_2.v(viewModel.getCollageBitmapFlow(), composer);
+            v0.L0_2 mosaicLayer = v0.d_2.v(viewModel.getMosaicBitmapFlow(), composer);
             Uri imageUri = HomeScreenKt.uiState(uiState).imageUri();
             StampShape effectShape = HomeScreenKt.uiState(uiState).currentShape();
             composer.W(-1212670566);
@@ -221,7 +221,7 @@ public final class CollageContent implements T4.f_2 {
             Object loadEffect = composer.L();
             v0.O_2 empty = v0.l_2.a;
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new LoadImageEffect(viewModel, uiState, null);
+                loadEffect = new LoadMosaicCoroutine(viewModel, uiState, null);
                 composer.g0(loadEffect);
             }
             T4.e_2 loadBlock = (T4.e_2) loadEffect;
@@ -240,7 +240,7 @@ public final class CollageContent implements T4.f_2 {
                     | composer.d(rowCount);
             Object gridEffect = composer.L();
             if (gridChanged || gridEffect == empty) {
-                gridEffect = new GridSizeEffect(viewModel, columnCount, rowCount, uiState, null);
+                gridEffect = new CustomSizeCoroutine(viewModel, columnCount, rowCount, uiState, null);
                 composer.g0(gridEffect);
             }
             T4.e_2 gridBlock = (T4.e_2) gridEffect;
@@ -275,12 +275,12 @@ public final class CollageContent implements T4.f_2 {
             v0.d_2.U(g1.i_2.d(), columnNode, composer);
             Uri contentUri = HomeScreenKt.uiState(uiState).imageUri();
             H0.g_2 center = H0.b_2.R;
-            DrawTool mosaicTool = DrawTool.Mosaic;
+            EditorTool mosaicTool = EditorTool.Mosaic;
             v0.L0_2 cellHeight = this.$cellHeight$delegate;
             v0.L0_2 cellWidth = this.$cellWidth$delegate;
             z1.b_2 density = $density;
-            DrawTool shapeTool = DrawTool.Shape;
-            DrawTool doodleTool = DrawTool.Doodle;
+            EditorTool shapeTool = EditorTool.Shape;
+            EditorTool doodleTool = EditorTool.Doodle;
             StampShape customShape = StampShape.Custom;
             StampShape mosaicShape = StampShape.Mosaic;
             R0.d_2 imageSource = this.$imageSource;
@@ -343,7 +343,7 @@ public final class CollageContent implements T4.f_2 {
                 int index = ((Number) selectedIndex.getValue()).intValue();
                 int hSpacing = horizontalSpacing.j();
                 int vSpacing = verticalSpacing.j();
-                CropFrame cropFrame = HomeScreenKt.uiState(uiState).cropFrame;
+                AspectRatio2 cropFrame = HomeScreenKt.uiState(uiState).cropFrame;
                 float frameScale = HomeScreenKt.uiState(uiState).frameScale;
                 float frameRotation = HomeScreenKt.uiState(uiState).frameRotation;
                 composer.W(1440110893);
@@ -352,7 +352,7 @@ public final class CollageContent implements T4.f_2 {
                 // Both frame callbacks capture only viewModel, so viewModel alone decides when
                 // they are rebuilt.
                 if (vmChanged || frameCallback == empty) {
-                    frameCallback = new EditorBiAction(viewModel, 0);
+                    frameCallback = new HomeStateUpdater(viewModel, 0);
                     composer.g0(frameCallback);
                 }
                 T4.e_2 onFrameChange = (T4.e_2) frameCallback;
@@ -421,15 +421,15 @@ public final class CollageContent implements T4.f_2 {
                 v0.d_2.U(g1.i_2.d(), innerNode, composer);
                 // The mosaic canvas is shown only while isProcessing() is false and mosaicLayer
                 // holds a value. In every other case a spinner fills the box.
-                if (!HomeScreenKt.uiState(uiState).isProcessing() && (LoadedImage) mosaicLayer.getValue() != null) {
+                if (!HomeScreenKt.uiState(uiState).isProcessing() && (CollageEditingBitmaps) mosaicLayer.getValue() != null) {
                     composer.W(1695476328);
                     // mosaicLayer is read again here, and its bitmap may be null, so both are
                     // checked. A LoadedImage without a bitmap shows the spinner instead of the
                     // canvas.
-                    LoadedImage loaded = (LoadedImage) mosaicLayer.getValue();
+                    CollageEditingBitmaps loaded = (CollageEditingBitmaps) mosaicLayer.getValue();
                     Bitmap bitmap;
                     if (loaded != null) {
-                        bitmap = loaded.bitmap;
+                        bitmap = loaded.pixelated;
                     } else {
                         bitmap = null;
                     }
@@ -449,12 +449,12 @@ public final class CollageContent implements T4.f_2 {
                             // This callback captures only viewModel. The Mosaic shape canvas
                             // reports through tag 6, which is separate from tag 8 used by the
                             // collage mosaic canvas.
-                            drawCallback = new EditorValueAction(viewModel, 6);
+                            drawCallback = new EditorActionHandler(viewModel, 6);
                             composer.g0(drawCallback);
                         }
                         T4.c_2 onDraw = (T4.c_2) drawCallback;
                         composer.t();
-                        a.a_2.d(loaded.source, bitmap, paths, emptyList, emptyList, brushSize, canvasModifier, onDraw,
+                        a.a_2.d(loaded.base, bitmap, paths, emptyList, emptyList, brushSize, canvasModifier, onDraw,
                                 composer, 1600512);
                         composer.t();
                     } else {
@@ -535,7 +535,7 @@ public final class CollageContent implements T4.f_2 {
                 if (offsetCallback == empty) {
                     v0.U_2 offsetX = this.$imageOffsetXDp$delegate;
                     v0.U_2 offsetY = this.$imageOffsetYDp$delegate;
-                    offsetCallback = new OffsetUpdater(offsetX, offsetY);
+                    offsetCallback = new PathOffsetSetter(offsetX, offsetY);
                     composer.g0(offsetCallback);
                 }
                 T4.e_2 onOffset = (T4.e_2) offsetCallback;
@@ -622,10 +622,10 @@ public final class CollageContent implements T4.f_2 {
                         composer.W(1699186532);
                         // Mosaic drawing on the collage needs both loaded and its bitmap. Either
                         // one being null shows the spinner.
-                        LoadedImage loaded = (LoadedImage) collageLayer.getValue();
+                        CollageEditingBitmaps loaded = (CollageEditingBitmaps) collageLayer.getValue();
                         Bitmap bitmap;
                         if (loaded != null) {
-                            bitmap = loaded.bitmap;
+                            bitmap = loaded.pixelated;
                         } else {
                             bitmap = null;
                         }
@@ -640,12 +640,12 @@ public final class CollageContent implements T4.f_2 {
                             boolean vmChanged = composer.h(viewModel);
                             Object drawCallback = composer.L();
                             if (vmChanged || drawCallback == empty) {
-                                drawCallback = new EditorValueAction(viewModel, 8);
+                                drawCallback = new EditorActionHandler(viewModel, 8);
                                 composer.g0(drawCallback);
                             }
                             T4.c_2 onDraw = (T4.c_2) drawCallback;
                             composer.t();
-                            a.a_2.d(loaded.source, bitmap, mosaicStrokes, doodleStrokes, shapeStrokes, brushSize,
+                            a.a_2.d(loaded.base, bitmap, mosaicStrokes, doodleStrokes, shapeStrokes, brushSize,
                                     canvasModifier, onDraw, composer, 1572864);
                             composer.t();
                         } else {
@@ -676,8 +676,8 @@ public final class CollageContent implements T4.f_2 {
                         composer.t();
                     } else if (HomeScreenKt.uiState(uiState).drawTool() == doodleTool) {
                         composer.W(1700711763);
-                        LoadedImage loaded = (LoadedImage) collageLayer.getValue();
-                        // Only loaded is checked here, and loaded.bitmap is passed as it is. The
+                        CollageEditingBitmaps loaded = (CollageEditingBitmaps) collageLayer.getValue();
+                        // Only loaded is checked here, and loaded.pixelated is passed as it is. The
                         // mosaic branch above also requires the bitmap.
                         if (loaded != null) {
                             composer.W(1700807615);
@@ -691,12 +691,12 @@ public final class CollageContent implements T4.f_2 {
                             boolean vmChanged = composer.h(viewModel);
                             Object drawCallback = composer.L();
                             if (vmChanged || drawCallback == empty) {
-                                drawCallback = new EditorValueAction(viewModel, 9);
+                                drawCallback = new EditorActionHandler(viewModel, 9);
                                 composer.g0(drawCallback);
                             }
                             T4.c_2 onDraw = (T4.c_2) drawCallback;
                             composer.t();
-                            C.o_2.a(loaded.source, loaded.bitmap, mosaicStrokes, doodleStrokes, shapeStrokes,
+                            C.o_2.a(loaded.base, loaded.pixelated, mosaicStrokes, doodleStrokes, shapeStrokes,
                                     strokeWidth, strokeColor, canvasModifier, onDraw, composer, 12582912);
                             composer.t();
                         } else {
@@ -727,7 +727,7 @@ public final class CollageContent implements T4.f_2 {
                         composer.t();
                     } else if (HomeScreenKt.uiState(uiState).drawTool() == shapeTool) {
                         composer.W(1702261918);
-                        LoadedImage loaded = (LoadedImage) collageLayer.getValue();
+                        CollageEditingBitmaps loaded = (CollageEditingBitmaps) collageLayer.getValue();
                         // Same rule as the doodle canvas: only loaded is checked. The shape canvas
                         // also gets shapeSpec() and a second callback, EditorBiAction tag 1, next
                         // to the stroke callback.
@@ -738,13 +738,13 @@ public final class CollageContent implements T4.f_2 {
                             List shapeStrokes = HomeScreenKt.uiState(uiState).shapeStrokes;
                             float strokeWidth = HomeScreenKt.uiState(uiState).strokeWidth;
                             int strokeColor = HomeScreenKt.uiState(uiState).strokeColor;
-                            ShapeSpec shapeSpec = HomeScreenKt.uiState(uiState).shapeSpec();
+                            ShapeKind shapeSpec = HomeScreenKt.uiState(uiState).shapeSpec();
                             H0.o_2 canvasModifier = androidx.compose.foundation.layout.c_2.c(modifier);
                             composer.W(1440415348);
                             boolean vmChanged = composer.h(viewModel);
                             Object drawCallback = composer.L();
                             if (vmChanged || drawCallback == empty) {
-                                drawCallback = new EditorValueAction(viewModel, 10);
+                                drawCallback = new EditorActionHandler(viewModel, 10);
                                 composer.g0(drawCallback);
                             }
                             T4.c_2 onDraw = (T4.c_2) drawCallback;
@@ -753,12 +753,12 @@ public final class CollageContent implements T4.f_2 {
                             boolean vmChanged2 = composer.h(viewModel);
                             Object shapeCallback = composer.L();
                             if (vmChanged2 || shapeCallback == empty) {
-                                shapeCallback = new EditorBiAction(viewModel, 1);
+                                shapeCallback = new HomeStateUpdater(viewModel, 1);
                                 composer.g0(shapeCallback);
                             }
                             T4.e_2 onShape = (T4.e_2) shapeCallback;
                             composer.t();
-                            v5.d_2.a(loaded.source, loaded.bitmap, mosaicStrokes, doodleStrokes, shapeStrokes,
+                            v5.d_2.a(loaded.base, loaded.pixelated, mosaicStrokes, doodleStrokes, shapeStrokes,
                                     strokeWidth, strokeColor, shapeSpec, canvasModifier, onDraw, onShape, composer,
                                     100663296, 0);
                             composer.t();
@@ -816,8 +816,8 @@ public final class CollageContent implements T4.f_2 {
                         v0.U_2 containerSize = (v0.U_2) sizeState;
                         composer.t();
                         Boolean stackImages = HomeScreenKt.uiState(uiState).stackImages;
-                        CollageStyle style = HomeScreenKt.uiState(uiState).collageStyle;
-                        DrawTool drawTool = HomeScreenKt.uiState(uiState).drawTool();
+                        AspectRatio style = HomeScreenKt.uiState(uiState).collageStyle;
+                        EditorTool drawTool = HomeScreenKt.uiState(uiState).drawTool();
                         composer.W(1440465142);
                         boolean stateChanged = composer.f(uiState);
                         Object resetEffect = composer.L();
@@ -825,7 +825,7 @@ public final class CollageContent implements T4.f_2 {
                             // ZoomResetEffect is rebuilt only when the uiState delegate changes.
                             // stackImages, collageStyle and drawTool are handed over with it on
                             // every call.
-                            resetEffect = new ZoomResetEffect(zoom, offset, uiState, null);
+                            resetEffect = new ResetBrowseEffect(zoom, offset, uiState, null);
                             composer.g0(resetEffect);
                         }
                         T4.e_2 resetBlock = (T4.e_2) resetEffect;
@@ -841,7 +841,7 @@ public final class CollageContent implements T4.f_2 {
                         // draw tool. TransformGestureHandler receives zoom, containerSize and
                         // offset and is rebuilt when the uiState delegate changes.
                         Boolean gestureKey = hasCollageImages;
-                        DrawTool gestureTool = HomeScreenKt.uiState(uiState).drawTool();
+                        EditorTool gestureTool = HomeScreenKt.uiState(uiState).drawTool();
                         composer.W(1440495303);
                         boolean gestureChanged = composer.f(uiState);
                         Object gestureHandler = composer.L();
@@ -872,8 +872,8 @@ public final class CollageContent implements T4.f_2 {
                             B.p_2.z(gestureHash, composer, gestureHash, gestureSetHash);
                         }
                         v0.d_2.U(g1.i_2.d(), gestureNode, composer);
-                        CollageStyle currentStyle = HomeScreenKt.uiState(uiState).collageStyle;
-                        CollageStyle defaultStyle = CollageStyle.Default;
+                        AspectRatio currentStyle = HomeScreenKt.uiState(uiState).collageStyle;
+                        AspectRatio defaultStyle = AspectRatio.Default;
                         Context context = this.$context;
                         // There are three viewing layouts. Any non-default CollageStyle uses
                         // StyledCollageContent, regardless of stackImages. With the default style,
@@ -882,7 +882,7 @@ public final class CollageContent implements T4.f_2 {
                         if (currentStyle != defaultStyle) {
                             composer.W(381214581);
                             v5.l_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, false,
-                                    D0.i_2.b(1642655291, new StyledCollageContent(density, zoomValue, offsetValue,
+                                    D0.i_2.b(1642655291, new ThumbnailStripContent(density, zoomValue, offsetValue,
                                             uiState, containerSize, context), composer), composer, 3078);
                             composer.t();
                         } else if (HomeScreenKt.uiState(uiState).stackImages) {
@@ -909,7 +909,7 @@ public final class CollageContent implements T4.f_2 {
                             boolean layerChanged = composer.c(zoomValue) | composer.e(offsetValue);
                             Object layerBlock = composer.L();
                             if (layerChanged || layerBlock == empty) {
-                                layerBlock = new ScaleOffsetLayer(zoomValue, offsetValue, 0);
+                                layerBlock = new GraphicsLayerBlock(zoomValue, offsetValue, 0);
                                 composer.g0(layerBlock);
                             }
                             T4.c_2 onLayer = (T4.c_2) layerBlock;
@@ -956,7 +956,7 @@ public final class CollageContent implements T4.f_2 {
                         } else {
                             composer.W(388790919);
                             v5.l_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, false,
-                                    D0.i_2.b(-746678332, new FreeCollageContent(zoomValue, offsetValue, containerSize,
+                                    D0.i_2.b(-746678332, new ThumbnailRowContent(zoomValue, offsetValue, containerSize,
                                             uiState, context), composer), composer, 3078);
                             composer.t();
                         }
@@ -1075,7 +1075,7 @@ public final class CollageContent implements T4.f_2 {
                 boolean vmChanged3 = composer.h(viewModel);
                 Object selectCallback = composer.L();
                 if (vmChanged3 || selectCallback == empty) {
-                    selectCallback = new EditorValueAction(viewModel, 11);
+                    selectCallback = new EditorActionHandler(viewModel, 11);
                     composer.g0(selectCallback);
                 }
                 T4.c_2 onSelect = (T4.c_2) selectCallback;
@@ -1114,7 +1114,7 @@ public final class CollageContent implements T4.f_2 {
                     // The SheetAction tags are 2 with showZoom here, and 3, 0 and 1 with
                     // showRotateLeft, showRotateRight and showFlip in the collage toolbar. Each is
                     // rebuilt when the uiState delegate or viewModel changes.
-                    zoomCallback = new SheetAction(viewModel, uiState, showZoom, 2);
+                    zoomCallback = new DismissDialogAction(viewModel, uiState, showZoom, 2);
                     composer.g0(zoomCallback);
                 }
                 T4.a_2 onZoom = (T4.a_2) zoomCallback;
@@ -1125,13 +1125,13 @@ public final class CollageContent implements T4.f_2 {
                 composer.t();
             } else if (hasCollageImages) {
                 composer.W(-1014383290);
-                DrawTool tool = HomeScreenKt.uiState(uiState).drawTool();
-                CollageStyle style = HomeScreenKt.uiState(uiState).collageStyle;
+                EditorTool tool = HomeScreenKt.uiState(uiState).drawTool();
+                AspectRatio style = HomeScreenKt.uiState(uiState).collageStyle;
                 composer.W(1768399290);
                 boolean vmChanged = composer.h(viewModel);
                 Object toolCallback = composer.L();
                 if (vmChanged || toolCallback == empty) {
-                    toolCallback = new EditorValueAction(viewModel, 12);
+                    toolCallback = new EditorActionHandler(viewModel, 12);
                     composer.g0(toolCallback);
                 }
                 T4.c_2 onToolSelect = (T4.c_2) toolCallback;
@@ -1140,7 +1140,7 @@ public final class CollageContent implements T4.f_2 {
                 boolean leftChanged = composer.f(uiState) | composer.h(viewModel);
                 Object leftCallback = composer.L();
                 if (leftChanged || leftCallback == empty) {
-                    leftCallback = new SheetAction(viewModel, uiState, showRotateLeft, 3);
+                    leftCallback = new DismissDialogAction(viewModel, uiState, showRotateLeft, 3);
                     composer.g0(leftCallback);
                 }
                 T4.a_2 onRotateLeft = (T4.a_2) leftCallback;
@@ -1149,7 +1149,7 @@ public final class CollageContent implements T4.f_2 {
                 boolean rightChanged = composer.f(uiState) | composer.h(viewModel);
                 Object rightCallback = composer.L();
                 if (rightChanged || rightCallback == empty) {
-                    rightCallback = new SheetAction(viewModel, uiState, showRotateRight, 0);
+                    rightCallback = new DismissDialogAction(viewModel, uiState, showRotateRight, 0);
                     composer.g0(rightCallback);
                 }
                 T4.a_2 onRotateRight = (T4.a_2) rightCallback;
@@ -1158,7 +1158,7 @@ public final class CollageContent implements T4.f_2 {
                 boolean flipChanged = composer.f(uiState) | composer.h(viewModel);
                 Object flipCallback = composer.L();
                 if (flipChanged || flipCallback == empty) {
-                    flipCallback = new SheetAction(viewModel, uiState, showFlip, 1);
+                    flipCallback = new DismissDialogAction(viewModel, uiState, showFlip, 1);
                     composer.g0(flipCallback);
                 }
                 T4.a_2 onFlip = (T4.a_2) flipCallback;
@@ -1188,7 +1188,7 @@ public final class CollageContent implements T4.f_2 {
                 boolean vmChanged4 = composer.h(viewModel);
                 Object selectCallback = composer.L();
                 if (vmChanged4 || selectCallback == empty) {
-                    selectCallback = new EditorValueAction(viewModel, 3);
+                    selectCallback = new EditorActionHandler(viewModel, 3);
                     composer.g0(selectCallback);
                 }
                 T4.c_2 onSelect = (T4.c_2) selectCallback;
@@ -1225,7 +1225,7 @@ public final class CollageContent implements T4.f_2 {
                 boolean vmChanged3 = composer.h(viewModel);
                 Object selectCallback = composer.L();
                 if (vmChanged3 || selectCallback == empty) {
-                    selectCallback = new EditorValueAction(viewModel, 4);
+                    selectCallback = new EditorActionHandler(viewModel, 4);
                     composer.g0(selectCallback);
                 }
                 T4.c_2 onSelect = (T4.c_2) selectCallback;
@@ -1247,7 +1247,7 @@ public final class CollageContent implements T4.f_2 {
                     && HomeScreenKt.uiState(uiState).imageUri() != null;
             boolean hasCustomPaths = !((Collection) HomeScreenKt.uiState(uiState).customPaths).isEmpty();
             boolean isCustom = HomeScreenKt.uiState(uiState).currentShape() == customShape;
-            CropFrame imageLoadingState = HomeScreenKt.uiState(uiState).cropFrame;
+            AspectRatio2 imageLoadingState = HomeScreenKt.uiState(uiState).cropFrame;
             boolean customReady = HomeScreenKt.uiState(uiState).currentShape() == customShape
                     && HomeScreenKt.uiState(uiState).imageUri() != null;
             boolean hasChanges = HomeScreenKt.uiState(uiState).hasChanges();
@@ -1280,7 +1280,7 @@ public final class CollageContent implements T4.f_2 {
                 // shape canvas, and 8, 9 and 10 are the collage mosaic, doodle and shape canvases.
                 // 11 and 12 go to the toolbars, and 3 and 4 go to the collage and default
                 // toolbars. 5 and 7 go to the tool panel.
-                shapeCallback = new EditorValueAction(viewModel, 5);
+                shapeCallback = new EditorActionHandler(viewModel, 5);
                 composer.g0(shapeCallback);
             }
             T4.c_2 onShapeSelect = (T4.c_2) shapeCallback;
@@ -1319,7 +1319,7 @@ public final class CollageContent implements T4.f_2 {
             boolean vmChanged3 = composer.h(viewModel);
             Object valueAction7 = composer.L();
             if (vmChanged3 || valueAction7 == empty) {
-                valueAction7 = new EditorValueAction(viewModel, 7);
+                valueAction7 = new EditorActionHandler(viewModel, 7);
                 composer.g0(valueAction7);
             }
             T4.c_2 onValue7 = (T4.c_2) valueAction7;
@@ -1515,7 +1515,7 @@ public final class CollageContent implements T4.f_2 {
                 // Each sheet reads its container colour on every call. The sheets differ only in
                 // the style passed and in their content.
                 long containerColor = ((s0.M_2) composer.k(s0.O_2.a)).p;
-                D0.d_2 sheetContent = D0.i_2.b(625819696, new RotateSheetContent(viewModel, uiState, showRotateLeft,
+                D0.d_2 sheetContent = D0.i_2.b(625819696, new SheetContent(viewModel, uiState, showRotateLeft,
                         showZoom), composer);
                 Q0_2.a(onDismiss, null, $titleStyle, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
                         sheetContent, composer, 6, 384, 4058);
@@ -1534,7 +1534,7 @@ public final class CollageContent implements T4.f_2 {
                 T4.a_2 onDismiss = (T4.a_2) dismissCallback;
                 composer.t();
                 long containerColor = ((s0.M_2) composer.k(s0.O_2.a)).p;
-                D0.d_2 sheetContent = D0.i_2.b(-1070203663, new ToggleSheetContent(viewModel, uiState,
+                D0.d_2 sheetContent = D0.i_2.b(-1070203663, new SheetPanel(viewModel, uiState,
                         showRotateRight, 0), composer);
                 Q0_2.a(onDismiss, null, $subtitleStyle, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
                         sheetContent, composer, 6, 384, 4058);
@@ -1551,7 +1551,7 @@ public final class CollageContent implements T4.f_2 {
                 T4.a_2 onDismiss = (T4.a_2) dismissCallback;
                 composer.t();
                 long containerColor = ((s0.M_2) composer.k(s0.O_2.a)).p;
-                D0.d_2 sheetContent = D0.i_2.b(1528740274, new ToggleSheetContent(viewModel, uiState, showFlip, 1),
+                D0.d_2 sheetContent = D0.i_2.b(1528740274, new SheetPanel(viewModel, uiState, showFlip, 1),
                         composer);
                 Q0_2.a(onDismiss, null, $labelStyle, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
                         sheetContent, composer, 6, 384, 4058);

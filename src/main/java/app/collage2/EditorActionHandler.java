@@ -24,7 +24,7 @@ import java.util.Set;
  * builds a copy from that value and retries until compareAndSet succeeds, so a concurrent update
  * is never overwritten. Any kind outside 0 to 17 falls to the default branch.
  */
-public final class EditorActionHandler implements Function1 {
+public final class EditorActionHandler implements Function1, T4.c_2 {
     public final int kind;
     public final EditorViewModel viewModel;
 
@@ -457,5 +457,11 @@ public final class EditorActionHandler implements Function1 {
                     }
                 }
         }
+    }
+
+    /** The same call under T4.c_2's name, as the composables cast it. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 takes a width and a height as Floats. Any other switchIndex takes an end point and a
  * ShapeKind.
  */
-public final class HomeStateUpdater implements Function2 {
+public final class HomeStateUpdater implements T4.e_2 {
     public final int switchIndex;
     public final EditorViewModel viewModel;
 
@@ -86,5 +86,11 @@ public final class HomeStateUpdater implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The same call under T4.e_2's name, as the composables cast it. */
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }
