@@ -1,7 +1,6 @@
 package app.collage2;
 
 import app.collage.StampShape;
-import app.ui.util.ComposeUtils;
 
 /**
  * For the custom shape, recomputes the view model's maximum stamp size from the given screen size.
@@ -25,7 +24,7 @@ public final class CustomSizeCoroutine extends M4.j implements T4.e_2 {
     public final Object g(Object p1, Object p2) {
         d5.w_2 scope = (d5.w_2) p1;
         CustomSizeCoroutine job = (CustomSizeCoroutine) n((K4.d_2) p2, scope);
-        G4.p_2 unit = G4.p_2.a;
+        Object unit = G4.p_2.a;
         job.p(unit);
         return unit;
     }
@@ -37,7 +36,7 @@ public final class CustomSizeCoroutine extends M4.j implements T4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        ComposeUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         float borderWidth = HomeScreenKt.borderWidth;
         // The shape is read from stateHolder here but rechecked against the view model's state
         // inside the loop.

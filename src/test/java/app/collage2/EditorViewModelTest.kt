@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
@@ -15,6 +16,7 @@ import app.collage.StampShape
 import com.ArtStamp.www.ArtStamp.R
 import java.io.File
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.runTest
@@ -117,6 +119,13 @@ class EditorViewModelTest {
         HomeStateUpdater(vm, 0).invoke(300f, 300f)
         assertEquals(200f, vm.state.value.customStampWidthDp)
         vm.setMode(StampShape.Custom)
+        // The frame's room comes from the screen size (CustomSizeCoroutine): 300 x 400 leaves 268 x 216.
+        val screenState = v0.U_2(vm.state.value, structuralEqualityPolicy<Any?>())
+        runBlocking { CustomSizeCoroutine(vm, 300, 400, screenState, null).invoke<Any?>() }
+        assertEquals(200f, vm.state.value.customStampWidthDp)
+        assertEquals(216f, vm.state.value.customStampHeightDp)
+        vm.maxWidth = 360f
+        vm.maxHeight = 520f
         HomeStateUpdater(vm, 0).invoke(50f, 600f)
         assertEquals(80f, vm.state.value.customStampWidthDp)
         assertEquals(520f, vm.state.value.customStampHeightDp)

@@ -18,6 +18,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** coerceAtLeast(Float, Float) */
+    public static float v(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
     /** coerceIn(Float, Float, Float) */
     public static float z(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
