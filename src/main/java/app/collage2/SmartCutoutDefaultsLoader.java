@@ -4,12 +4,12 @@ import android.content.Context;
 
 import d5.CoroutineScope;
 import G4.Unit;
-import K4.Continuation;
+import kotlin.coroutines.Continuation;
 import M4.SuspendLambda;
 import T4.Function2;
 import U4.Intrinsics;
-import v0.MutableState;
-import v0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Works like SmartCutoutLoader, but reads the saved settings only while activeState is true.
@@ -33,7 +33,7 @@ public final class SmartCutoutDefaultsLoader extends SuspendLambda implements Fu
     @Override
     public final Object g(Object obj, Object obj2) {
         SmartCutoutDefaultsLoader loader = (SmartCutoutDefaultsLoader) n((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         loader.p(unit);
         return unit;
     }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import d5.CoroutineScope;
 import G4.Unit;
-import K4.Continuation;
+import kotlin.coroutines.Continuation;
 import M4.SuspendLambda;
 import T4.Function2;
 import U4.Intrinsics;
-import v0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that loads the saved smart cutout settings into three states, with no suspension
@@ -33,7 +33,7 @@ public final class SmartCutoutLoader extends SuspendLambda implements Function2 
         // Each run builds a fresh instance for the given continuation and returns Unit whatever p
         // returns.
         SmartCutoutLoader loader = (SmartCutoutLoader) n((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         loader.p(unit);
         return unit;
     }
