@@ -7,5 +7,17 @@ class v_2 {
     companion object {
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color.equals on packed colours. */
+        @JvmStatic
+        fun c(color: Long, other: Long): Boolean = Color(color.toULong()) == Color(other.toULong())
+
+        /** Color.toString on a packed colour. */
+        @JvmStatic
+        fun i(color: Long): String = Color(color.toULong()).toString()
+
+        /** The class's Compose stability flag ($stable). */
+        @JvmField
+        val j_2: Int = 0
     }
 }
