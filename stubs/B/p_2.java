@@ -15,6 +15,12 @@ public final class p_2 {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** Writes the composite key hash to the current node (updateRememberedValue, then apply). */
+    public static void z(int remembered, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(hash, setter);
+    }
+
     /** String concatenation: first + second. */
     public static String B(String first, String second) {
         return first + second;

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 public final class b_2 {
     public static final Alignment N = Alignment.Companion.getTopStart();
     public static final Alignment R = Alignment.Companion.getCenter();
+    public static final f_2 W = new f_2(Alignment.Companion.getCenterVertically());
     public static final Alignment.Vertical X = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal Z = Alignment.Companion.getStart();
 

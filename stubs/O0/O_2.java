@@ -10,6 +10,11 @@ public final class O_2 {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
 
+    /** Color(argb) as its packed long. */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     public static j i() {
         return new j();
     }

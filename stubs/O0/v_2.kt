@@ -1,10 +1,17 @@
-// Stub: Color under its R8 name; b(alpha, color) is copy(alpha = alpha) on packed colours.
+// Stub: Color under its R8 name, the box of a packed colour long (a); b Black and d White as
+// packed longs; b(alpha, color) is copy(alpha = alpha) on packed colours.
 package O0
 
 import androidx.compose.ui.graphics.Color
 
-class v_2 {
+class v_2(@JvmField val a: Long) {
     companion object {
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val d: Long = Color.White.value.toLong()
+
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 

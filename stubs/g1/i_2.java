@@ -3,7 +3,7 @@ package g1;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * Stub: ComposeUiNode.Companion under its R8 name: b the node constructor, c SetModifier, d
+ * Stub: ComposeUiNode.Companion under its R8 name: b (and a()) the node constructor, c SetModifier, d
  * SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash.
  */
 public final class i_2 {
@@ -14,5 +14,10 @@ public final class i_2 {
     public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
     private i_2() {
+    }
+
+    /** The node constructor again (b). */
+    public static n_2 a() {
+        return b;
     }
 }

@@ -17,7 +17,7 @@ import bridge.color
 import bridge.textOverflow
 import bridge.textUnit
 
-/** Text(text, modifier, color, fontSize, ..., style); style may be a real TextStyle or o1.B_2. */
+/** Text(text, modifier, color, fontSize, ..., style); fontWeight and style may be real or held (s1.k_2, o1.B_2). */
 @Composable
 fun b(
     text: String,
@@ -25,7 +25,7 @@ fun b(
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = 0L,
     fontStyle: Any? = null,
-    fontWeight: FontWeight? = null,
+    fontWeight: Any? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: Long = 0L,
     textDecoration: TextDecoration? = null,
@@ -40,7 +40,7 @@ fun b(
 ) {
     androidx.compose.material3.Text(
         text = text, modifier = H0.o_2.real(modifier ?: Modifier), color = color(color), fontSize = textUnit(fontSize),
-        fontStyle = fontStyle as FontStyle?, fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = textUnit(letterSpacing),
+        fontStyle = fontStyle as FontStyle?, fontWeight = bridge.Real.unwrap(fontWeight) as FontWeight?, fontFamily = fontFamily, letterSpacing = textUnit(letterSpacing),
         textDecoration = textDecoration, textAlign = textAlign as TextAlign?, lineHeight = textUnit(lineHeight), overflow = textOverflow(overflow),
         softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout,
         style = bridge.Real.unwrap(style) as TextStyle? ?: androidx.compose.material3.LocalTextStyle.current,

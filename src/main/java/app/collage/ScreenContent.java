@@ -29,7 +29,7 @@ public final class ScreenContent implements T4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         H0.l_2 modifier = H0.l_2.a;
-        G4.p_2 unit = G4.p_2.a;
+        Object unit = G4.p_2.a;
         switch (this.contentId) {
             case 0:
                 v0.o_2 composer = (v0.o_2) obj;

@@ -4,10 +4,9 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
 import androidx.core.splashscreen.SplashScreen;
 
-import kotlin.Unit;
+import app.collage.StateComposables;
 
 import splash.SplashListenerInstaller;
 
@@ -25,13 +24,6 @@ public class MainActivity extends c.l_2 {
             SplashScreen.Companion.installSplashScreen(this);
         }
         super.onCreate(savedInstanceState);
-        // Temporary until app.collage.ScreenContent compiles: StateComposables.progressContent.
-        ComponentActivityKt.setContent(this, null, new D0.d_2(1184646560, (T4.e_2) (c, changed) -> {
-            b4.c_2.a(false, false, new D0.d_2(-696804322, (T4.e_2) (rc, rchanged) -> {
-                C.o_2.f(0, (Composer) rc);
-                return Unit.INSTANCE;
-            }, false), (Composer) c, 384);
-            return Unit.INSTANCE;
-        }, false));
+        ComponentActivityKt.setContent(this, null, StateComposables.progressContent);
     }
 }

@@ -1,0 +1,17 @@
+package H0;
+
+/**
+ * Stub: Alignment.Vertical under its R8 name, holding the real one (unwrap with bridge.Real).
+ */
+public final class f_2 implements bridge.Real {
+    public final androidx.compose.ui.Alignment.Vertical a;
+
+    public f_2(androidx.compose.ui.Alignment.Vertical a) {
+        this.a = a;
+    }
+
+    @Override
+    public Object real() {
+        return a;
+    }
+}

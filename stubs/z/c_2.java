@@ -1,0 +1,13 @@
+package z;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/**
+ * Stub: resource functions that R8 merged under this name; S is painterResource(id).
+ */
+public final class c_2 {
+    public static T0.b_2 S(int id, Composer composer) {
+        return new T0.b_2(PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+}
