@@ -25,4 +25,14 @@ public final class p_2 {
     public static String B(String first, String second) {
         return first + second;
     }
+
+    /** String concatenation: text + number. */
+    public static String l(int number, String text) {
+        return text + number;
+    }
+
+    /** String concatenation. */
+    public static String p(String first, String second) {
+        return first + second;
+    }
 }
