@@ -8,9 +8,9 @@ import blocks.LayerBlocks;
 import core.Unit;
 import drawing.DrawBlocks;
 import elements.LayoutElement;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposerUtils;
 import imaging.CollageBuilder;
 import intrinsics.Intrinsics;
@@ -82,7 +82,7 @@ public final class CollageComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer)obj;
+                v0.o_2 composer = (v0.o_2) obj;
                 // The body is skipped only when the low two bits of the flags equal 2 and
                 // composer.C() is true.
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -110,7 +110,7 @@ public final class CollageComposable implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer)obj;
+                v0.o_2 composer = (v0.o_2) obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.C()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier composedModifierF = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 60), 286);

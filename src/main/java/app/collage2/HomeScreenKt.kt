@@ -506,7 +506,7 @@ private fun HomeTopBar(
     val composer = runtime.Composer.of(currentComposer)
     CollageComposable(
         onNavigateToSettings, vm, onNavigateToGallery, onTopBarAction, state as runtime.MutableState,
-        runtime.ReadState.of(badgeScale),
+        object : runtime.ReadState, State<Float> by badgeScale {},
     ).invoke(composer, 0)
     composer.flush()
 }
