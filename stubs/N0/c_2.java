@@ -1,5 +1,5 @@
 // Library name (minified): androidx.compose.ui.geometry.Offset, boxed (a_3 is the packed value) and
-// its functions on the packed long: e x, f y.
+// its functions on the packed long: e x, f y, h minus, i plus, j times.
 package N0;
 
 public final class c_2 {
@@ -15,6 +15,22 @@ public final class c_2 {
 
     public static float f(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long h(long a, long b) {
+        return pack(e(a) - e(b), f(a) - f(b));
+    }
+
+    public static long i(long a, long b) {
+        return pack(e(a) + e(b), f(a) + f(b));
+    }
+
+    public static long j(float factor, long offset) {
+        return pack(e(offset) * factor, f(offset) * factor);
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     @Override

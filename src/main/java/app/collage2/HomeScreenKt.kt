@@ -410,7 +410,7 @@ val toolOptions: List<ShapeMode> = listOf(ShapeMode.Collage, ShapeMode.NineGrid,
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> mutableStateOf(value: T): MutableState<T> =
-    v0.U_2(value, structuralEqualityPolicy<T>()) as MutableState<T>
+    v0.d_2.N(value) as MutableState<T>
 
 private fun mutableIntStateOf(value: Int): MutableIntState =
     v0.Y_2.of(androidx.compose.runtime.mutableIntStateOf(value))
