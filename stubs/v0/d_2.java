@@ -28,12 +28,12 @@ public final class d_2 {
 
     /** mutableStateOf(value) with the structural equality policy. */
     public static U_2 N(Object value) {
-        return new U_2.Impl(value, SnapshotStateKt.structuralEqualityPolicy());
+        return new U_2(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** mutableFloatStateOf(value). */
     public static X_2 K(float value) {
-        return X_2.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+        return new X_2(value);
     }
 
     /** LaunchedEffect(key, block). */
