@@ -9,6 +9,7 @@ import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import app.collage.StampShape
+import imaging.BitmapRecycler
 import kotlin.math.max
 
 internal class RenderFilteredBitmap(
@@ -19,15 +20,15 @@ internal class RenderFilteredBitmap(
   private val cropWidth: Float,
   private val cropHeight: Float,
   private val scaleFactor: Float,
-  private val resultLiveData: MutableState<O0.L_2>
+  private val resultLiveData: MutableState<O0.L_2?>
 ) {
 
   @Suppress("LongMethod", "ReturnCount", "MagicNumber", "CyclomaticComplexMethod")
-  suspend operator fun invoke(): Any? {
+  suspend operator fun invoke(): Bitmap? {
     return when (filterType) {
-      StampShape.SMART_WHITE_CUTOUT ->
+      StampShape.SmartCutout ->
         createSmartCutout(appContext, sourceBitmap, packedOffset, cropWidth, cropHeight, scaleFactor)
-      StampShape.MOSAIC -> {
+      StampShape.Mosaic -> {
         var safeSourceBitmap = sourceBitmap
         // Hardware bitmaps cannot be drawn on a software Canvas, so a software ARGB_8888 copy is
         // used. A failed copy returns null.
@@ -82,10 +83,10 @@ internal class RenderFilteredBitmap(
           val finalMosaic = Bitmap.createScaledBitmap(workBitmap, targetWidth, targetHeight, true)
           // createScaledBitmap may return the same instance, which must not be recycled.
           if (finalMosaic != workBitmap && !workBitmap.isRecycled) workBitmap.recycle()
-          BitmapRecycler.prepare(finalMosaic) ?: finalMosaic
+          BitmapRecycler.prepareForEncoding(finalMosaic) ?: finalMosaic
         } catch (_: OutOfMemoryError) {
           // On out-of-memory the unscaled flattened bitmap is used instead.
-          BitmapRecycler.prepare(workBitmap) ?: workBitmap
+          BitmapRecycler.prepareForEncoding(workBitmap) ?: workBitmap
         }
       }
       else ->

@@ -5,7 +5,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.util.UUID
@@ -18,16 +21,24 @@ internal class SaveCustomStamp(
   private val stampRenderer: GraphicsLayer,
   private val viewModel: EditorViewModel,
   private val onSaved: () -> Unit,
-  private val stampSettings: MutableState<EditorState>,
+  private val stampSettings: MutableState<HomeUiState>,
   private val bitmapLiveData: MutableState<Bitmap?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** Java (ShapeSaveAction) starts the save as a coroutine block, with the layer in its wrapper. */
+  constructor(
+    sizeSource: Density, stampRenderer: R0.d_2, viewModel: EditorViewModel, onSaved: () -> Unit,
+    stampSettings: MutableState<HomeUiState>, bitmapLiveData: MutableState<Bitmap?>, c: Continuation<*>?,
+  ) : this(sizeSource, stampRenderer.real(), viewModel, onSaved, stampSettings, bitmapLiveData)
+
+  override suspend fun invoke(p1: CoroutineScope) = invoke()
+
 
   @Suppress("BooleanLiteralArgument")
   suspend operator fun invoke() {
     try {
       // Target size is converted from dp to whole pixels with the current density.
-      val targetWidth = with(sizeSource) { stampSettings.value.customStampWidthDp.toPx() }.roundToInt()
-      val targetHeight = with(sizeSource) { stampSettings.value.customStampHeightDp.toPx() }.roundToInt()
+      val targetWidth = with(sizeSource) { stampSettings.value.customStampWidthDp.dp.toPx() }.roundToInt()
+      val targetHeight = with(sizeSource) { stampSettings.value.customStampHeightDp.dp.toPx() }.roundToInt()
       delay(32)
 
       val sourceBitmap = stampRenderer.toImageBitmap().asAndroidBitmap()
@@ -64,13 +75,13 @@ internal class SaveCustomStamp(
       }
 
       val bytes = withContext(Dispatchers.Default) {
-        BitmapCopyTask(freshCut).invoke()
+        EncodeBitmapPng(freshCut, null).invoke<ByteArray>()
       }
       // The crop is recycled once encoded, and only the bytes are used afterwards.
       if (!freshCut.isRecycled) freshCut.recycle()
 
       val preview = withContext(Dispatchers.Default) {
-        ByteArrayBitmapLoader(bytes).invoke()
+        ByteArrayBitmapLoader(bytes, null).invoke<Bitmap?>()
       }
 
       if (preview == null) {

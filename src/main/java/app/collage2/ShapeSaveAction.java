@@ -2,7 +2,7 @@ package app.collage2;
 
 import android.content.Context;
 import android.media.MediaActionSound;
-import app.collage.SoundPlayer;
+import collage.SoundPlayer;
 import app.collage.StampShape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,12 +70,12 @@ public final class ShapeSaveAction implements Function0 {
                 // addition wraps to Integer.MIN_VALUE.
                 saveCounter.setValue(((Number) saveCounter.getValue()).intValue() + 1);
                 HomeScreenKt.vibrateDevice(context);
-                SoundPlayer.playShutter(context, sound);
+                SoundPlayer.playPunchSound(context, sound);
                 d5.y_2.r(coroutineScope, null, null, new SaveCustomStamp(wrapScope, gesture, editorViewModel, onOpenGuide, uiState, onFinished, null), 3);
             } else if (((HomeUiState) uiState.getValue()).selectedShapeType == StampShape.Mosaic) {
                 editorViewModel.setShowGuide(true);
                 HomeScreenKt.vibrateDevice(context);
-                SoundPlayer.playShutter(context, sound);
+                SoundPlayer.playPunchSound(context, sound);
                 // The mosaic task receives no size, frame, crop or gesture inputs, unlike the
                 // custom and default tasks.
                 d5.y_2.r(coroutineScope, null, null, new SaveMosaicStamp(editorViewModel, onOpenGuide, onFinished, null), 3);
@@ -83,7 +83,7 @@ public final class ShapeSaveAction implements Function0 {
                 editorViewModel.setShowGuide(true);
                 saveCounter.setValue(((Number) saveCounter.getValue()).intValue() + 1);
                 HomeScreenKt.vibrateDevice(context);
-                SoundPlayer.playShutter(context, sound);
+                SoundPlayer.playPunchSound(context, sound);
                 // The shape is captured here, so a later selection change does not alter which
                 // shape this task receives.
                 StampShape shape = ((HomeUiState) uiState.getValue()).selectedShapeType;

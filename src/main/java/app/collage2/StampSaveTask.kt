@@ -9,7 +9,10 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,7 +33,20 @@ class StampSaveTask(
     private val spacing: Float,
     private val backgroundState: MutableState<O0.L_2?>,
     private val outputState: MutableState<Bitmap?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java (ShapeSaveAction) starts the save as a coroutine block, with the layer in its wrapper. */
+    constructor(
+        graphicsLayer: R0.d_2, viewModel: EditorViewModel, density: Density, layoutType: StampShape,
+        saveListener: () -> Unit, sizeState: MutableState<N0.c_2>, widthState: State<Dp>, heightState: State<Dp>,
+        appContext: Context, spacing: Float, backgroundState: MutableState<O0.L_2?>, outputState: MutableState<Bitmap?>,
+        c: Continuation<*>?,
+    ) : this(
+        graphicsLayer.real(), viewModel, density, layoutType, saveListener, sizeState, widthState, heightState,
+        appContext, spacing, backgroundState, outputState,
+    )
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // Suspends 32 ms before capturing the layer; a cancellation during this wait is
@@ -40,8 +56,8 @@ class StampSaveTask(
             // An empty capture cannot be rendered, so the save fails and the processing flag is
             // cleared before returning.
             if (original.width <= 0 || original.height <= 0) {
-                viewModel.onSaveFailed()
-                viewModel.setProcessing(false)
+                viewModel.resetAndRender()
+                viewModel.setShowGuide(false)
                 return
             }
 
@@ -50,18 +66,16 @@ class StampSaveTask(
             val height = with(density) { heightState.value.toPx() }
             val savedBitmap = withContext(Dispatchers.Default) {
                 RenderFilteredBitmap(
-                    imageSource = original,
-                    canvasSizePx = size,
-                    widthPx = width,
-                    heightPx = height,
-                    layoutType = layoutType,
-                    context = appContext,
-                    spacing = spacing,
-                    backgroundFilter = backgroundState,
+                    layoutType, appContext,
+                    original, Offset(N0.c_2.e(size), N0.c_2.f(size)),
+                    width,
+                    height,
+                    spacing,
+                    backgroundState,
                 ).invoke()
             } ?: run {
-                viewModel.onSaveFailed()
-                viewModel.setProcessing(false)
+                viewModel.resetAndRender()
+                viewModel.setShowGuide(false)
                 return
             }
 
@@ -70,12 +84,12 @@ class StampSaveTask(
             val output = if (layoutType == StampShape.NineGrid && backgroundState.value != null) {
                 withContext(Dispatchers.Default) {
                     RenderPreviewBitmap(
-                        source = original,
-                        canvasPixels = size,
-                        cellWidthPixels = width,
-                        cellHeightPixels = height,
-                        backgroundState = backgroundState,
-                    ).invoke()
+                        original,
+                        size,
+                        width,
+                        height,
+                        backgroundState as v0.U_2, null,
+                    ).invoke<Bitmap?>()
                 }
             } else {
                 null
@@ -83,7 +97,7 @@ class StampSaveTask(
 
             val tiles = if (layoutType == StampShape.NineGrid) {
                 withContext(Dispatchers.Default) {
-                    SplitIntoNineTiles(savedBitmap).invoke()
+                    SplitIntoNineTiles(savedBitmap, null).invoke<List<Bitmap>>()
                 }
             } else {
                 null
@@ -97,18 +111,18 @@ class StampSaveTask(
                 if (!savedBitmap.isRecycled) {
                     savedBitmap.recycle()
                 }
-                viewModel.onSaveFailed()
-                viewModel.setProcessing(false)
+                viewModel.resetAndRender()
+                viewModel.setShowGuide(false)
                 return
             }
 
             // Processing is cleared once the result is shown, before any file is written.
             outputState.value = if (layoutType == StampShape.NineGrid) output ?: savedBitmap else savedBitmap
-            viewModel.setProcessing(false)
+            viewModel.setShowGuide(false)
             // Nine-grid stamps are saved tile by tile instead of as one image
             if (layoutType == StampShape.NineGrid && tiles != null) {
                 if (tiles.size != 9) {
-                    viewModel.onSaveFailed()
+                    viewModel.resetAndRender()
                     return
                 }
                 // The tiles are copied and saved in viewModelScope, so cancelling this task does
@@ -121,7 +135,7 @@ class StampSaveTask(
             }
 
             val filteredData = withContext(Dispatchers.Default) {
-                EncodePngBuffer(fullBitmap = savedBitmap).invoke()
+                EncodePngBuffer(savedBitmap, null).invoke<ByteArray>()
             }
             val fileName = "stamp_${layoutType.name}_${UUID.randomUUID()}.png"
             // If encoding returns null, the non-null assertion throws, and the catch reports the
@@ -132,8 +146,8 @@ class StampSaveTask(
             // is reported as a failed save.
             if (e is CancellationException) throw e
             e.printStackTrace()
-            viewModel.onSaveFailed()
-            viewModel.setProcessing(false)
+            viewModel.resetAndRender()
+            viewModel.setShowGuide(false)
         }
     }
 }

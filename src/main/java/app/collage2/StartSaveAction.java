@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.MediaActionSound;
 import android.media.SoundPool;
 import android.widget.Toast;
-import app.collage.SoundPlayer;
+import collage.SoundPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -47,7 +47,7 @@ public final class StartSaveAction implements Function0 {
             editorViewModel.setShowGuide(true);
             HomeScreenKt.vibrateDevice(context);
             SoundPool soundPool = SoundPlayer.soundPool;
-            SoundPlayer.playShutter(context, this.$extraStateFlow);
+            SoundPlayer.playPunchSound(context, this.$extraStateFlow);
             CollageSaveTask collageSaveTask = new CollageSaveTask(editorViewModel, context, this.$onFinished, this.$sound, null);
             d5.y_2.r(this.$showDialog$delegate, null, null, collageSaveTask, 3);
         }

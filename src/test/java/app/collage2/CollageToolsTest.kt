@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.media.MediaActionSound
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -160,6 +161,10 @@ class CollageToolsTest {
     fun savedCollageHoldsTheAnnotationsAndSharingHandsItOn() {
         prefs.edit().putBoolean("autoSaveToPhotos", false).commit()
         val vm = EditorViewModel(app)
+        val empty = v0.U_2(vm.state.value, structuralEqualityPolicy<Any?>())
+        StartSaveAction(app, vm, MediaActionSound(), i5.d_2(vm.viewModelScope.coroutineContext), empty, {}, v0.U_2(null, structuralEqualityPolicy<Any?>())).invoke()
+        assertEquals(app.getString(R.string.home_select_images_first), ShadowToast.getTextOfLatestToast())
+        assertFalse(vm.state.value.isSaving)
         vm.setMode(StampShape.Collage)
         vm.addPhotos(photos)
         EditorAction(vm, 11).invoke()
@@ -167,11 +172,13 @@ class CollageToolsTest {
         val line = CollageDoodleStroke(listOf(G4.h_2(0f, 10f), G4.h_2(99f, 10f)), 8f, Color.BLACK)
         vm.state.value = vm.state.value.copy(collageDoodleStrokes = listOf(line))
 
-        // As the save button starts it (StartSaveAction): saving flag on, then the task.
-        vm.setShowGuide(true)
+        // The top bar's save button (StartSaveAction): saving flag, vibration, shutter, then the task.
         val message = v0.U_2(null, structuralEqualityPolicy<Any?>())
         var finished = false
-        vm.viewModelScope.launch(block = CollageSaveTask(vm, app, { finished = true }, message, null))
+        val screenState = v0.U_2(vm.state.value, structuralEqualityPolicy<Any?>())
+        val scope = i5.d_2(vm.viewModelScope.coroutineContext)
+        StartSaveAction(app, vm, MediaActionSound(), scope, screenState, { finished = true }, message).invoke()
+        assertTrue(vm.state.value.isSaving)
         settle { finished }
         val saved = app.filesDir.listFiles()!!.single { it.name.startsWith("collage_") && it.name.endsWith(".png") }
         val image = BitmapFactory.decodeFile(saved.path)
