@@ -1,17 +1,14 @@
 // Stub: minified kotlin.jvm.internal.ClassReference (the KClass of a Java class; final, so a class
-// of its own that implements the real ClassBasedDeclarationContainer).
+// of its own): getJClass as on the real one.
 package U4;
 
-import kotlin.jvm.internal.ClassBasedDeclarationContainer;
-
-public final class e_2 implements ClassBasedDeclarationContainer {
+public final class e_2 {
     private final Class<?> jClass;
 
     public e_2(Class<?> jClass) {
         this.jClass = jClass;
     }
 
-    @Override
     public Class<?> getJClass() {
         return jClass;
     }
