@@ -93,7 +93,22 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void startDefaults() { flush(); d.startDefaults(); sync(); }
     @Override public void endDefaults() { flush(); d.endDefaults(); sync(); }
     @Override public Composer startRestartGroup(int a0) { flush(); d.startRestartGroup(a0); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { flush(); ScopeUpdateScope s = d.endRestartGroup(); sync(); return s == null ? null : block -> s.updateScope(restart(block)); }
+    /** endRestartGroup(); the caller may set the returned scope's updateBlock, handed on at the next call. */
+    @Override public runtime.RecomposeScope endRestartGroup() {
+        flush();
+        ScopeUpdateScope s = d.endRestartGroup();
+        sync();
+        if (s == null) {
+            return null;
+        }
+        runtime.RecomposeScope scope = new runtime.RecomposeScope(s);
+        defer(() -> {
+            if (scope.updateBlock != null) {
+                s.updateScope(restart(scope.updateBlock));
+            }
+        });
+        return scope;
+    }
     @Override public void insertMovableContent(MovableContent<?> a0, Object a1) { flush(); d.insertMovableContent(a0, a1); sync(); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<MovableContentStateReference, MovableContentStateReference>> a0) { flush(); d.insertMovableContentReferences(a0); sync(); }
     @Override public void sourceInformation(String a0) { flush(); d.sourceInformation(a0); }
@@ -143,4 +158,29 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { flush(); return d.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { flush(); return d.getComposition(); }
     @Override public void disableSourceInformation() { flush(); d.disableSourceInformation(); }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** Ends a node (true) or a replace group (false). */
+    public final void endGroup(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

@@ -6,21 +6,31 @@ import androidx.compose.ui.unit.dp
 /**
  * Stub: padding modifiers under an R8 name in their package (Dp as float): i padding(PaddingValues
  * or a holder of one), j padding(all), k padding(horizontal, vertical), l the same with a defaults
- * mask (bit 1 horizontal, bit 2 vertical). An object: top-level functions of one package clash.
+ * mask (bit 1 horizontal, bit 2 vertical), m padding(start, top, end, bottom) with a defaults mask
+ * (bits 1, 2, 4, 8). An object: top-level functions of one package clash.
  */
 object a_2 {
     @JvmStatic
-    fun i(modifier: Modifier, padding: Any): H0.o_2 =
-        H0.o_2.of(H0.o_2.real(modifier).padding(bridge.Real.unwrap(padding) as PaddingValues))
+    fun i(modifier: Modifier, padding: Any): ui.Modifier =
+        ui.Modifier.of(H0.o_2.real(modifier).padding(bridge.Real.unwrap(padding) as PaddingValues))
 
     @JvmStatic
-    fun j(modifier: Modifier, all: Float): H0.o_2 = H0.o_2.of(H0.o_2.real(modifier).padding(all.dp))
+    fun j(modifier: Modifier, all: Float): ui.Modifier = ui.Modifier.of(H0.o_2.real(modifier).padding(all.dp))
 
     @JvmStatic
-    fun k(modifier: Modifier, horizontal: Float, vertical: Float): H0.o_2 =
-        H0.o_2.of(H0.o_2.real(modifier).padding(horizontal.dp, vertical.dp))
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float): ui.Modifier =
+        ui.Modifier.of(H0.o_2.real(modifier).padding(horizontal.dp, vertical.dp))
 
     @JvmStatic
-    fun l(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): H0.o_2 =
+    fun l(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ui.Modifier =
         k(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    @JvmStatic
+    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ui.Modifier =
+        ui.Modifier.of(
+            H0.o_2.real(modifier).padding(
+                if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+                if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
+            ),
+        )
 }

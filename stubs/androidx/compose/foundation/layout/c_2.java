@@ -1,0 +1,35 @@
+// Stub: size modifiers under an R8 name in their package (Dp as float): c fillMaxSize (the field c
+// is its element, FillWholeMaxSize, as the first commit holds it), d fillMaxWidth(fraction),
+// f height, j size, m width.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+import bridge.Units;
+
+public final class c_2 {
+    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+
+    private c_2() {
+    }
+
+    public static ui.Modifier c(Modifier modifier) {
+        return ui.Modifier.of(SizeKt.fillMaxSize(H0.o_2.real(modifier), 1.0F));
+    }
+
+    public static ui.Modifier d(Modifier modifier, float fraction) {
+        return ui.Modifier.of(SizeKt.fillMaxWidth(H0.o_2.real(modifier), fraction));
+    }
+
+    public static ui.Modifier f(Modifier modifier, float height) {
+        return ui.Modifier.of(Units.height(H0.o_2.real(modifier), height));
+    }
+
+    public static ui.Modifier j(Modifier modifier, float size) {
+        return ui.Modifier.of(Units.size(H0.o_2.real(modifier), size));
+    }
+
+    public static ui.Modifier m(Modifier modifier, float width) {
+        return ui.Modifier.of(Units.width(H0.o_2.real(modifier), width));
+    }
+}

@@ -1,0 +1,42 @@
+// Stub: invented name of material3 AlertDialog (alertDialog) and HorizontalDivider (divider), Dp
+// and Color as primitives.
+@file:JvmName("ButtonComponents")
+
+package material
+
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
+
+@Composable
+fun alertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier? = null,
+    dismissButton: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+    shape: Shape? = null,
+    containerColor: Long = AlertDialogDefaults.containerColor.value.toLong(),
+    iconContentColor: Long = AlertDialogDefaults.iconContentColor.value.toLong(),
+    titleContentColor: Long = AlertDialogDefaults.titleContentColor.value.toLong(),
+    textContentColor: Long = AlertDialogDefaults.textContentColor.value.toLong(),
+    tonalElevation: Float = AlertDialogDefaults.TonalElevation.value,
+    properties: Any? = null,
+) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest, confirmButton, H0.o_2.real(modifier ?: Modifier), dismissButton, icon, title, text,
+        shape ?: AlertDialogDefaults.shape, bridge.color(containerColor), bridge.color(iconContentColor), bridge.color(titleContentColor),
+        bridge.color(textContentColor), tonalElevation.dp, bridge.Real.unwrap(properties) as DialogProperties? ?: DialogProperties(),
+    )
+}
+
+@Composable
+fun divider(modifier: Modifier? = null, thickness: Float = DividerDefaults.Thickness.value, color: Long = DividerDefaults.color.value.toLong()) {
+    androidx.compose.material3.HorizontalDivider(H0.o_2.real(modifier ?: Modifier), thickness.dp, bridge.color(color))
+}

@@ -1,0 +1,10 @@
+// Stub: invented name of Composer.Companion; empty is the real Composer.Empty, which the code
+// compares rememberedValue() with.
+package runtime;
+
+public final class ComposerCompanion {
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,30 @@
+// Stub: invented name of runtime's CompositionScopedCoroutineScopeCanceller (what
+// rememberCoroutineScope remembers): it holds the scope and cancels it when forgotten.
+package runtime;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class CompositionContext implements RememberObserver {
+    public final CoroutineScope scope;
+
+    public CompositionContext(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+}

@@ -1,0 +1,23 @@
+// Stub: invented name of members R8 merged: stringResource(id), Dialog(onDismiss, properties,
+// content), handed on.
+package support;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static void dialog(Function0 onDismissRequest, dialog.DialogProperties properties, Function2 content, Composer composer, int changed) {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, (androidx.compose.ui.window.DialogProperties) properties.real(), content, composer, changed, 0);
+    }
+}
