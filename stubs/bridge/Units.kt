@@ -5,8 +5,6 @@
 package bridge
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -62,11 +60,7 @@ fun height(modifier: androidx.compose.ui.Modifier, height: Float): androidx.comp
 fun size(modifier: androidx.compose.ui.Modifier, size: Float): androidx.compose.ui.Modifier =
     modifier.size(size.dp)
 
-fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: Shape): androidx.compose.ui.Modifier =
-    modifier.background(color(color), shape)
 
-fun clickable(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClick: () -> Unit): androidx.compose.ui.Modifier =
-    modifier.clickable(enabled = enabled, onClick = onClick)
 
 fun switchColors(vararg colors: Long): androidx.compose.material3.SwitchColors {
     val c = colors.map { color(it) }

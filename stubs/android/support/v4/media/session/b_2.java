@@ -32,10 +32,10 @@ public final class b_2 {
      * Image(painter) with R8's parameters (no content description); the mask keeps Image's order
      * (4 modifier, 8 alignment, 16 content scale, 32 alpha, 64 colour filter).
      */
-    public static void c(T0.b_2 painter, H0.o_2 modifier, H0.g_2 alignment, e1.K_2 contentScale, float alpha,
+    public static void c(T0.b_2 painter, androidx.compose.ui.Modifier modifier, H0.g_2 alignment, e1.K_2 contentScale, float alpha,
             androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.foundation.ImageKt.Image(painter.a, null,
-                H0.o_2.real((mask & 4) != 0 || modifier == null ? H0.l_2.a : modifier),
+                (mask & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : H0.o_2.real(modifier),
                 (mask & 8) != 0 || alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment.a,
                 (mask & 16) != 0 || contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale.a,
                 (mask & 32) != 0 ? 1f : alpha, (mask & 64) != 0 ? null : colorFilter, composer, 0, 0);
