@@ -10,6 +10,7 @@ import android.graphics.Color
 import android.media.MediaActionSound
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
@@ -202,5 +203,14 @@ class CollageToolsTest {
         assertNotNull(shared)
         assertEquals(Color.BLACK, shared.getPixel(50, 10))
         assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+    }
+
+    @Test
+    fun photoAspectRatiosAreReadFromTheirSizeOnly() {
+        val ratio = mutableFloatStateOf(0f)
+        runBlocking { LoadUriProgress(app, photos[0], ratio).invoke() }
+        assertEquals(2f, ratio.floatValue)
+        runBlocking { LoadUriProgress(app, Uri.fromFile(File(app.cacheDir, "gone.png")), ratio).invoke() }
+        assertEquals(1f, ratio.floatValue)
     }
 }
