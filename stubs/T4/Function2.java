@@ -2,4 +2,9 @@
 package T4;
 
 public interface Function2 extends e_2 {
+    /** An implementation writes g or invoke. */
+    @Override
+    default Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

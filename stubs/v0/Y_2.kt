@@ -1,4 +1,4 @@
-// Library name (minified): androidx.compose.runtime.MutableIntState; j is its value. of() gives a
+// Library name (minified): androidx.compose.runtime.MutableIntState; j reads, k writes its value. of() gives a
 // real one this name (reads and writes stay the real snapshot state's).
 package v0
 
@@ -6,6 +6,10 @@ import androidx.compose.runtime.MutableIntState
 
 interface Y_2 : MutableIntState {
     fun j(): Int = intValue
+
+    fun k(value: Int) {
+        intValue = value
+    }
 
     companion object {
         @JvmStatic
