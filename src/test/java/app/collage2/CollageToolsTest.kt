@@ -113,6 +113,11 @@ class CollageToolsTest {
         val mosaic = vm.collageBitmaps.value!!
         assertEquals(100, mosaic.base.width)
         assertEquals(450, mosaic.pixelated!!.height)
+        // Another grain re-renders the mosaic layer of the same collage.
+        EditorActionHandler(vm, 15).invoke(MosaicGrain.Coarse)
+        settle { vm.collageBitmaps.value!!.pixelated !== mosaic.pixelated }
+        assertEquals(mosaic.base, vm.collageBitmaps.value!!.base)
+        assertTrue(mosaic.pixelated.isRecycled)
 
         // Doodle reuses the built collage; its strokes undo one by one.
         EditorAction(vm, 11).invoke()

@@ -10,6 +10,7 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
+import app.collage.EditorAction
 import app.collage.StampShape
 import java.io.File
 import kotlinx.coroutines.launch
@@ -97,6 +98,9 @@ class MosaicEditorTest {
         // A stroke across the top: there the saved stamp shows the blurred layer, below it the image.
         val stroke = MosaicStroke(listOf(G4.h_2(0f, 20f), G4.h_2(2047f, 20f)), 40f)
         EditorActionHandler(vm, 6).invoke(stroke)
+        EditorActionHandler(vm, 6).invoke(MosaicStroke(listOf(G4.h_2(5f, 900f)), 40f))
+        EditorAction(vm, 6).invoke()
+        assertEquals(listOf(stroke), vm.state.value.homeMosaicStrokes)
         val shown = mutableStateOf<Bitmap?>(null)
         var saved = false
         runBlocking { SaveMosaicStamp(vm, { saved = true }, shown).invoke() }
