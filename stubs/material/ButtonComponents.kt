@@ -1,10 +1,17 @@
 // Stub: invented name of material3 AlertDialog (alertDialog) and HorizontalDivider (divider), Dp
-// and Color as primitives.
+// and Color as primitives; Button and h (TextButton) are the forms R8 made with the defaults mask
+// folded in: every argument between onClick and content takes its default.
 @file:JvmName("ButtonComponents")
 
 package material
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -39,4 +46,38 @@ fun alertDialog(
 @Composable
 fun divider(modifier: Modifier? = null, thickness: Float = DividerDefaults.Thickness.value, color: Long = DividerDefaults.color.value.toLong()) {
     androidx.compose.material3.HorizontalDivider(H0.o_2.real(modifier ?: Modifier), thickness.dp, bridge.color(color))
+}
+
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    enabled: Boolean,
+    shape: Shape?,
+    colors: ButtonColors?,
+    elevation: ButtonElevation?,
+    border: BorderStroke?,
+    contentPadding: PaddingValues?,
+    interactionSource: MutableInteractionSource?,
+    content: @Composable RowScope.() -> Unit,
+) {
+    androidx.compose.material3.Button(onClick = onClick, content = content)
+}
+
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun h(
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    enabled: Boolean,
+    shape: Shape?,
+    colors: ButtonColors?,
+    elevation: ButtonElevation?,
+    border: BorderStroke?,
+    contentPadding: PaddingValues?,
+    interactionSource: MutableInteractionSource?,
+    content: @Composable RowScope.() -> Unit,
+) {
+    androidx.compose.material3.TextButton(onClick = onClick, content = content)
 }

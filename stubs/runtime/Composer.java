@@ -183,4 +183,9 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final CompositionLocalMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** Ends a node (true) or a replace group (false), as endGroup. */
+    public final void end(boolean node) {
+        endGroup(node);
+    }
 }

@@ -13,4 +13,9 @@ public final class StringResources {
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** The getter of a delegated offset state merged into this class (StateSetter 24): the packed offset. */
+    public static long getOffset(androidx.compose.runtime.MutableState state) {
+        return ((geometry.OffsetPacking) state.getValue()).packedValue;
+    }
 }

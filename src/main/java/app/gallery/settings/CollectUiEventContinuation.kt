@@ -2,7 +2,7 @@ package app.gallery.settings
 
 import android.content.Context
 
-private suspend fun collectUiEvent(
+suspend fun collectUiEvent(
     viewModel: GalleryViewModel,
     defaultMessage: String,
     successMessage: String,

@@ -45,7 +45,7 @@ public final class SheetHost implements Function2 {
                     Function0 function0 = (Function0) remembered;
                     // Closes the group opened above. Every start must have a matching end.
                     activeComposer.end(false);
-                    ButtonComponents.Button(function0, null, false, null, null, null, null, null, null, ComposableLambdaCache.primaryButtonContent, activeComposer, 805306368);
+                    ButtonComponents.Button(function0, null, false, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda1, activeComposer, 805306368);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class SheetHost implements Function2 {
                     }
                     Function0 function0 = (Function0) remembered;
                     activeComposer.end(false);
-                    ButtonComponents.Button(function0, null, false, null, null, null, null, null, null, ComposableLambdaCache.secondaryButtonContent, activeComposer, 805306368);
+                    ButtonComponents.Button(function0, null, false, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda5, activeComposer, 805306368);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 // Shared collector: mode 0 shows toasts, mode 1 tracks interaction counts,
 // any other mode restarts the child job for the latest value.
-private class UiEventHandler(
+internal class UiEventHandler(
     private val renderer: Serializable,
     private val context: Any?,
     private val info: Any?,
