@@ -51,4 +51,8 @@ public final class ComposeUpdater {
     public static CoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -5,7 +5,7 @@ import functions.Action0;
 import functions.Action2;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
-import screens.CollageBuilder;
+import app.gallery.CollageBuilder;
 import app.ui.common.PainterFactory;
 
 /**

@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyValue;
 import runtime.MutableState;
-import screens.CollageBuilder;
+import app.gallery.CollageBuilder;
 
 /**
  * Wires the gallery content's callbacks. Each one is remembered so GalleryContent receives stable
@@ -42,7 +42,7 @@ public final class GalleryBody implements Function2 {
             boolean selected = ((Boolean) selectedHolder.getValue()).booleanValue();
             activeComposer.startReplaceGroup(-575957128);
             Object rememberedSetter = activeComposer.rememberedValue();
-            ComposerEmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // Has no keys. selectedHolder is fixed for this object, so the setter is created once.
             if (rememberedSetter == empty) {
                 rememberedSetter = new StateSetter2(selectedHolder, 0);

@@ -6,7 +6,7 @@ import functions.Action1;
 import functions.Action2;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
-import screens.CollageBuilder;
+import app.gallery.CollageBuilder;
 
 /**
  * Captures every argument of renderGalleryScreen so the call can be replayed with the composer
@@ -46,7 +46,7 @@ public final class ScreenContent implements Action2 {
         // obj2 is ignored apart from the unboxing cast. The flags always carry the low bit.
         int changedFlags = ComposeUpdater.updateChangedFlags(this.changed | 0x1);
         // Arguments are passed on in the same order the constructor received them.
-        CollageBuilder.renderGalleryScreen(this.bottomContent, this.columns, this.spacing, this.leadingAction, this.leadingContent, this.centerAction, this.trailingContent, this.trailingAction, this.enabled, this.position, composer, changedFlags);
+        CollageBuilder.GalleryContent(this.bottomContent, this.columns, this.spacing, this.leadingAction, this.leadingContent, this.centerAction, this.trailingContent, this.trailingAction, this.enabled, this.position, composer, changedFlags);
 
         return UnitValue.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class SheetContentLambda implements Function3 {
                     activeComposer.startReplaceGroup(-2116995344);
                     boolean stateChanged = activeComposer.changedInstance(this.state);
                     Object remembered = activeComposer.rememberedValue();
-                    ComposerEmptyValue empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     // Rebuilt only when the view model instance changes, so ExportActions keeps
                     // receiving the same callback.
                     if (stateChanged || remembered == empty) {
@@ -92,7 +92,7 @@ public final class SheetContentLambda implements Function3 {
                     activeComposer.startReplaceGroup(-2116941769);
                     boolean stateChanged = activeComposer.changedInstance(this.state);
                     Object remembered = activeComposer.rememberedValue();
-                    ComposerEmptyValue empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     if (stateChanged || remembered == empty) {
                         remembered = new SettingsActions(3, this.state, this.selected);
                         activeComposer.updateRememberedValue(remembered);

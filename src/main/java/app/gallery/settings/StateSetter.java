@@ -6,7 +6,7 @@ import geometry.OffsetPacking;
 import app.collage2.HomeScreenKt;
 import options.SelectableOption;
 import runtime.MutableValue;
-import screens.CollageBuilder;
+import app.gallery.CollageBuilder;
 import ui.StringResources;
 import app.ui.common.PainterFactory;
 import zoom.BitmapRecycler;

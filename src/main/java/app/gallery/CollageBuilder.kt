@@ -1,0 +1,287 @@
+@file:JvmName("CollageBuilder")
+@file:OptIn(ExperimentalMaterial3Api::class)
+@file:Suppress("UNCHECKED_CAST")
+
+package app.gallery
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.gallery.settings.ColumnsSaver
+import app.gallery.settings.ComposableLambdaCache
+import app.gallery.settings.CountSyncCoroutine
+import app.gallery.settings.GalleryUiState
+import app.gallery.settings.GalleryViewModel
+import app.gallery.settings.ScopeLaunchCoroutine
+import app.gallery.settings.SelectionUpdater
+import app.gallery.settings.SettingsActions
+import app.gallery.settings.SheetContentLambda
+import app.gallery.settings.SheetHost
+import app.gallery.settings.StateSetter
+import app.gallery.settings.StateUpdater
+import app.gallery.settings.collectUiEvent
+import app.gallery.settings.copy
+import coil.compose.AsyncImage
+import com.ArtStamp.www.ArtStamp.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * The gallery route: the top bar (GalleryContent), the grid of saved images, the editing bar, the
+ * full-screen viewer (viewer.BitmapRecycler), the delete dialogs (SheetHost) and the save/share
+ * sheets (SheetContentLambda). [refreshCounter] going up reloads the images; toasts come from the
+ * view model's events.
+ */
+@Composable
+fun GalleryScreen(onBack: () -> Unit, refreshCounter: Int, viewModel: GalleryViewModel?) {
+    val vm = viewModel ?: viewModel<GalleryViewModel>()
+    val context = LocalContext.current
+    val uiState = remember(vm) { v0.d_2.N(vm.uiState.value) }
+    LaunchedEffect(vm) { vm.uiState.collect { uiState.value = it } }
+    val state = uiState.value as GalleryUiState
+    val menuExpanded = remember { v0.d_2.N(false) }
+    val deleteSelected = remember { v0.d_2.N(false) }
+    val selectedSheet = remember { v0.d_2.N(false) }
+    val deleteViewed = remember { v0.d_2.N(false) }
+    val viewedSheet = remember { v0.d_2.N(false) }
+    val lastViewed = remember { v0.d_2.N(0) }
+
+    val deleted = stringResource(R.string.gallery_deleted)
+    val saved = stringResource(R.string.gallery_saved)
+    val saveFailed = stringResource(R.string.gallery_save_failed)
+    LaunchedEffect(vm) { collectUiEvent(vm, deleted, saved, saveFailed, context) }
+    LaunchedEffect(refreshCounter) { run(ScopeLaunchCoroutine(vm, null)) }
+    LaunchedEffect(state.viewingIndex) { run(CountSyncCoroutine(uiState, lastViewed, null)) }
+    BackHandler(enabled = state.isEditing && state.viewingIndex == null) { fn1<Boolean>(StateUpdater(vm, 0))(false) }
+
+    Box(Modifier.fillMaxSize()) {
+        Scaffold(
+            // Until GalleryBody compiles (it waits for StateSetter2): the same callbacks.
+            topBar = {
+                GalleryContent(
+                    state, 5, state.columnCount, menuExpanded.value as Boolean, { menuExpanded.value = it }, onBack,
+                    fn1(StateUpdater(vm, 0)), fn0(SelectionUpdater(vm, 1)), fn0(SettingsActions(4, vm, uiState)),
+                    fn1(ColumnsSaver(5, vm, menuExpanded)),
+                )
+            },
+            bottomBar = {
+                if (state.isEditing) {
+                    BottomAppBar {
+                        Text(context.resources.getString(R.string.gallery_selected_count, state.selectedNames.size), Modifier.padding(horizontal = 16.dp))
+                        Spacer(Modifier.weight(1f))
+                        TextButton(onClick = fn0(StateSetter(deleteSelected, 5)), enabled = state.selectedNames.isNotEmpty()) {
+                            Text(stringResource(R.string.action_delete))
+                        }
+                        TextButton(onClick = fn0(StateSetter(selectedSheet, 6)), enabled = state.selectedNames.isNotEmpty()) {
+                            Text(stringResource(R.string.more_options))
+                        }
+                    }
+                }
+            },
+        ) { padding ->
+            GalleryGrid(vm, state, Modifier.padding(padding))
+        }
+        // Until AcquireStateMachine compiles: its kind 2, the viewer at the viewed (or last viewed) image.
+        AnimatedVisibility(visible = state.viewingIndex != null, enter = fadeIn(), exit = fadeOut()) {
+            if (state.images.isNotEmpty()) {
+                val index = (state.viewingIndex ?: lastViewed.value as Int).coerceIn(0, state.images.size - 1)
+                viewer.renderGrid(
+                    state.images, index, state.images.size, fn0(SelectionUpdater(vm, 2)), fn0(StateSetter(deleteViewed, 7)),
+                    fn0(StateSetter(viewedSheet, 8)), fn1(StateUpdater(vm, 1)),
+                )
+            }
+        }
+    }
+
+    if (deleteSelected.value as Boolean) {
+        AlertDialog(
+            onDismissRequest = fn0(StateSetter(deleteSelected, 1)),
+            confirmButton = slot(-1453250230, SheetHost(0, vm, deleteSelected)),
+            dismissButton = { TextButton(onClick = fn0(StateSetter(deleteSelected, 1)), content = slot(-1453250231, ComposableLambdaCache.cachedLambda2)) },
+            title = slot(-1453250232, ComposableLambdaCache.cachedLambda3),
+            text = slot(-1453250233, ComposableLambdaCache.cachedLambda4),
+        )
+    }
+    if (deleteViewed.value as Boolean) {
+        AlertDialog(
+            onDismissRequest = fn0(StateSetter(deleteViewed, 3)),
+            confirmButton = slot(-1453250234, SheetHost(1, vm, deleteViewed)),
+            dismissButton = { TextButton(onClick = fn0(StateSetter(deleteViewed, 3)), content = slot(-1453250235, ComposableLambdaCache.cachedLambda6)) },
+            title = slot(-1453250236, ComposableLambdaCache.cachedLambda7),
+            text = slot(-1453250237, ComposableLambdaCache.cachedLambda8),
+        )
+    }
+    if (selectedSheet.value as Boolean) {
+        ModalBottomSheet(onDismissRequest = fn0(StateSetter(selectedSheet, 2)), content = slot(-1453250238, SheetContentLambda(vm, context, selectedSheet, 0)))
+    }
+    if (viewedSheet.value as Boolean) {
+        ModalBottomSheet(onDismissRequest = fn0(StateSetter(viewedSheet, 0)), content = slot(-1453250239, SheetContentLambda(vm, context, viewedSheet, 1)))
+    }
+}
+
+/**
+ * The gallery's top bar: the title, the back button (select all while editing) and, once images
+ * are loaded, the actions: leave editing, or the layout menu (tilt, 2..[maxColumns] columns) and
+ * enter editing.
+ */
+@Composable
+fun GalleryContent(
+    state: GalleryUiState,
+    maxColumns: Int,
+    columns: Int,
+    menuExpanded: Boolean,
+    onMenuExpandedChange: (Boolean) -> Unit,
+    onBack: () -> Unit,
+    onEditingChange: (Boolean) -> Unit,
+    onSelectAll: () -> Unit,
+    onToggleTilt: () -> Unit,
+    onColumnsChange: (Int) -> Unit,
+) {
+    CenterAlignedTopAppBar(
+        title = slot(1460120113, ComposableLambdaCache.cachedLambda9),
+        // Until PickerScreenContent (1) compiles: its select-all button or back button.
+        navigationIcon = {
+            if (state.isEditing) {
+                TextButton(onClick = onSelectAll) {
+                    Text(stringResource(if (state.images.isNotEmpty() && state.selectedNames.size == state.images.size) R.string.gallery_deselect_all else R.string.gallery_select_all))
+                }
+            } else {
+                IconButton(onClick = onBack, content = slot(1460120114, ComposableLambdaCache.cachedLambda10))
+            }
+        },
+        // Until GalleryTopBarLambda compiles (its menu waits for CountBadgeContent and LegalDocumentBody): its actions.
+        actions = {
+            if (!state.isInitialLoading && state.images.isNotEmpty()) {
+                if (state.isEditing) {
+                    IconButton(onClick = { onEditingChange(false) }, content = slot(1460120115, ComposableLambdaCache.cachedLambda11))
+                } else {
+                    Box {
+                        IconButton(onClick = { onMenuExpandedChange(true) }, content = slot(1460120116, ComposableLambdaCache.cachedLambda12))
+                        DropdownMenu(expanded = menuExpanded, onDismissRequest = { onMenuExpandedChange(false) }) {
+                            DropdownMenuItem(
+                                text = slot(1460120117, ComposableLambdaCache.cachedLambda13),
+                                onClick = onToggleTilt,
+                                trailingIcon = { if (state.tiltEnabled) Icon(Icons.Filled.Check, null) },
+                            )
+                            HorizontalDivider()
+                            Text(stringResource(R.string.gallery_columns), Modifier.padding(horizontal = 12.dp, vertical = 8.dp), style = MaterialTheme.typography.labelMedium)
+                            for (column in 2..maxColumns) {
+                                DropdownMenuItem(
+                                    text = { Text(stringResource(R.string.gallery_columns_2 + column - 2)) },
+                                    onClick = { onColumnsChange(column) },
+                                    leadingIcon = slot(1460120118 + column, app.gallery.settings.ThemedContentLambda(columns, column)),
+                                )
+                            }
+                        }
+                    }
+                    IconButton(onClick = { onEditingChange(true) }, content = slot(1460120124, ComposableLambdaCache.cachedLambda14))
+                }
+            }
+        },
+    )
+}
+
+/** The saved images, [GalleryUiState.columnCount] to a row, tilted when tilt is on; a spinner row while loading. */
+@Composable
+private fun GalleryGrid(vm: GalleryViewModel, state: GalleryUiState, modifier: Modifier) {
+    LazyVerticalGrid(columns = GridCells.Fixed(state.columnCount), modifier = modifier.fillMaxSize()) {
+        if (state.isInitialLoading) {
+            item(span = { GridItemSpan(maxLineSpan) }, content = ComposableLambdaCache.cachedLambda0 as @Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.() -> Unit)
+        }
+        itemsIndexed(state.images, key = { _, image -> image.name }) { index, image ->
+            val selected = image.name in state.selectedNames
+            val onClick = {
+                if (state.isEditing) {
+                    vm.uiState.update { it.copy(selectedNames = if (image.name in it.selectedNames) it.selectedNames - image.name else it.selectedNames + image.name) }
+                } else {
+                    vm.uiState.update { it.copy(viewingIndex = index) }
+                }
+            }
+            Box(
+                Modifier
+                    .padding(4.dp)
+                    .aspectRatio(1f)
+                    .graphicsLayer { rotationZ = if (state.tiltEnabled) (if (index % 2 == 0) -2f else 2f) else 0f }
+                    .clip(RoundedCornerShape(8.dp))
+                    .background(MaterialTheme.colorScheme.surfaceVariant)
+                    .then(if (state.isEditing) Modifier.selectable(selected, onClick = onClick) else Modifier.clickable(onClick = onClick)),
+            ) {
+                AsyncImage(model = image.uri, contentDescription = image.name, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+                if (state.isEditing && selected) {
+                    Icon(Icons.Filled.CheckCircle, null, tint = MaterialTheme.colorScheme.primary, modifier = Modifier.align(Alignment.TopEnd).padding(4.dp).size(22.dp))
+                }
+            }
+        }
+    }
+}
+
+/** A first-commit composable lambda as a content slot: D0.d_2 hands it the bridge composer. */
+@Composable
+private fun <T> slot(key: Int, block: Any): T = D0.i_2.b(key, block, currentComposer) as T
+
+/** A first-commit Function0/Function1 (typed by its stub name) as the Kotlin function it is. */
+private fun fn0(f: Any): () -> Unit = f as () -> Unit
+
+private fun <T> fn1(f: Any): (T) -> Unit = f as (T) -> Unit
+
+/** Runs a first-commit suspend lambda (a SuspendLambda over the scope) in this effect. */
+private suspend fun CoroutineScope.run(block: Any) {
+    (block as suspend CoroutineScope.() -> Unit).invoke(this)
+}
+
+/** The setters of this file's delegated flags (StateSetter's variants). */
+fun setEnabled(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
+    state.value = value
+}
+
+fun setVisible(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
+    state.value = value
+}
+
+/** The getter of a delegated offset state (StateSetter 25): the packed offset. */
+fun getOffset(state: androidx.compose.runtime.MutableState<Any?>): Long = (state.value as geometry.OffsetPacking).packedValue
