@@ -53,6 +53,7 @@ public final class o_2 {
                 counter = v0.d_2.N(0);
                 composer.g0(counter);
             }
+            Object counterState = counter;
             composer.p(false);
             composer.W(1587234021);
             Object showConsent = composer.L();
@@ -66,6 +67,13 @@ public final class o_2 {
             Function1 graph = builder -> {
                 NavGraphBuilderKt.composable((NavGraphBuilder) builder, "home", Collections.emptyList(), Collections.emptyList(), null, null, null, null, null,
                         (Function4) (scope, entry, routeComposer, routeChanged) -> Unit.INSTANCE);
+                // NavHostContent kind 0 (the "gallery" route) until NavHostContent compiles.
+                NavGraphBuilderKt.composable((NavGraphBuilder) builder, "gallery", Collections.emptyList(), Collections.emptyList(), null, null, null, null, null,
+                        (Function4) (scope, entry, routeComposer, routeChanged) -> {
+                            app.gallery.CollageBuilder.GalleryScreen(new app.collage.NavigationAction(navController, 0),
+                                    ((Number) ((v0.U_2) counterState).getValue()).intValue(), null, (Composer) routeComposer, 0);
+                            return Unit.INSTANCE;
+                        });
                 return Unit.INSTANCE;
             };
             NavHostKt.NavHost(navController, "home", null, null, null, null, null, null, null, null, graph, composer, 0, 0, 1020);
