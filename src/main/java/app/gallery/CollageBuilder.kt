@@ -95,8 +95,8 @@ fun GalleryScreen(onBack: () -> Unit, refreshCounter: Int, viewModel: GalleryVie
     val saved = stringResource(R.string.gallery_saved)
     val saveFailed = stringResource(R.string.gallery_save_failed)
     LaunchedEffect(vm) { collectUiEvent(vm, deleted, saved, saveFailed, context) }
-    LaunchedEffect(refreshCounter) { run(ScopeLaunchCoroutine(vm, null)) }
-    LaunchedEffect(state.viewingIndex) { run(CountSyncCoroutine(uiState, lastViewed, null)) }
+    LaunchedEffect(refreshCounter, block = effect(ScopeLaunchCoroutine(vm, null)))
+    LaunchedEffect(state.viewingIndex, block = effect(CountSyncCoroutine(uiState, lastViewed, null)))
     BackHandler(enabled = state.isEditing && state.viewingIndex == null) { fn1<Boolean>(StateUpdater(vm, 0))(false) }
 
     Box(Modifier.fillMaxSize()) {
@@ -262,17 +262,15 @@ private fun GalleryGrid(vm: GalleryViewModel, state: GalleryUiState, modifier: M
 
 /** A first-commit composable lambda as a content slot: D0.d_2 hands it the bridge composer. */
 @Composable
-private fun <T> slot(key: Int, block: Any): T = D0.i_2.b(key, block, currentComposer) as T
+private fun <T> slot(key: Int, block: Any): T = (block as? D0.d_2 ?: D0.i_2.b(key, block, currentComposer)) as T
 
 /** A first-commit Function0/Function1 (typed by its stub name) as the Kotlin function it is. */
 private fun fn0(f: Any): () -> Unit = f as () -> Unit
 
 private fun <T> fn1(f: Any): (T) -> Unit = f as (T) -> Unit
 
-/** Runs a first-commit suspend lambda (a SuspendLambda over the scope) in this effect. */
-private suspend fun CoroutineScope.run(block: Any) {
-    (block as suspend CoroutineScope.() -> Unit).invoke(this)
-}
+/** A first-commit suspend lambda (a SuspendLambda over the scope) as an effect's block. */
+private fun effect(block: Any): suspend CoroutineScope.() -> Unit = block as suspend CoroutineScope.() -> Unit
 
 /** The setters of this file's delegated flags (StateSetter's variants). */
 fun setEnabled(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
