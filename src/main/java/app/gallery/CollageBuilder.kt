@@ -43,6 +43,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -81,15 +82,15 @@ import kotlinx.coroutines.flow.update
 fun GalleryScreen(onBack: () -> Unit, refreshCounter: Int, viewModel: GalleryViewModel?) {
     val vm = viewModel ?: viewModel<GalleryViewModel>()
     val context = LocalContext.current
-    val uiState = remember(vm) { v0.d_2.N(vm.uiState.value) }
+    val uiState = remember(vm) { state(vm.uiState.value) }
     LaunchedEffect(vm) { vm.uiState.collect { uiState.value = it } }
     val state = uiState.value as GalleryUiState
-    val menuExpanded = remember { v0.d_2.N(false) }
-    val deleteSelected = remember { v0.d_2.N(false) }
-    val selectedSheet = remember { v0.d_2.N(false) }
-    val deleteViewed = remember { v0.d_2.N(false) }
-    val viewedSheet = remember { v0.d_2.N(false) }
-    val lastViewed = remember { v0.d_2.N(0) }
+    val menuExpanded = remember { state(false) }
+    val deleteSelected = remember { state(false) }
+    val selectedSheet = remember { state(false) }
+    val deleteViewed = remember { state(false) }
+    val viewedSheet = remember { state(false) }
+    val lastViewed = remember { state(0) }
 
     val deleted = stringResource(R.string.gallery_deleted)
     val saved = stringResource(R.string.gallery_saved)
@@ -263,6 +264,9 @@ private fun GalleryGrid(vm: GalleryViewModel, state: GalleryUiState, modifier: M
 /** A first-commit composable lambda as a content slot: D0.d_2 hands it the bridge composer. */
 @Composable
 private fun <T> slot(key: Int, block: Any): T = (block as? D0.d_2 ?: D0.i_2.b(key, block, currentComposer)) as T
+
+/** A snapshot state under the first commit's name for it (runtime.MutableState, a v0.U_2). */
+private fun state(value: Any?) = runtime.MutableState(value, structuralEqualityPolicy<Any?>())
 
 /** A first-commit Function0/Function1 (typed by its stub name) as the Kotlin function it is. */
 private fun fn0(f: Any): () -> Unit = f as () -> Unit
