@@ -1,11 +1,10 @@
 package app.collage2;
 
-import app.ui.util.ComposeUtils;
-import concurrency.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.Function2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspending.SuspendLambda;
 
 /**
@@ -39,7 +38,7 @@ public final class ModeResetJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         float f = HomeScreenKt.borderWidth;
 
         // The UI state is read again for each check, so each flag is compared with the latest mode

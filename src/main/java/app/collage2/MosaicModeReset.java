@@ -3,10 +3,10 @@ package app.collage2;
 import app.collage.StampShape;
 import d5.CoroutineScope;
 import G4.Unit;
-import K4.Continuation;
+import kotlin.coroutines.Continuation;
 import M4.SuspendLambda;
 import T4.Function2;
-import v0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that clears the mosaic flag once the selected shape is no longer Mosaic. uiState
@@ -25,7 +25,7 @@ public final class MosaicModeReset extends SuspendLambda implements Function2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         MosaicModeReset reset = (MosaicModeReset) n((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         reset.p(unit);
         return unit;
     }

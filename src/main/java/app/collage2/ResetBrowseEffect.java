@@ -20,7 +20,7 @@ public final class ResetBrowseEffect extends M4.j implements T4.e_2 {
     public final Object g(Object obj, Object obj2) {
         d5.w_2 scope = (d5.w_2) obj;
         ResetBrowseEffect effect = (ResetBrowseEffect) n((K4.d_2) obj2, scope);
-        G4.p_2 unit = G4.p_2.a;
+        Object unit = G4.p_2.a;
         effect.p(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class ResetBrowseEffect extends M4.j implements T4.e_2 {
         W4.a_2.h0(obj);
         float borderWidth = HomeScreenKt.borderWidth;
         // In any other mode, progress and selection keep their current values.
-        if (((HomeUiState) this.$uiState$delegate.getValue()).collageToolMode == EditorMode.Browse) {
+        if (((HomeUiState) this.$uiState$delegate.getValue()).collageToolMode == EditorTool.Browse) {
             this.$progress.k(1.0F);
             this.$selectionState.setValue(new N0.c_2(0L));
         }
