@@ -15,6 +15,13 @@ public final class p_2 {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** Ends the open replace group and starts the next one (key), giving its remembered value (as v0.o_2.L). */
+    public static Object i(int key, v0.o_2 composer) {
+        composer.t();
+        composer.W(key);
+        return composer.L();
+    }
+
     /** Writes the composite key hash to the current node (updateRememberedValue, then apply). */
     public static void z(int remembered, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(remembered);

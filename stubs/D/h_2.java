@@ -12,4 +12,14 @@ public final class h_2 {
     public static void d(H0.o_2 modifier, Composer composer) {
         SpacerKt.Spacer(H0.o_2.real(modifier), composer, 0);
     }
+
+    /** BorderStroke(width, color), the colour packed. */
+    public static X.v_2 a(float width, long color) {
+        return new X.v_2(width, new O0.W_2(color));
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static d.i_2 B(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return new d.i_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0));
+    }
 }

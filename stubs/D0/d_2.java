@@ -85,6 +85,13 @@ public class d_2 implements FunctionBase, Function2, Function3, Function4, Funct
         if (o instanceof androidx.compose.material3.Typography) {
             return new s0.Y1_2((androidx.compose.material3.Typography) o);
         }
+        if (o instanceof androidx.compose.ui.unit.Density && !(o instanceof z1.b_2)) {
+            return z1.b_2.of((androidx.compose.ui.unit.Density) o);
+        }
+        if (o instanceof androidx.lifecycle.LifecycleOwner && !(o instanceof androidx.navigation.NavBackStackEntry)
+                && !(o instanceof android.app.Activity)) {
+            return androidx.lifecycle.u_2.of((androidx.lifecycle.LifecycleOwner) o);
+        }
         if (o instanceof androidx.navigation.NavBackStackEntry) {
             return p3.i_2.of((androidx.navigation.NavBackStackEntry) o);
         }

@@ -11,4 +11,9 @@ public final class a_2 {
     public static o_2 d(o_2 modifier, Composer composer) {
         return o_2.of(ComposedModifierKt.materializeModifier(composer, o_2.real(modifier)));
     }
+
+    /** composed(factory): the window-insets padding that the factory (b0.g0_2) stands for. */
+    public static o_2 b(o_2 modifier, b0.g0_2 factory) {
+        return o_2.of(o_2.real(modifier).then(factory.modifier()));
+    }
 }

@@ -4,7 +4,17 @@ package N0;
 public final class d_2 implements bridge.Real {
     private final androidx.compose.ui.geometry.Rect rect;
 
+    /** left, top, right, bottom */
+    public final float a_3;
+    public final float b;
+    public final float c;
+    public final float d;
+
     public d_2(float left, float top, float right, float bottom) {
+        a_3 = left;
+        b = top;
+        c = right;
+        d = bottom;
         rect = new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
     }
 

@@ -15,6 +15,24 @@ public final class O_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Color.Black, packed. */
+    public static long w() {
+        return d(0xFF000000L);
+    }
+
+    /** Color.Transparent, packed. */
+    public static long x() {
+        return d(0L);
+    }
+
+    /** Color.White, packed. */
+    public static long y() {
+        return d(0xFFFFFFFFL);
+    }
+
     public static j i() {
         return new j();
     }

@@ -5,6 +5,10 @@ package O0
 import androidx.compose.ui.graphics.Color
 
 class v_2(@JvmField val a: Long) {
+    /** The packed value again, under the second name the first commit reads. */
+    @JvmField
+    val a_3: Long = a
+
     companion object {
         @JvmField
         val b: Long = Color.Black.value.toLong()

@@ -26,4 +26,9 @@ public final class a_2 {
     public static int X(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Modifier.navigationBarsPadding() */
+    public static H0.o_2 T(androidx.compose.ui.Modifier modifier) {
+        return H0.o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(H0.o_2.real(modifier)));
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 /**
- * Stub: Arrangement under its R8 name (a Start, c Top, g spacedBy).
+ * Stub: Arrangement under its R8 name (a Start, c Top, e Center, g SpaceBetween, g(dp) spacedBy).
  */
 object j {
     @JvmField
@@ -13,6 +13,12 @@ object j {
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top
 
+    @JvmField
+    val e: g_2 = g_2(Arrangement.Center)
+
+    @JvmField
+    val g: g_2 = g_2(Arrangement.SpaceBetween)
+
     @JvmStatic
-    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    fun g(space: Float): g_2 = g_2(Arrangement.spacedBy(space.dp))
 }

@@ -10,7 +10,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static e1.H_2 e(Alignment alignment, boolean propagateMinConstraints) {
-        return new e1.H_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static e1.H_2 e(Object alignment, boolean propagateMinConstraints) {
+        return new e1.H_2(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) bridge.Real.unwrap(alignment), propagateMinConstraints));
     }
 }

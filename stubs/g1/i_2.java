@@ -16,6 +16,26 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** SetCompositeKeyHash (f) under the getter name StampCutoutScreenKt calls. */
+    public static h_2 b() {
+        return f;
+    }
+
+    /** SetMeasurePolicy (e) under its getter name. */
+    public static h_2 c() {
+        return e;
+    }
+
+    /** SetModifier (c) under its getter name. */
+    public static h_2 d() {
+        return c;
+    }
+
+    /** SetResolvedCompositionLocals (d) under its getter name. */
+    public static h_2 e() {
+        return d;
+    }
+
     /** The node constructor again (b). */
     public static n_2 a() {
         return b;

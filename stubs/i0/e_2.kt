@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.dp
  */
 object e_2 {
     @JvmField
-    val a: RoundedCornerShape = CircleShape
+    val a: d_2 = d_2(CircleShape)
 
     @JvmStatic
-    fun a(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    fun a(radius: Float): d_2 = d_2(RoundedCornerShape(radius.dp))
 }

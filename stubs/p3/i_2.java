@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Stub: NavBackStackEntry under its R8 name, holding the real entry (D0.d_2.adapt).
  */
-public final class i_2 implements bridge.Real {
+public final class i_2 implements bridge.Real, androidx.lifecycle.u_2 {
     public final NavBackStackEntry a;
     /** The entry's lifecycle registry; c removes an observer from it. */
     public final Registry U = new Registry();
@@ -21,6 +21,22 @@ public final class i_2 implements bridge.Real {
     @Override
     public Object real() {
         return a;
+    }
+
+    /** The entry as the LifecycleOwner that LocalLifecycleOwner gives inside a destination. */
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return a.getLifecycle();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof i_2 && ((i_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(a);
     }
 
     public final class Registry {

@@ -41,7 +41,7 @@ fun b(
     androidx.compose.material3.Text(
         text = text, modifier = H0.o_2.real(modifier ?: Modifier), color = color(color), fontSize = textUnit(fontSize),
         fontStyle = fontStyle as FontStyle?, fontWeight = bridge.Real.unwrap(fontWeight) as FontWeight?, fontFamily = fontFamily, letterSpacing = textUnit(letterSpacing),
-        textDecoration = textDecoration, textAlign = textAlign as TextAlign?, lineHeight = textUnit(lineHeight), overflow = textOverflow(overflow),
+        textDecoration = textDecoration, textAlign = bridge.Real.unwrap(textAlign) as TextAlign?, lineHeight = textUnit(lineHeight), overflow = textOverflow(overflow),
         softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout,
         style = bridge.Real.unwrap(style) as TextStyle? ?: androidx.compose.material3.LocalTextStyle.current,
     )

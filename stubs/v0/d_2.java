@@ -45,4 +45,30 @@ public final class d_2 {
     public static L0_2 v(StateFlow flow, Composer composer) {
         return L0_2.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
+
+    /** mutableFloatStateOf(value). */
+    public static X_2 K(float value) {
+        return X_2.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** mutableIntStateOf(value). */
+    public static Y_2 L(int value) {
+        return Y_2.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** DisposableEffect(key, effect): the effect gets the scope as v0.E_2 and returns a v0.D_2. */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new E_2((androidx.compose.runtime.DisposableEffectScope) scope)),
+                composer, 0);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int G(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope makes it. */
+    public static i5.d_2 z(Composer composer) {
+        return new i5.d_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
+    }
 }

@@ -15,4 +15,14 @@ public final class d_2 {
     public static ImageVector E() {
         return CheckKt.getCheck(Icons.Filled.INSTANCE);
     }
+
+    /** Modifier.horizontalScroll(state). */
+    public static H0.o_2 G(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return H0.o_2.of(androidx.compose.foundation.ScrollKt.horizontalScroll(H0.o_2.real(modifier), state, true, null, false));
+    }
+
+    /** rememberScrollState(0). */
+    public static androidx.compose.foundation.ScrollState T(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
 }

@@ -10,4 +10,9 @@ public final class c_2 {
     public static T0.b_2 S(int id, Composer composer) {
         return new T0.b_2(PainterResources_androidKt.painterResource(id, composer, 0));
     }
+
+    /** Size(width, height), packed. */
+    public static long h(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

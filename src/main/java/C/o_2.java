@@ -31,6 +31,16 @@ public final class o_2 {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    /** Modifier.border(border, shape). */
+    public static H0.o_2 q(androidx.compose.ui.Modifier modifier, X.v_2 border, androidx.compose.ui.graphics.Shape shape) {
+        return H0.o_2.of(androidx.compose.foundation.BorderKt.border(H0.o_2.real(modifier), (androidx.compose.foundation.BorderStroke) border.real(), shape));
+    }
+
+    /** Modifier.border(width, color, shape), the colour packed. */
+    public static H0.o_2 r(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return q(modifier, D.h_2.a(width, color), shape);
+    }
+
     /**
      * The app's root: the navigation host starting at "home", the gallery refresh counter that its
      * routes share, and the privacy consent overlay that a first launch shows above it.

@@ -2,6 +2,7 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
@@ -24,4 +25,8 @@ object a_2 {
     @JvmStatic
     fun f(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): ui.Modifier =
         ui.Modifier.of(H0.o_2.real(modifier).clickable(enabled = mask and 1 != 0 || enabled, onClick = onClick))
+
+    /** background(color), the colour packed. */
+    @JvmStatic
+    fun c(modifier: Modifier, color: Long): ui.Modifier = b(modifier, color, RectangleShape)
 }

@@ -1,5 +1,5 @@
 // Library name (minified): androidx.activity.result.contract.ActivityResultContracts merged by R8
-// into one contract with a kind: 2 PickMultipleVisualMedia, 3 PickVisualMedia.
+// into one contract with a kind: 2 PickMultipleVisualMedia, 3 PickVisualMedia, 5 RequestPermission.
 package androidx.fragment.app
 
 import android.content.Context
@@ -12,6 +12,7 @@ class V_2(kind: Int) : ActivityResultContract<Any?, Any?>() {
     private val contract = when (kind) {
         2 -> ActivityResultContracts.PickMultipleVisualMedia()
         3 -> ActivityResultContracts.PickVisualMedia()
+        5 -> ActivityResultContracts.RequestPermission()
         else -> throw IllegalArgumentException("contract kind $kind")
     } as ActivityResultContract<Any?, Any?>
 

@@ -2,7 +2,6 @@ package app.cutout;
 
 import android.content.Context;
 
-import app.ui.util.ComposeUtils;
 
 import java.util.List;
 
@@ -19,7 +18,7 @@ import v0.Y_2;
 /**
  * Reads the three smart-cutout settings into their states.
  */
-public final class LoadSettingsCoroutine extends M4.j implements Function2 {
+public final class LoadSettingsCoroutine extends M4.j implements Function2<Object, Object, Object> {
     public final Context context;
     public final X_2 borderWidth;
     public final X_2 boxScale;
@@ -51,7 +50,7 @@ public final class LoadSettingsCoroutine extends M4.j implements Function2 {
 
     @Override
     public final Object p(Object obj) {
-        ComposeUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // The default is 2.0 when nothing is saved. SaveSettingsLambda passes this value through z

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
-import app.ui.util.ComposeUtils;
 
 import java.util.List;
 
@@ -17,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the initial camera permission state, then hands model loading to coroutineScope.
  */
-public final class PermissionCheckCoroutine extends M4.j implements Function2 {
+public final class PermissionCheckCoroutine extends M4.j implements Function2<Object, Object, Object> {
     public final CoroutineScope coroutineScope;
     public final Context context;
     public final v0.U_2 permissionState;
@@ -47,7 +46,7 @@ public final class PermissionCheckCoroutine extends M4.j implements Function2 {
 
     @Override
     public final Object p(Object obj) {
-        ComposeUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List list = StampCutoutScreenKt.shapes;
         Context context = this.context;
         int checkSelfPermission = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA");

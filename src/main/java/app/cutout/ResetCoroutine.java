@@ -1,6 +1,5 @@
 package app.cutout;
 
-import app.ui.util.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine whose body only calls hideStampSheet on sheetState.
  */
-public final class ResetCoroutine extends M4.j implements Function2 {
+public final class ResetCoroutine extends M4.j implements Function2<Object, Object, Object> {
     public final v0.U_2 sheetState;
 
     public ResetCoroutine(v0.U_2 mutableState, Continuation continuation) {
@@ -37,7 +36,7 @@ public final class ResetCoroutine extends M4.j implements Function2 {
 
     @Override
     public final Object p(Object obj) {
-        ComposeUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         StampCutoutScreenKt.hideStampSheet(this.sheetState);
         return Unit.INSTANCE;
     }

@@ -33,4 +33,12 @@ object a_2 {
                 if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
             ),
         )
+
+    /** offset(x, y) */
+    @JvmStatic
+    fun g(modifier: Modifier, x: Float, y: Float): ui.Modifier = ui.Modifier.of(H0.o_2.real(modifier).offset(x.dp, y.dp))
+
+    /** offset(y = y) */
+    @JvmStatic
+    fun h(modifier: Modifier, y: Float): ui.Modifier = g(modifier, 0f, y)
 }

@@ -32,4 +32,14 @@ public final class c_2 {
     public static ui.Modifier m(Modifier modifier, float width) {
         return ui.Modifier.of(Units.width(H0.o_2.real(modifier), width));
     }
+
+    /** fillMaxWidth() */
+    public static ui.Modifier e(Modifier modifier) {
+        return ui.Modifier.of(SizeKt.fillMaxWidth(H0.o_2.real(modifier), 1.0F));
+    }
+
+    /** size(width, height) */
+    public static ui.Modifier k(Modifier modifier, float width, float height) {
+        return ui.Modifier.of(Units.height(Units.width(H0.o_2.real(modifier), width), height));
+    }
 }

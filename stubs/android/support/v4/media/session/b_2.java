@@ -188,4 +188,11 @@ public final class b_2 {
         }
         return H4.u_2.N;
     }
+
+    /** Image(bitmap, modifier) with R8's parameters (no content description; the rest at the defaults). */
+    public static void d(O0.g_2 bitmap, H0.o_2 modifier, Object unused, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.ImageKt.Image(Images.painter(bitmap.real()), null,
+                H0.o_2.real(modifier == null ? H0.l_2.a : modifier), androidx.compose.ui.Alignment.Companion.getCenter(),
+                androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1f, null, composer, 0, 0);
+    }
 }

@@ -1,0 +1,13 @@
+// Stub: Modifier.graphicsLayer with R8's reduced parameters (scaleX, scaleY, alpha, translationX,
+// translationY, shadowElevation, rotationZ, shape, clip, defaults mask), the rest at their defaults.
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @JvmStatic
+    fun b(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+          shadowElevation: Float, rotationZ: Float, shape: Shape?, clip: Boolean, mask: Int): H0.o_2 =
+        H0.o_2.of(H0.o_2.real(modifier).graphicsLayer(scaleX = scaleX, scaleY = scaleY, alpha = alpha, translationX = translationX,
+            translationY = translationY, shadowElevation = shadowElevation, rotationZ = rotationZ, shape = shape ?: RectangleShape, clip = clip))
+}

@@ -1,0 +1,14 @@
+// Stub: the composition locals of androidx.compose.ui.platform (CompositionLocalsKt) under their R8
+// name; c() is LocalDensity, whose value v0.o_2.k hands out as z1.b_2.
+package h1;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    public static ProvidableCompositionLocal c() {
+        return androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    }
+}
