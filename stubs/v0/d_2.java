@@ -46,11 +46,6 @@ public final class d_2 {
         return L0_2.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
-    /** mutableFloatStateOf(value). */
-    public static X_2 K(float value) {
-        return X_2.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
-    }
-
     /** mutableIntStateOf(value). */
     public static Y_2 L(int value) {
         return Y_2.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
