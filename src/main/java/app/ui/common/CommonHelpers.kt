@@ -26,9 +26,9 @@ import kotlin.math.roundToInt
 object CommonHelpers {
 
     /**
-     * The whole bitmap pixelated (blocks) or blurred at the grain's block size, as a new
-     * ARGB_8888 bitmap of the same size. The block is a share of the longer edge, so a preview
-     * and a full-size image look alike.
+     * The whole bitmap pixelated (blocks) or blurred at the grain's block size, as a new bitmap of
+     * the same size. The block is a share of the longer edge, so a preview and a full-size image
+     * look alike.
      */
     @JvmStatic
     fun applyBlurEffect(bitmap: Bitmap, style: MosaicStyle, grain: MosaicGrain): Bitmap {
@@ -44,9 +44,8 @@ object CommonHelpers {
         val small = Bitmap.createScaledBitmap(source, max(1, width / block), max(1, height / block), true)
         // Pixelate scales back without filtering (hard blocks); blur scales back smoothly.
         val result = Bitmap.createScaledBitmap(small, width, height, style == MosaicStyle.Blur)
-            .let { if (it === small || it === source || !it.isMutable) it.copy(Bitmap.Config.ARGB_8888, true) else it }
         if (small !== source && small !== result) small.recycle()
-        if (source !== bitmap) source.recycle()
+        if (source !== bitmap && source !== result) source.recycle()
         return result
     }
 
