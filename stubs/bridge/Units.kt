@@ -5,6 +5,8 @@
 package bridge
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -66,3 +68,11 @@ fun switchColors(vararg colors: Long): androidx.compose.material3.SwitchColors {
     val c = colors.map { color(it) }
     return androidx.compose.material3.SwitchColors(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15])
 }
+
+fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState): androidx.compose.ui.Modifier =
+    modifier.verticalScroll(state)
+
+/** pointerInput(key) running a suspend block of the pointer input scope given as a Function2. */
+@Suppress("UNCHECKED_CAST")
+fun pointerInput(modifier: androidx.compose.ui.Modifier, key: Any?, block: Any): androidx.compose.ui.Modifier =
+    modifier.pointerInput(key) { (block as suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit).invoke(this) }

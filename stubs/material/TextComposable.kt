@@ -25,12 +25,12 @@ fun text(
     modifier: Modifier? = null,
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = 0L,
-    fontStyle: FontStyle? = null,
+    fontStyle: Any? = null,
     fontWeight: Any? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: Long = 0L,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: Any? = null,
     lineHeight: Long = 0L,
     overflow: Int = 1,
     softWrap: Boolean = true,
@@ -40,9 +40,9 @@ fun text(
     style: TextStyle? = null,
 ) {
     androidx.compose.material3.Text(
-        text = text, modifier = H0.o_2.real(modifier ?: Modifier), color = color(color), fontSize = textUnit(fontSize), fontStyle = fontStyle,
+        text = text, modifier = H0.o_2.real(modifier ?: Modifier), color = color(color), fontSize = textUnit(fontSize), fontStyle = fontStyle as FontStyle?,
         fontWeight = bridge.Real.unwrap(fontWeight) as FontWeight?, fontFamily = fontFamily, letterSpacing = textUnit(letterSpacing),
-        textDecoration = textDecoration, textAlign = textAlign, lineHeight = textUnit(lineHeight), overflow = textOverflow(overflow),
+        textDecoration = textDecoration, textAlign = textAlign as TextAlign?, lineHeight = textUnit(lineHeight), overflow = textOverflow(overflow),
         softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout, style = style ?: LocalTextStyle.current,
     )
 }

@@ -2,7 +2,7 @@ package collage;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Function;
@@ -20,14 +20,14 @@ import app.ui.util.ComposeUtils;
 public final class PunchSettingsLambda implements Function2 {
     // Selects which composable this lambda forwards to.
     public final int variant;
-    public final U0.f_2 view;
+    public final vector.ImageVectorHolder view;
     public final List viewportData;
     public final String x;
     public final boolean visible;
     public final Function onView;
     public final int changed;
 
-    public PunchSettingsLambda(U0.f_2 view, List viewportData, String x, boolean visible, Function onView, int changed, int variant) {
+    public PunchSettingsLambda(vector.ImageVectorHolder view, List viewportData, String x, boolean visible, Function onView, int changed, int variant) {
         this.variant = variant;
         this.view = view;
         this.viewportData = viewportData;
@@ -53,7 +53,7 @@ public final class PunchSettingsLambda implements Function2 {
                 // The Integer is only dereferenced, so null throws; its value is unused.
                 stateValue.getClass();
                 int updatedInt = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ComposeUtils.ShapeSettingsPanel(this.view, values, content, this.visible, (Function1) invocation, composer, updatedInt);
+                ComposeUtils.SettingsSwitchRow(this.view, values, content, this.visible, (Function1) invocation, composer, updatedInt);
                 return Unit.INSTANCE;
 
             default:

@@ -2,7 +2,7 @@ package collage;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import app.ui.util.ComposeUtils;
  * Restart lambda for PunchTitleSection. It replays the stored arguments when the scope recomposes.
  */
 public final class PunchTitleLambda implements Function2 {
-    public final U0.f_2 offset;
+    public final vector.ImageVectorHolder offset;
     public final List content;
     public final String image;
     public final String theme;
@@ -24,7 +24,7 @@ public final class PunchTitleLambda implements Function2 {
     public final int changed;
     public final int defaultMask;
 
-    public PunchTitleLambda(U0.f_2 offset, List content, String image, String theme, boolean visible, Function0 onClick, int changed, int defaultMask) {
+    public PunchTitleLambda(vector.ImageVectorHolder offset, List content, String image, String theme, boolean visible, Function0 onClick, int changed, int defaultMask) {
         this.offset = offset;
         this.content = content;
         this.image = image;
@@ -41,12 +41,12 @@ public final class PunchTitleLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The low bit is set on the stored flags before updateChangedFlags normalises them.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        U0.f_2 offset = this.offset;
+        vector.ImageVectorHolder offset = this.offset;
         List content = this.content;
         Function0 onClick = this.onClick;
         int defaultMask = this.defaultMask;
         // defaultMask is passed through unchanged, while only changed is normalised.
-        ComposeUtils.PunchTitleSection(offset, content, this.image, this.theme, this.visible, onClick, composer, updatedFlags, defaultMask);
+        ComposeUtils.SettingsNavigationRow(offset, content, this.image, this.theme, this.visible, onClick, composer, updatedFlags, defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package collage;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class SheetLambda implements Function2 {
                 // The Integer is only dereferenced, so null throws; its value is unused.
                 stateValue.intValue();
                 int labelFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ComposeUtils.LabelText((String) target, this.enabled, onFrame, composer, labelFlags);
+                ComposeUtils.OptionRow((String) target, this.enabled, onFrame, composer, labelFlags);
                 return Unit.INSTANCE;
             case 1:
                 stateValue.getClass();

@@ -2,7 +2,7 @@ package collage;
 
 import android.net.Uri;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class WrappedComposable implements Function2 {
                 stateValue.getClass();
                 int headerFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 D0.d_2 lambda = (D0.d_2) this.onConfirm;
-                ComposeUtils.SectionHeader((String) this.ctx, lambda, composer, headerFlags);
+                ComposeUtils.SettingsSection((String) this.ctx, lambda, composer, headerFlags);
                 return Unit.INSTANCE;
             case 2:
                 stateValue.intValue();

@@ -70,8 +70,8 @@ import core.Offset;
 import coroutinectx.ContextCombiner;
 import coroutinectx.ContextElement;
 import coroutinectx.ContextKey;
-import coroutinectx.CoroutineContext;
-import coroutinectx.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import derived.StateDerivation;
 
@@ -87,23 +87,23 @@ import effects.BackHandlerEffect;
 
 import emoji.MetadataTable;
 
-import fonts.FontWeights;
+import text.FontWeights;
 
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import foundation.PagerIntervalContent;
 import foundation.ScaffoldState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.FloatRect;
 import geometry.OffsetDefaults;
 import geometry.OffsetPacking;
 import geometry.SizeUtil;
 
-import gestures.BringIntoViewSpec;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.ScrollLocals;
 
 import graphics.AnnotatedSpanStyle;
@@ -121,7 +121,7 @@ import imaging.JpegEncodeException;
 
 import intervals.IntervalList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeChecks;
 
 import java.io.ByteArrayOutputStream;
@@ -164,7 +164,7 @@ import layout.RowMeasurePolicy;
 import layout.VerticalArrangement;
 
 import layoutnode.LayoutCoords;
-import layoutnode.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazylayout.DefaultLazyKey;
 import lazylayout.IntervalEntry;
@@ -186,7 +186,7 @@ import material.LocalColorScheme;
 import material.SwitchColors;
 import material.TextComposable;
 
-import nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import node.ComponentRef;
 import node.ComposeNode;
@@ -195,7 +195,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import pager.PageCountProvider;
-import pager.PageSize;
+import androidx.compose.foundation.pager.PageSize;
 import pager.PagerBeyondBounds;
 import pager.PagerBringIntoView;
 import pager.PagerFling;
@@ -226,8 +226,8 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyValue;
 import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ReadState;
 import runtime.RecomposeScope;
@@ -244,32 +244,32 @@ import semantics.SemanticsModifiers;
 import semantics.SemanticsNode;
 import semantics.SemanticsProps;
 
-import settings.ContextDialogContent;
-import settings.ContextStateAction;
+import app.collage.PickerScreenContent;
+import app.collage.ConsentAction;
 import settings.DialogButtonContent;
-import settings.HeaderCardRecompose;
-import settings.LanguageDialogContent;
+import app.collage.DispatchFunction2;
+import app.collage.LanguagePickerSheetContent;
 import settings.MenuItemLambda;
-import settings.OptionRowRecompose;
-import settings.PreviewFieldLambda;
-import settings.PreviewPanelLambda;
-import settings.PunchTypeLambda;
-import settings.ScreenLambda;
-import settings.SectionCardContent;
-import settings.SectionRecompose;
-import settings.SettingsComposables;
+import collage.SheetLambda;
+import collage.PunchTitleLambda;
+import collage.PunchSettingsLambda;
+import app.collage.StampShape;
+import collage.SelectionLambda;
+import app.collage.BoxedContent;
+import collage.WrappedComposable;
+import app.collage.ThemeTokens;
 import settings.SettingsSectionContent;
-import settings.ShareLambda;
-import settings.StateDismissAction;
-import settings.StatePairAction;
+import app.collage.AcquireStateMachine;
+import app.collage.FlagResetAction;
+import collage.GalleryActions;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import sheets.OptionsSheet;
+import app.media.VideoPickerKt;
 
 import snapping.FlingBehavior;
-import snapping.SnapPosition;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 
 import streams.DefaultTimeout;
 import streams.FilePath;
@@ -277,10 +277,10 @@ import streams.FileSystemOps;
 import streams.NetworkLogging;
 import streams.RealBufferedSink;
 import streams.RealBufferedSource;
-import streams.Sink;
+import okio.Sink;
 import streams.SinkAdapter;
 import streams.SocketTimeout;
-import streams.Source;
+import okio.Source;
 import streams.SourceAdapter;
 
 import support.ExifData;
@@ -312,7 +312,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import units.IntBounds;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import util.CommonUtils;
 import util.SizePacking;
@@ -411,13 +411,13 @@ public abstract class ComposeUtils {
                 }
                 return bitmap;
             }
-            return ImageProcessingUtil.b(image);
+            return ImageProcessingUtil.convertYUVToBitmap(image);
         }
         Bitmap bitmap = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
         ((Buffer) image.getPlanes()[0].getBuffer()).rewind();
         // The plane is rewound first so the copy reads from its start. The row stride is passed
         // because rows may be padded beyond width * 4 bytes.
-        ImageProcessingUtil.e(bitmap, image.getPlanes()[0].getBuffer(), image.getPlanes()[0].getRowStride());
+        ImageProcessingUtil.copyByteBufferToBitmap(bitmap, image.getPlanes()[0].getBuffer(), image.getPlanes()[0].getRowStride());
         return bitmap;
     }
 
@@ -984,7 +984,7 @@ public abstract class ComposeUtils {
             MutableState currentOnBack = ComposeUpdater.rememberUpdatedState(onBack, composer);
             composer.startReplaceableGroup(-971159753);
             Object callbackValue = composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (callbackValue == empty) {
                 // Created once per call site with the first enabled value. Later changes to
                 // enabled reach it through the update below, so the registered callback object
@@ -1172,12 +1172,12 @@ public abstract class ComposeUtils {
             RoundedShape shape = Shapes.rounded(24);
             long containerColor = Colors.fromArgb(4294307322L);
             BorderStroke border = LayoutPrimitives.border(1, Colors.fromArgb(4292460011L));
-            ButtonComposable.surface(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, SettingsComposables.headerCardContent, composer,
+            ButtonComposable.surface(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ThemeTokens.focusStyle, composer,
                     14156166, 56);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderCardRecompose(changed, 1);
+            scope.updateBlock = new DispatchFunction2(changed, 1);
         }
     }
 
@@ -1193,8 +1193,8 @@ public abstract class ComposeUtils {
      * for the first ten parameters in declaration order, modifier through onSelectMenuType.
      * changedExtra holds the last five, onCameraClick through onLeadingAction.
      */
-    public static final void EditorActionBar(Modifier modifier, boolean showCamera, PunchTypeLambda activePunchIconType,
-            PunchTypeLambda selectedShapeType, boolean shapeMenuExpanded, Function0 onToggleShapeMenu, boolean passThroughFlag,
+    public static final void EditorActionBar(Modifier modifier, boolean showCamera, StampShape activePunchIconType,
+            StampShape selectedShapeType, boolean shapeMenuExpanded, Function0 onToggleShapeMenu, boolean passThroughFlag,
             List menuActionTypes, Function0 onPunchEntryClick, Function1 onSelectMenuType, Function0 onCameraClick,
             boolean showTrailingAction, Function0 onTrailingAction, boolean showLeadingAction, Function0 onLeadingAction,
             Composer composer, int changed, int changedExtra) {
@@ -1483,7 +1483,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionRowRecompose(label, selected, onClick, changed, 0);
+            scope.updateBlock = new SheetLambda(label, selected, onClick, changed, 0);
         }
     }
 
@@ -1606,7 +1606,7 @@ public abstract class ComposeUtils {
             // is enough for the remember keys below.
             int stateChanged = stateBits == 32 ? 1 : 0;
             Object pageCountValue = composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (stateChanged != 0 || pageCountValue == empty) {
                 pageCountValue = new PageCountProvider(state, 1);
                 composer.updateRememberedValue(pageCountValue);
@@ -1916,7 +1916,7 @@ public abstract class ComposeUtils {
         if (scope != null) {
             // subtitleText is passed already nulled when defaulted, together with defaults, so a
             // restart resolves it the same way.
-            scope.updateBlock = new PreviewFieldLambda(icon, gradientColors, title, subtitleText, showDivider, onClick, changed, defaults);
+            scope.updateBlock = new PunchTitleLambda(icon, gradientColors, title, subtitleText, showDivider, onClick, changed, defaults);
         }
     }
 
@@ -2070,7 +2070,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewPanelLambda(icon, gradientColors, title, checked, onCheckedChange, changed, 0);
+            scope.updateBlock = new PunchSettingsLambda(icon, gradientColors, title, checked, onCheckedChange, changed, 0);
         }
     }
 
@@ -2161,10 +2161,10 @@ public abstract class ComposeUtils {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-897372915);
             Object preferencesValue = composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (preferencesValue == empty) {
                 // Opened once per call site with mode 0 (MODE_PRIVATE) and kept.
                 preferencesValue = context.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", 0);
@@ -2269,7 +2269,7 @@ public abstract class ComposeUtils {
             Intrinsics.checkNotNullExpressionValue(appLanguageTags, "toLanguageTags(...)");
             // No app locale means the app follows the system, and the label says so.
             boolean followSystem = StringChecks.isBlank(appLanguageTags);
-            String languageTags = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().toLanguageTags();
+            String languageTags = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().toLanguageTags();
             Intrinsics.checkNotNullExpressionValue(languageTags, "toLanguageTags(...)");
             if (!StringChecks.isBlank(appLanguageTags)) {
                 languageTags = appLanguageTags;
@@ -2346,7 +2346,7 @@ public abstract class ComposeUtils {
             long white = ColorValues.white;
             long backButtonColor = ColorValues.withAlpha(0.7F, white);
             ButtonComposable.iconButton(onBack, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 36), false, circle, backButtonColor, 0L, 0.0F, 0.0F, null, null,
-                    SettingsComposables.backIconContent, composer, dirty & 0xe | 0x6030, 996);
+                    ThemeTokens.defaultStyle, composer, dirty & 0xe | 0x6030, 996);
             // Closes the top bar row, so the title sits directly in the screen column.
             composer.endGroup(true);
             String screenTitle = StringResources.stringResource(2131820870, composer);
@@ -2396,13 +2396,13 @@ public abstract class ComposeUtils {
                 // never changes, so it is remembered once without keys.
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateDismissAction(soundSheetVisible, 2);
+                    dismissValue = new FlagResetAction(soundSheetVisible, 2);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endGroup(false);
-                ShareLambda sheetContent;
-                sheetContent = new ShareLambda(preferences, context, shutterSound, punchSoundState, soundSheetVisible, 0);
+                AcquireStateMachine sheetContent;
+                sheetContent = new AcquireStateMachine(preferences, context, shutterSound, punchSoundState, soundSheetVisible, 0);
                 DialogFactory.bottomSheet(onDismiss, null, null, 0.0F, null, white, 0L, 0.0F, 0L, null, null, null, ComposableLambdas.remember(981120422, sheetContent, composer), composer,
                         196614, 384, 4062);
             }
@@ -2412,12 +2412,12 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-897062109);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateDismissAction(contextDialogVisible, 3);
+                    dismissValue = new FlagResetAction(contextDialogVisible, 3);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endGroup(false);
-                StringResources.dialog(onDismiss, new DialogProperties(3), ComposableLambdas.remember(-630122027, new ContextDialogContent(context, contextDialogVisible, confirmDialogVisible, 0), composer),
+                StringResources.dialog(onDismiss, new DialogProperties(3), ComposableLambdas.remember(-630122027, new PickerScreenContent(context, contextDialogVisible, confirmDialogVisible, 0), composer),
                         composer, 438);
             }
             composer.endGroup(false);
@@ -2426,13 +2426,13 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-896980123);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateDismissAction(confirmDialogVisible, 4);
+                    dismissValue = new FlagResetAction(confirmDialogVisible, 4);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endGroup(false);
                 ButtonComponents.alertDialog(onDismiss, ComposableLambdas.remember(739948339, new MenuItemLambda(context, confirmDialogVisible, 1), composer), null,
-                        ComposableLambdas.remember(-982054347, new DialogButtonContent(confirmDialogVisible, 1), composer), null, SettingsComposables.confirmDialogTitle, SettingsComposables.confirmDialogText, null, 0L, 0L, 0L, 0L,
+                        ComposableLambdas.remember(-982054347, new DialogButtonContent(confirmDialogVisible, 1), composer), null, ThemeTokens.pressedStyle, ThemeTokens.warningStyle, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endGroup(false);
@@ -2441,12 +2441,12 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-896939256);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateDismissAction(noticeDialogVisible, 5);
+                    dismissValue = new FlagResetAction(noticeDialogVisible, 5);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endGroup(false);
-                ButtonComponents.alertDialog(onDismiss, ComposableLambdas.remember(-1904882158, new DialogButtonContent(noticeDialogVisible, 0), composer), null, null, null, SettingsComposables.noticeDialogTitle, SettingsComposables.noticeDialogText, null,
+                ButtonComponents.alertDialog(onDismiss, ComposableLambdas.remember(-1904882158, new DialogButtonContent(noticeDialogVisible, 0), composer), null, null, null, ThemeTokens.successStyle, ThemeTokens.infoStyle, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.endGroup(false);
@@ -2455,13 +2455,13 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-896921822);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateDismissAction(languageSheetVisible, 6);
+                    dismissValue = new FlagResetAction(languageSheetVisible, 6);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endGroup(false);
                 DialogFactory.bottomSheet(onDismiss, null, null, 0.0F, null, white, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdas.remember(-1033102612, new LanguageDialogContent(followSystem, appLanguageTags, languageSheetVisible), composer), composer, 196614, 384, 4062);
+                        ComposableLambdas.remember(-1033102612, new LanguagePickerSheetContent(followSystem, appLanguageTags, languageSheetVisible), composer), composer, 196614, 384, 4062);
             }
             composer.endGroup(false);
             // The options and actions sheets are always composed and receive the visibility flag
@@ -2470,23 +2470,23 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(-896847512);
             Object optionsDismissValue = composer.rememberedValue();
             if (optionsDismissValue == empty) {
-                optionsDismissValue = new StateDismissAction(optionsSheetVisible, 7);
+                optionsDismissValue = new FlagResetAction(optionsSheetVisible, 7);
                 composer.updateRememberedValue(optionsDismissValue);
             }
             Function0 onOptionsDismiss = (Function0) optionsDismissValue;
             composer.endGroup(false);
-            OptionsSheet.show(optionsShown, onOptionsDismiss, optionsSheetState, composer, 48);
+            VideoPickerKt.showVideoSheet(optionsShown, onOptionsDismiss, optionsSheetState, composer, 48);
             boolean actionsShown = (Boolean) actionsSheetVisible.getValue();
             composer.startReplaceGroup(-896841729);
             Object actionsDismissValue = composer.rememberedValue();
             if (actionsDismissValue == empty) {
-                actionsDismissValue = new StateDismissAction(actionsSheetVisible, 8);
+                actionsDismissValue = new FlagResetAction(actionsSheetVisible, 8);
                 composer.updateRememberedValue(actionsDismissValue);
             }
             Function0 onActionsDismiss = (Function0) actionsDismissValue;
             Object switchValue = ComposerUtils.nextRememberedValue(composer, false, -896838535);
             if (switchValue == empty) {
-                switchValue = new StatePairAction(actionsSheetVisible, contextDialogVisible, 0);
+                switchValue = new GalleryActions(actionsSheetVisible, contextDialogVisible, 0);
                 composer.updateRememberedValue(switchValue);
             }
             Function0 onSwitchDialog = (Function0) switchValue;
@@ -2496,7 +2496,7 @@ public abstract class ComposeUtils {
             boolean contextChanged = composer.changedInstance(context);
             Object noticeValue = composer.rememberedValue();
             if (contextChanged || noticeValue == empty) {
-                noticeValue = new ContextStateAction(context, noticeDialogVisible, 1);
+                noticeValue = new ConsentAction(context, noticeDialogVisible, 1);
                 composer.updateRememberedValue(noticeValue);
             }
             Function0 onNotice = (Function0) noticeValue;
@@ -2505,7 +2505,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(onBack, changed, 0);
+            scope.updateBlock = new SelectionLambda(onBack, changed, 0);
         }
     }
 
@@ -2521,7 +2521,7 @@ public abstract class ComposeUtils {
         return callback;
     }
 
-    public static final void setBooleanState(MutableState state, boolean value) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -2668,7 +2668,7 @@ public abstract class ComposeUtils {
     /**
      * Section: a small title above a rounded card that holds content, spaced 14 apart.
      */
-    public static final void SettingsSection(String title, ComposableLambda content, Composer composer, int changed) {
+    public static final void SettingsSection(String title, D0.d_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-244986379);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2707,12 +2707,12 @@ public abstract class ComposeUtils {
             TextComposable.text(title, null, Colors.fromArgb(4288777415L), titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x30d80, 0, 131026);
             ButtonComposable.surface(null, Shapes.rounded(24), ColorValues.withAlpha(0.72F, ColorValues.white), 0L, 0.0F, 0.0F, LayoutPrimitives.border(1, ColorValues.withAlpha(0.04F, ColorValues.black)),
-                    ComposableLambdas.remember(1209704132, new SectionCardContent(content, 0), composer), composer, 14156160, 57);
+                    ComposableLambdas.remember(1209704132, new BoxedContent(content, 0), composer), composer, 14156160, 57);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRecompose(changed, 1, title, content);
+            scope.updateBlock = new WrappedComposable(changed, 1, title, content);
         }
     }
 
@@ -2843,9 +2843,9 @@ public abstract class ComposeUtils {
         float widthDivisor = safeWidth;
         Canvas canvas = CanvasUtils.nativeCanvas(scope.drawContext().canvas());
         Paint paint = new Paint(1);
-        paint.setColor(stroke.color);
+        paint.setColor(stroke.colorArgb);
         paint.setStyle(Paint.Style.STROKE);
-        float strokeWidth = stroke.width * (rectWidth / widthDivisor);
+        float strokeWidth = stroke.lineWidthPx * (rectWidth / widthDivisor);
         paint.setStrokeWidth(strokeWidth);
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
@@ -2895,7 +2895,7 @@ public abstract class ComposeUtils {
         float scale = rect.getWidth() / Math.max(width, 1);
         Canvas canvas = CanvasUtils.nativeCanvas(scope.drawContext().canvas());
         int size = points.size();
-        float strokeWidth = stroke.width;
+        float strokeWidth = stroke.lineWidthPx;
         if (size == 1) {
             Offset point = (Offset) points.get(0);
             float halfSize = strokeWidth * scale / 2.0F;
@@ -2973,9 +2973,9 @@ public abstract class ComposeUtils {
     public static final void drawShapeStroke(DrawScope scope, ShapeAnnotation shape, FloatRect rect, int imageWidth, int imageHeight) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(shape, "shape");
-        long start = imagePointToOffset(shape.start, rect, imageWidth, imageHeight);
-        long end = imagePointToOffset(shape.end, rect, imageWidth, imageHeight);
-        float strokeWidth = rect.getWidth() / Math.max(imageWidth, 1) * shape.strokeWidth;
+        long start = imagePointToOffset(shape.startPoint, rect, imageWidth, imageHeight);
+        long end = imagePointToOffset(shape.endPoint, rect, imageWidth, imageHeight);
+        float strokeWidth = rect.getWidth() / Math.max(imageWidth, 1) * shape.lineWidthPx;
         ShapeKind kind = shape.kind;
         Intrinsics.checkNotNullParameter(kind, "kind");
         Path path = new Path();
@@ -3020,7 +3020,7 @@ public abstract class ComposeUtils {
         }
         ComposeCanvas composeCanvas = scope.drawContext().canvas();
         Paint paint = new Paint(1);
-        paint.setColor(shape.color);
+        paint.setColor(shape.colorArgb);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(strokeWidth);
         paint.setStrokeCap(Paint.Cap.ROUND);
