@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Stub: PathBuilder under its R8 name, handing on to the real one; N is its node list.
  */
-public final class e_2 {
-    private final PathBuilder b = new PathBuilder();
+public class e_2 {
+    protected final PathBuilder b = new PathBuilder();
     public final List N = b.getNodes();
 
     /** R8's constructor marker. */
@@ -42,6 +42,31 @@ public final class e_2 {
 
     public final e_2 i() {
         b.close();
+        return this;
+    }
+
+    public final e_2 k(float x1, float y1, float x2, float y2, float x3, float y3) {
+        b.curveTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public final e_2 l(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        b.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    public final e_2 p(float dx) {
+        b.horizontalLineToRelative(dx);
+        return this;
+    }
+
+    public final e_2 x(float y) {
+        b.verticalLineTo(y);
+        return this;
+    }
+
+    public final e_2 u(float dx1, float dy1, float dx2, float dy2) {
+        b.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
         return this;
     }
 }

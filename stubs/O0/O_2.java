@@ -2,7 +2,15 @@
 package O0;
 
 public final class O_2 {
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     private O_2() {
+    }
+
+    /** Color(argb int) as its packed long. */
+    public static long b(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
     }
 
     /** TransformOrigin(pivotX, pivotY), packed like Size. */

@@ -16,6 +16,9 @@ class v_2(@JvmField val a: Long) {
         @JvmField
         val d: Long = Color.White.value.toLong()
 
+        @JvmField
+        val h: Long = Color.Transparent.value.toLong()
+
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 

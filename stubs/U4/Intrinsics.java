@@ -24,4 +24,12 @@ public final class Intrinsics {
     public static void f(Object value, String paramName) {
         j.f(value, paramName);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return j.a(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        j.f(value, paramName);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 /**
- * Stub: Arrangement under its R8 name (a Start, c Top, e Center, g SpaceBetween, g(dp) spacedBy).
+ * Stub: Arrangement under its R8 name (a Start, c Top, e Center, f SpaceEvenly, g SpaceBetween, g(dp) spacedBy).
  */
 object j {
     @JvmField
@@ -15,6 +15,9 @@ object j {
 
     @JvmField
     val e: g_2 = g_2(Arrangement.Center)
+
+    @JvmField
+    val f: g_2 = g_2(Arrangement.SpaceEvenly)
 
     @JvmField
     val g: g_2 = g_2(Arrangement.SpaceBetween)

@@ -5,6 +5,11 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 
 public final class a_2 {
+    /** Cached icon vectors the first commit builds on first use: b Rounded.Draw, c Rounded.Layers, d Rounded.SaveAlt. */
+    public static U0.f_2 b;
+    public static U0.f_2 c;
+    public static U0.f_2 d;
+
     private a_2() {
     }
 

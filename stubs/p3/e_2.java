@@ -12,4 +12,14 @@ public final class e_2 {
         U0.e_2.a(builder, body.N, new O0.W_2(O0.v_2.b));
         return builder.b();
     }
+
+    private static U0.f_2 horizontal;
+
+    /** The collage's horizontal-layout icon, which the served icon set lacks: a placeholder (one wide bar). */
+    public static U0.f_2 n() {
+        if (horizontal == null) {
+            horizontal = p0.d_2.placeholderIcon("Placeholder.Horizontal", 2, 7, 22, 17);
+        }
+        return horizontal;
+    }
 }

@@ -5,12 +5,16 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
 
 /**
- * Stub: invented name of PathBuilder; nodes is the builder's own (live) list. The four-argument
+ * Stub: invented name of PathBuilder (also A2.e_2, its R8 name); nodes is the builder's own (live) list. The four-argument
  * quadTo and relativeQuadTo are the reflective curves (S and s commands).
  */
-public final class VectorPathBuilder {
-    private final PathBuilder p = new PathBuilder();
+public final class VectorPathBuilder extends A2.e_2 {
+    private final PathBuilder p = b;
     public final List nodes = p.getNodes();
+
+    public VectorPathBuilder() {
+        super(0);
+    }
 
     public VectorPathBuilder moveTo(float x, float y) {
         p.moveTo(x, y);

@@ -1,6 +1,6 @@
 // Stub: material3 ColorScheme under its R8 name, as v0.o_2.k hands it out: its colours packed, each
 // field named by its place among the scheme's colours (a primary, also a(); b onPrimary; p surface;
-// q onSurface; w error).
+// q onSurface; w error; A outline).
 package s0
 
 import androidx.compose.material3.ColorScheme
@@ -15,6 +15,7 @@ class M_2(scheme: ColorScheme) : bridge.Real {
     @JvmField val p: Long = scheme.surface.value.toLong()
 
     @JvmField val q: Long = scheme.onSurface.value.toLong()
+    @JvmField val A: Long = scheme.outline.value.toLong()
 
     @JvmField val w: Long = scheme.error.value.toLong()
 

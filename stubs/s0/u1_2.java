@@ -6,6 +6,8 @@ import androidx.compose.material3.SliderDefaults;
 import androidx.compose.runtime.Composer;
 
 public final class u1_2 {
+    public static final u1_2 a = new u1_2();
+
     private u1_2() {
     }
 

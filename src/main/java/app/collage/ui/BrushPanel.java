@@ -3,8 +3,8 @@ package app.collage.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import T4.Function0;
-import T4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import U4.Intrinsics;
 import app.cutout.ColorSelectAction;
 import builder.CollageBuilder;
@@ -13,7 +13,7 @@ import s0.F1_2;
 import s0.Q1_2;
 import s0.u1_2;
 
-import v0.M0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Brush settings panel: a header with title and close button, a row of color swatches, then a size
@@ -115,7 +115,7 @@ public abstract class BrushPanel {
             String title = C.o_2.P(2131820710, composer);
             long titleSize = p0.d_2.k(15);
             s1.k_2 normalWeight = s1.k_2.R;
-            M0_2 localColorScheme = s0.O_2.a;
+            CompositionLocal localColorScheme = s0.O_2.a;
             Q1_2.b(title, null, ((s0.M_2) composer.k(localColorScheme)).q, titleSize, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
             D.h_2.d(b0.X_2.a(), composer);
@@ -193,7 +193,7 @@ public abstract class BrushPanel {
                 boolean colorChanged = (dirty & 0x1c00) == 2048 | composer.d(colorArgb);
                 Object rememberedValue = composer.L();
                 if (colorChanged || rememberedValue == empty) {
-                    rememberedValue = new ColorSelectAction(colorArgb, 2, onColorArgbChange);
+                    rememberedValue = new ColorSelectAction(colorArgb, 2, (T4.c_2) onColorArgbChange);
                     composer.g0(rememberedValue);
                 }
                 Function0 onSelect = (Function0) rememberedValue;
@@ -227,7 +227,7 @@ public abstract class BrushPanel {
             v0.d_2.U(g1.i_2.c, sizeRowMaterialized, composer);
             String sizeLabel = C.o_2.P(2131820708, composer);
             long sizeLabelSize = p0.d_2.k(13);
-            M0_2 colorSchemeLocal = s0.O_2.a;
+            CompositionLocal colorSchemeLocal = s0.O_2.a;
             Q1_2.b(sizeLabel, null, O0.v_2.b(0.75F, ((s0.M_2) composer.k(colorSchemeLocal)).q), sizeLabelSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Truncates toward zero, so a size of 12.9 is shown as "12".
@@ -243,7 +243,7 @@ public abstract class BrushPanel {
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object rememberedChange = composer.L();
             if (callbackChanged || rememberedChange == empty) {
-                rememberedChange = new ForwardingCallback(0, onBrushSizeChange);
+                rememberedChange = new SliderValueClamp(0, (T4.c_2) onBrushSizeChange);
                 composer.g0(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
@@ -263,7 +263,7 @@ public abstract class BrushPanel {
         v0.i0_2 scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             // Re-runs the panel with the same arguments and the caller's original changed value.
-            scopeUpdateScope.d = new BrushPanelRestart(brushSize, onBrushSizeChange, selectedColorArgb, onColorArgbChange, onClose, resultModifier, changed);
+            scopeUpdateScope.d = new ProgressIndicatorContent(brushSize, onBrushSizeChange, selectedColorArgb, onColorArgbChange, onClose, resultModifier, changed);
         }
     }
 }

@@ -3,15 +3,15 @@ package app.collage.ui;
 import java.util.List;
 
 import app.collage2.AspectRatio;
-import collage.CollageToolMode;
+import app.collage2.EditorTool;
 import menu.PunchShapeMenuKt;
-import shapes.PunchIconType;
+import app.collage.StampShape;
 import widgets.SelectorRestartLambda;
 
 import s0.M1_2;
 import s0.Q1_2;
 
-import v0.M0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composables for the collage screen's menus and toolbars. Each one takes the composer and one or
@@ -33,7 +33,7 @@ public abstract class CollageMenuKt {
      * plus a different weight constant. Otherwise it uses the fixed background and
      * unselectedContent.
      */
-    public static final void ToolOption(String label, boolean selected, T4.a_2 onClick, long selectedBackground, long selectedContent, long unselectedContent, v0.o_2 composer, int changed) {
+    public static final void ToolOption(String label, boolean selected, T4.Function0 onClick, long selectedBackground, long selectedContent, long unselectedContent, v0.o_2 composer, int changed) {
         composer.Y(308307590);
         // Recomposition dirty flags, two bits per parameter
         int dirty;
@@ -97,7 +97,7 @@ public abstract class CollageMenuKt {
         if (endRestartGroup != null) {
             // This gets the caller's changed mask, not dirty, so a re-run repeats the
             // per-parameter checks.
-            endRestartGroup.d = new ToolOptionRestartLambda(label, selected, onClick, selectedBackground, selectedContent, unselectedContent, changed);
+            endRestartGroup.d = new OptionChip(label, selected, onClick, selectedBackground, selectedContent, unselectedContent, changed);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class CollageMenuKt {
         }
         v0.i0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ButtonRestartLambda(onClick, modifier, changed, 0);
+            endRestartGroup.d = new ActionRowContent(onClick, modifier, changed, 0);
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class CollageMenuKt {
         }
         v0.i0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToolSelectionBarRestartLambda(verticalSelected, onVerticalClick, onHorizontalClick, onMosaicClick, onDoodleClick, onShapeClick, mosaicSelected, doodleSelected, shapeSelected, modifier, changed);
+            endRestartGroup.d = new ToggleButtonContent(verticalSelected, onVerticalClick, onHorizontalClick, onMosaicClick, onDoodleClick, onShapeClick, mosaicSelected, doodleSelected, shapeSelected, modifier, changed);
         }
     }
 
@@ -550,8 +550,8 @@ public abstract class CollageMenuKt {
      * Fourteen parameters need two masks. changed holds the first ten slots (1 + 10*3 = 31 bits),
      * and changed1 the last four: menuActionTypes, onPunchEntryClick, onSelectMenuType, modifier.
      */
-    public static final void CollageToolbar(CollageToolMode collageToolMode, AspectRatio selectedAspect, T4.c_2 onAspectSelect, T4.a_2 onMosaicSettingsClick, T4.a_2 onDoodleSettingsClick, T4.a_2 onShapeSettingsClick, PunchIconType activePunchIconType,
-            PunchIconType selectedShapeType, boolean enabled, T4.a_2 onToggleShapeMenu, List menuActionTypes, T4.a_2 onPunchEntryClick, T4.c_2 onSelectMenuType, H0.o_2 modifier, v0.o_2 composer, int changed, int changed1) {
+    public static final void CollageToolbar(EditorTool collageToolMode, AspectRatio selectedAspect, T4.c_2 onAspectSelect, T4.a_2 onMosaicSettingsClick, T4.a_2 onDoodleSettingsClick, T4.a_2 onShapeSettingsClick, StampShape activePunchIconType,
+            StampShape selectedShapeType, boolean enabled, T4.a_2 onToggleShapeMenu, List menuActionTypes, T4.a_2 onPunchEntryClick, T4.c_2 onSelectMenuType, H0.o_2 modifier, v0.o_2 composer, int changed, int changed1) {
         U4.j.f(collageToolMode, "collageToolMode");
         U4.j.f(selectedAspect, "selectedAspect");
         U4.j.f(onAspectSelect, "onAspectSelect");
@@ -670,19 +670,19 @@ public abstract class CollageMenuKt {
             composer.W(38144528);
             // The three comparisons use distinct constants, so at most one settings button is
             // shown.
-            if (collageToolMode == CollageToolMode.Mosaic) {
+            if (collageToolMode == EditorTool.Mosaic) {
                 // >> 9 & 14 takes onMosaicSettingsClick's slot 3. Doodle and shape use slots 4 and
                 // 5 (>> 12, >> 15).
                 MosaicButton(onMosaicSettingsClick, null, composer, dirty >> 9 & 14);
             }
             composer.p(false);
             composer.W(38149424);
-            if (collageToolMode == CollageToolMode.Doodle) {
+            if (collageToolMode == EditorTool.Doodle) {
                 DoodleButton(onDoodleSettingsClick, null, composer, dirty >> 12 & 14);
             }
             composer.p(false);
             composer.W(38154317);
-            if (collageToolMode == CollageToolMode.Shape) {
+            if (collageToolMode == EditorTool.Shape) {
                 ShapeButton(onShapeSettingsClick, null, composer, dirty >> 15 & 14);
             }
             composer.p(false);
@@ -716,7 +716,7 @@ public abstract class CollageMenuKt {
         }
         v0.i0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CollageToolbarRestartLambda(collageToolMode, selectedAspect, onAspectSelect, onMosaicSettingsClick, onDoodleSettingsClick, onShapeSettingsClick, activePunchIconType, selectedShapeType, enabled, onToggleShapeMenu, menuActionTypes, onPunchEntryClick, onSelectMenuType, modifier, changed, changed1);
+            endRestartGroup.d = new StampPickerContent(collageToolMode, selectedAspect, onAspectSelect, onMosaicSettingsClick, onDoodleSettingsClick, onShapeSettingsClick, activePunchIconType, selectedShapeType, enabled, onToggleShapeMenu, menuActionTypes, onPunchEntryClick, onSelectMenuType, modifier, changed, changed1);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class CollageMenuKt {
         if (endRestartGroup != null) {
             // The last argument differs per button: 0 for AddPhotoButton, 1 for Doodle, 2 for
             // Shape, 3 for Mosaic.
-            endRestartGroup.d = new ButtonRestartLambda(onClick, usedModifier, changed, 1);
+            endRestartGroup.d = new ActionRowContent(onClick, usedModifier, changed, 1);
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class CollageMenuKt {
      * The menu box from CollageToolbar without the aspect row, for callers that need only the
      * punch/shape menu.
      */
-    public static final void PunchShapeMenu(PunchIconType activePunchIconType, PunchIconType selectedShapeType, boolean enabled, T4.a_2 onToggleShapeMenu, List menuActionTypes, T4.a_2 onPunchEntryClick, T4.c_2 onSelectMenuType, H0.o_2 modifier,
+    public static final void PunchShapeMenu(StampShape activePunchIconType, StampShape selectedShapeType, boolean enabled, T4.a_2 onToggleShapeMenu, List menuActionTypes, T4.a_2 onPunchEntryClick, T4.c_2 onSelectMenuType, H0.o_2 modifier,
             v0.o_2 composer, int changed) {
         U4.j.f(activePunchIconType, "activePunchIconType");
         U4.j.f(selectedShapeType, "selectedShapeType");
@@ -848,7 +848,7 @@ public abstract class CollageMenuKt {
         }
         v0.i0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PunchShapeMenuRestartLambda(activePunchIconType, selectedShapeType, enabled, onToggleShapeMenu, menuActionTypes, onPunchEntryClick, onSelectMenuType, modifier, changed);
+            endRestartGroup.d = new StampSheetContent(activePunchIconType, selectedShapeType, enabled, onToggleShapeMenu, menuActionTypes, onPunchEntryClick, onSelectMenuType, modifier, changed);
         }
     }
 
@@ -874,7 +874,7 @@ public abstract class CollageMenuKt {
         }
         v0.i0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ButtonRestartLambda(onClick, usedModifier, changed, 3);
+            endRestartGroup.d = new ActionRowContent(onClick, usedModifier, changed, 3);
         }
     }
 
@@ -900,13 +900,13 @@ public abstract class CollageMenuKt {
         if ((dirtyAll & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            M0_2 localColorScheme = s0.O_2.a;
+            CompositionLocal localColorScheme = s0.O_2.a;
             long primary = ((s0.M_2) composer.k(localColorScheme)).a;
             long secondary = ((s0.M_2) composer.k(localColorScheme)).b;
             long mutedColor = O0.v_2.b(0.8F, ((s0.M_2) composer.k(localColorScheme)).q);
             // dirtyAll >> 6 & 14 moves modifier from slot 2 to slot 0, its position in this call.
             M1_2.a(modifier, i0.e_2.a(22), O0.v_2.b(0.92F, White), 0L, 0, 4, D.h_2.a(1, FaintOverlay),
-                    D0.i_2.b(1185743456, new AspectRatioRowItem(selected, onSelect, primary, secondary, mutedColor), composer), composer, dirtyAll >> 6 & 14 | 14377344, 8);
+                    D0.i_2.b(1185743456, new RatioOptions(selected, onSelect, primary, secondary, mutedColor), composer), composer, dirtyAll >> 6 & 14 | 14377344, 8);
         }
         v0.i0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -936,7 +936,7 @@ public abstract class CollageMenuKt {
         }
         v0.i0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ButtonRestartLambda(onClick, usedModifier, changed, 2);
+            endRestartGroup.d = new ActionRowContent(onClick, usedModifier, changed, 2);
         }
     }
 }

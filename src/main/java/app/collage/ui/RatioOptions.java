@@ -2,7 +2,7 @@ package app.collage.ui;
 
 import G4.Unit;
 import T4.Function0;
-import T4.Function1;
+import kotlin.jvm.functions.Function1;
 import T4.Function2;
 import U4.Intrinsics;
 import app.collage2.AspectRatio;

@@ -1,0 +1,16 @@
+package builder;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Readable name of a.a_2 (the mosaic canvas and the clip R8 merged with it): its members hand on.
+ */
+public final class CollageBuilder {
+    private CollageBuilder() {
+    }
+
+    public static H0.o_2 clip(Modifier modifier, Shape shape) {
+        return a.a_2.x(modifier, shape);
+    }
+}
