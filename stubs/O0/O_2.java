@@ -2,15 +2,7 @@
 package O0;
 
 public final class O_2 {
-    /** RectangleShape. */
-    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-
     private O_2() {
-    }
-
-    /** Color(argb int) as its packed long. */
-    public static long b(int argb) {
-        return ((long) argb & 0xFFFFFFFFL) << 32;
     }
 
     /** TransformOrigin(pivotX, pivotY), packed like Size. */
@@ -39,6 +31,11 @@ public final class O_2 {
     /** Color.White, packed. */
     public static long y() {
         return d(0xFFFFFFFFL);
+    }
+
+    /** Color(argb int) as its packed long. */
+    public static long b(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
     }
 
     public static j i() {

@@ -1,4 +1,4 @@
-// Stub: material3 Surface(onClick, ...) under its R8 name (b), which dropped the second changed
+// Stub: material3 Surface(onClick, ...) under its R8 name (b; a is the plain Surface), which dropped the second changed
 // word: it hands on to Surfaces.surface with that word 0.
 package s0;
 
@@ -12,6 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class M1_2 {
     private M1_2() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            Function2 content, Composer composer, int changed, int mask) {
+        Surfaces.surfaceBox(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
 
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation,

@@ -5,26 +5,11 @@ import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Stub: merged members under an R8 name: T rememberScrollState, G/b0 horizontal/verticalScroll; E is the Icons.Filled.Check getter (the mark of the
+ * Stub: merged members under an R8 name; E is the Icons.Filled.Check getter (the mark of the
  * chosen column count).
  */
 public final class d_2 {
     private d_2() {
-    }
-
-    /** rememberScrollState(). */
-    public static X.t0_2 T(androidx.compose.runtime.Composer composer) {
-        return new X.t0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
-    }
-
-    /** horizontalScroll(state). */
-    public static H0.o_2 G(androidx.compose.ui.Modifier modifier, X.t0_2 state) {
-        return H0.o_2.of(androidx.compose.foundation.ScrollKt.horizontalScroll(H0.o_2.real(modifier), state.a, true, null, false));
-    }
-
-    /** verticalScroll(state). */
-    public static H0.o_2 b0(androidx.compose.ui.Modifier modifier, X.t0_2 state) {
-        return H0.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(H0.o_2.real(modifier), state.a, true, null, false));
     }
 
     public static ImageVector E() {

@@ -26,11 +26,6 @@ import kotlin.jvm.functions.Function4;
  * R8 merged the app's root composable (f) with library members (P) into this class.
  */
 public final class o_2 {
-    /** Modifier.border(width, color, shape). */
-    public static H0.o_2 r(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-        return H0.o_2.of(androidx.compose.foundation.BorderKt.border(H0.o_2.real(modifier), (androidx.compose.foundation.BorderStroke) X.v_2.of(width, color).real(), shape));
-    }
-
     /** stringResource(id). */
     public static String P(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
