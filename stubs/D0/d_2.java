@@ -92,6 +92,9 @@ public class d_2 implements FunctionBase, Function2, Function3, Function4, Funct
                 && !(o instanceof android.app.Activity)) {
             return androidx.lifecycle.u_2.of((androidx.lifecycle.LifecycleOwner) o);
         }
+        if (o instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return layouts.InnerPadding.of((androidx.compose.foundation.layout.PaddingValues) o);
+        }
         if (o instanceof androidx.navigation.NavBackStackEntry) {
             return p3.i_2.of((androidx.navigation.NavBackStackEntry) o);
         }

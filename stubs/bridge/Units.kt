@@ -62,6 +62,9 @@ fun height(modifier: androidx.compose.ui.Modifier, height: Float): androidx.comp
 fun size(modifier: androidx.compose.ui.Modifier, size: Float): androidx.compose.ui.Modifier =
     modifier.size(size.dp)
 
+fun size(modifier: androidx.compose.ui.Modifier, width: Float, height: Float): androidx.compose.ui.Modifier =
+    modifier.size(width.dp, height.dp)
+
 
 
 fun switchColors(vararg colors: Long): androidx.compose.material3.SwitchColors {

@@ -1,4 +1,5 @@
-// Stub: invented name of material3 AlertDialog (alertDialog) and HorizontalDivider (divider), Dp
+// Stub: invented name of material3 AlertDialog (alertDialog), HorizontalDivider (divider) and
+// IconButton (iconButton), Dp
 // and Color as primitives; Button and h (TextButton) are the forms R8 made with the defaults mask
 // folded in: every argument between onClick and content takes its default.
 @file:JvmName("ButtonComponents")
@@ -80,4 +81,21 @@ fun h(
     content: @Composable RowScope.() -> Unit,
 ) {
     androidx.compose.material3.TextButton(onClick = onClick, content = content)
+}
+
+@Composable
+fun iconButton(
+    onClick: () -> Unit,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    colors: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable () -> Unit,
+) {
+    androidx.compose.material3.IconButton(
+        onClick, H0.o_2.real(modifier ?: Modifier), enabled,
+        bridge.Real.unwrap(colors) as androidx.compose.material3.IconButtonColors?
+            ?: androidx.compose.material3.IconButtonDefaults.iconButtonColors(),
+        bridge.Real.unwrap(interactionSource) as MutableInteractionSource?, content = content,
+    )
 }

@@ -11,6 +11,22 @@ public class UiComposer extends v0.ComposerImpl {
         super(d);
     }
 
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final LocalValues currentLocals() {
+        return new LocalValues(getCurrentCompositionLocalMap());
+    }
+
     @Override
     protected void sync() {
         super.sync();

@@ -6,7 +6,7 @@ package ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier extends H0.o_2 {
+public interface Modifier extends UiModifier {
     @Override
     default Modifier then(androidx.compose.ui.Modifier other) {
         return of(H0.o_2.real(this).then(H0.o_2.real(other)));

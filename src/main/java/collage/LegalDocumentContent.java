@@ -11,11 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 import s0.d1;
 
-import sheet.BottomSheetKt;
+import app.collage.DocumentBodySlot;
+import app.collage.LegalDocumentScaffold;
 
 /**
  * Variant 0 renders the titled document scaffold with the URL body. Any other variant wraps a
- * fresh variant-0 instance in a BottomSheet.
+ * fresh variant-0 instance in the app theme.
  */
 public final class LegalDocumentContent implements Function2 {
     // Selects which composable body this lambda renders.
@@ -68,7 +69,7 @@ public final class LegalDocumentContent implements Function2 {
                 } else {
                     // The inner lambda is built with variant 0, so the sheet content takes the
                     // scaffold branch and does not wrap itself again.
-                    BottomSheetKt.BottomSheet(false, false, D0.i_2.b(-146096798, new LegalDocumentContent(legalDocumentType, legalDocumentActivity, url, 0), composer2), composer2, 384);
+                    b4.c_2.a(false, false, D0.i_2.b(-146096798, new LegalDocumentContent(legalDocumentType, legalDocumentActivity, url, 0), composer2), composer2, 384);
                 }
                 return Unit.INSTANCE;
         }

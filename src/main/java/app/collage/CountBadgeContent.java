@@ -2,7 +2,6 @@ package app.collage;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -89,7 +88,7 @@ public final class CountBadgeContent implements TwoArgFunction {
                     composer2.skipGroup();
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     BiasAlignmentHorizontal biasAlignmentHorizontal = Alignments.center;
                     LayoutPolicy e2 = BoxLayoutHelper.measurePolicy(biasAlignmentHorizontal, false);
                     int i3 = composer2.compoundHash;
@@ -221,10 +220,10 @@ public final class CountBadgeContent implements TwoArgFunction {
                     PreviewHelper.icon(h, null, androidx.compose.foundation.layout.c_2.j(emptyModifier2, 16), j2, composer4, 3504, 0);
                     Blocks.spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier2, 6), composer4);
                     Object[] objArr = {Integer.valueOf(i2)};
-                    composer4.consume(AndroidCompositionLocals_androidKt.a);
+                    composer4.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     // The count is the single format argument of the string resource, so the
                     // resource must accept exactly one argument.
-                    TextComponents.text(((Context) composer4.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131820689, Arrays.copyOf(objArr, 1)), null, j2, TextUnits.sp(14), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
+                    TextComponents.text(((Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131820689, Arrays.copyOf(objArr, 1)), null, j2, TextUnits.sp(14), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                     // Closes the row node opened at the start of this branch.
                     composer4.end(true);
                 }

@@ -75,7 +75,7 @@ public final class LegalDocumentBody implements TwoArgFunction {
                     // Closes the group that holds the remembered handler. It must come before the
                     // button is emitted.
                     composer.end(false);
-                    ButtonComponents.iconButton((NoArgFunction) L, null, false, null, null, BitmapPair.content, composer, 196608, 30);
+                    ButtonComponents.iconButton((NoArgFunction) L, null, false, null, null, ArrowBackComposables.arrowBackIcon, composer, 196608, 30);
                 }
                 return UnitValue.INSTANCE;
             case 1:

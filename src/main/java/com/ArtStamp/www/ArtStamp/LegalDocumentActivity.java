@@ -2,9 +2,13 @@ package com.ArtStamp.www.ArtStamp;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
+
+import collage.LegalDocumentType;
+
 /**
- * Shows one legal document (extra legal_kind: PRIVACY_POLICY or USER_AGREEMENT) from the app's
- * assets; its close button finishes it.
+ * Shows one legal document (extra legal_kind: PRIVACY_POLICY or USER_AGREEMENT, the privacy
+ * policy when it is missing) from the app's assets; its close button finishes it.
  */
 public class LegalDocumentActivity extends c.l_2 {
     public static final int $stable = 8;
@@ -12,5 +16,15 @@ public class LegalDocumentActivity extends c.l_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        String kind = getIntent().getStringExtra("legal_kind");
+        LegalDocumentType type = kind == null ? LegalDocumentType.PRIVACY_POLICY : LegalDocumentType.valueOf(kind);
+        String url = "file:///android_asset/legal/"
+                + (type == LegalDocumentType.PRIVACY_POLICY ? "privacy_policy.html" : "user_agreement.html");
+        // Temporary until collage.LegalDocumentContent compiles (kind 1: the theme around the top bar
+        // with the title and close, and the page): the page alone.
+        ComponentActivityKt.setContent(this, null, new D0.d_2(-1553424405, (T4.e_2) (composer, changed) -> {
+            widgets.Blocks.document(url, H0.l_2.a, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
     }
 }

@@ -1,0 +1,17 @@
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Stub: ComposeUiNode.Companion's node constructor and setters under invented names.
+ */
+public final class ComposeNodeFunctions {
+    public static final NodeApplier factory = new NodeApplier(ComposeUiNode.Companion.getConstructor());
+    public static final BlockSetter setModifier = new BlockSetter(ComposeUiNode.Companion.getSetModifier());
+    public static final BlockSetter setLocals = new BlockSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final BlockSetter setMeasurePolicy = new BlockSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final BlockSetter setCompositeKeyHash = new BlockSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    private ComposeNodeFunctions() {
+    }
+}
