@@ -5,15 +5,11 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Stub: padding modifiers under an R8 name in their package (Dp as float): i padding(PaddingValues
- * or a holder of one), g offset(x, y), j padding(all), k padding(horizontal, vertical), l the same with a defaults
+ * or a holder of one), j padding(all), k padding(horizontal, vertical), l the same with a defaults
  * mask (bit 1 horizontal, bit 2 vertical), m padding(start, top, end, bottom) with a defaults mask
  * (bits 1, 2, 4, 8). An object: top-level functions of one package clash.
  */
 object a_2 {
-    /** offset(x, y) */
-    @JvmStatic
-    fun g(modifier: Modifier, x: Float, y: Float): ui.Modifier = ui.Modifier.of(H0.o_2.real(modifier).offset(x.dp, y.dp))
-
     @JvmStatic
     fun i(modifier: Modifier, padding: Any): ui.Modifier =
         ui.Modifier.of(H0.o_2.real(modifier).padding(bridge.Real.unwrap(padding) as PaddingValues))

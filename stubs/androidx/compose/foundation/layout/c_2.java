@@ -29,11 +29,6 @@ public final class c_2 {
         return ui.Modifier.of(Units.size(H0.o_2.real(modifier), size));
     }
 
-    /** size(width, height) */
-    public static ui.Modifier k(Modifier modifier, float width, float height) {
-        return ui.Modifier.of(Units.size(H0.o_2.real(modifier), width, height));
-    }
-
     public static ui.Modifier m(Modifier modifier, float width) {
         return ui.Modifier.of(Units.width(H0.o_2.real(modifier), width));
     }
