@@ -6,6 +6,6 @@ import kotlin.coroutines.Continuation
 internal class AwaitEditorSignal(vm: EditorViewModel, c: Continuation<*>?) : CoroutineBlock({ vm.awaitEditorSignal() })
 
 internal suspend fun EditorViewModel.awaitEditorSignal() {
-    // Only emits one AppealsHandler event and waits for nothing else.
+    // Only emits one ShowToastAction event and waits for nothing else.
     events.emit(ShowToastAction())
 }

@@ -19,7 +19,7 @@ class BrowseStateTask(
         val state = viewModel.state
         val bitsState = viewModel.collageBitmaps
         val events = viewModel.events
-        // Every exit path below resets isLoading.
+        // Every exit path below resets isPreparingCollageEdit.
         state.update { it.copy(isPreparingCollageEdit = true) }
         try {
             val bitmap: Bitmap
@@ -39,8 +39,8 @@ class BrowseStateTask(
                     editorState.isCollageVertical,
                     editorState.collageAspectRatio,
                 ) ?: run {
-                    // If no bitmap can be built, the task returns to Browse mode and reopens the
-                    // sheet.
+                    // If no bitmap can be built, the task returns to Browse mode and tells the user
+                    // (a toast event).
                     state.update { it.copy(collageToolMode = EditorTool.Browse, isPreparingCollageEdit = false) }
                     events.emit(ShowToastAction())
                     return

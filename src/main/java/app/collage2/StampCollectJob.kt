@@ -8,7 +8,7 @@ internal class StampCollectJob(
 ) {
 
   suspend operator fun invoke() {
-    // Suspends while collecting. Every event goes to the same StampPresetLoader instance.
+    // Suspends while collecting. Every event goes to the same CollageEventHandler instance.
     viewModel.eventFlow.collect(CollageEventHandler(0, appContext))
   }
 }
