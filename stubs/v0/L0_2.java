@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 /**
  * Stub: State under its R8 name. A real State (collectAsState) is held by L0_2.Of.
  */
-public interface L0_2 extends State {
+public interface L0_2 extends State, v0.State {
     static L0_2 of(State s) {
         return s instanceof L0_2 ? (L0_2) s : new Of(s);
     }

@@ -24,7 +24,7 @@ import java.util.Set;
  * builds a copy from that value and retries until compareAndSet succeeds, so a concurrent update
  * is never overwritten. Any kind outside 0 to 17 falls to the default branch.
  */
-public final class EditorActionHandler implements Function1, T4.c_2 {
+public final class EditorActionHandler implements Function1, T4.Function1 {
     public final int kind;
     public final EditorViewModel viewModel;
 

@@ -56,6 +56,8 @@ public final class HomeUiState {
     public final StampShape lastUsedShape;
     public final boolean toolbarExpanded;
     public final boolean showStickerSheet;
+    public final int brushColor;
+    public final ShapeKind shapeKind;
 
     /**
      * Rejects null for every reference parameter except selectedImageUri, which may be null. The
@@ -119,6 +121,8 @@ public final class HomeUiState {
         this.lastUsedShape = lastPunchShapeType;
         this.toolbarExpanded = isShapeMenuExpanded;
         this.showStickerSheet = isPunchSelectorExpanded;
+        this.brushColor = collageDoodleColorArgb;
+        this.shapeKind = collageSelectedShapeKind;
     }
 
     /** The same as copy$default: each set bit of mask keeps the current value of its field. */

@@ -33,7 +33,7 @@ public final class SheetPanel implements Function3 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         MutableState mutableState = this.state;
         v0.O_2 empty = v0.l_2.a;
         EditorViewModel editorViewModel = this.viewModel;
@@ -49,7 +49,7 @@ public final class SheetPanel implements Function3 {
                     // true.
                     if ((iIntValue & 17) != 16 || !composer.C()) {
                         float f5 = HomeScreenKt.borderWidth;
-                        float f = ((HomeUiState) uiStateValue.getValue()).brushSize;
+                        float f = ((HomeUiState) uiStateValue.getValue()).strokeWidth;
                         composer.W(-1211349503);
                         boolean zH = composer.h(editorViewModel);
                         Object objL = composer.L();

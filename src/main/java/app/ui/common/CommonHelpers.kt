@@ -5,18 +5,28 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.Rect
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.collage2.MosaicGrain
 import app.collage2.MosaicStroke
 import app.collage2.MosaicStyle
+import app.collage2.ShapeKind
 import java.io.Closeable
 import com.ArtStamp.www.ArtStamp.R
 import kotlin.math.max
@@ -113,6 +123,30 @@ object CommonHelpers {
             TextButton(onClick = onSave, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.action_save)) }
             TextButton(onClick = onShare, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.share_image)) }
             TextButton(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.action_cancel)) }
+        }
+    }
+
+    /**
+     * The shape tool's sheet: a title with a close button and one chip per shape kind; a chip
+     * reports its kind.
+     */
+    @JvmStatic
+    @Composable
+    fun ShapeSelector(selected: ShapeKind, onSelect: (ShapeKind) -> Unit, onClose: () -> Unit, modifier: Modifier?) {
+        Column((modifier ?: Modifier).fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 24.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.home_shape), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                IconButton(onClick = onClose) { Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.action_close)) }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                for ((kind, label) in listOf(
+                    ShapeKind.Arrow to R.string.shape_arrow,
+                    ShapeKind.Rectangle to R.string.shape_rectangle,
+                    ShapeKind.Circle to R.string.shape_circle,
+                )) {
+                    FilterChip(selected = kind == selected, onClick = { onSelect(kind) }, label = { Text(stringResource(label)) })
+                }
+            }
         }
     }
 }
