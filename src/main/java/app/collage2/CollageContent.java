@@ -19,9 +19,9 @@ import collage.StickerSheetContent;
 import common.InvokeAction;
 import common.SizeRecorder;
 import common.StateToggle;
-import dialogs.OptionsSheetKt;
-import panels.ToolPanelsKt;
-import toolbar.ShapeToolbarKt;
+import app.media.VideoPickerKt;
+import app.collage.ui.CollageMenuKt;
+import app.ui.util.ComposeUtils;
 
 import java.util.Collection;
 import java.util.List;
@@ -966,7 +966,7 @@ public final class CollageContent implements T4.f_2 {
                     composer.t();
                 } else {
                     composer.W(1717501704);
-                    ToolPanelsKt.collagePlaceholder(onClick, androidx.compose.foundation.layout.c_2.c(modifier), composer, 48);
+                    CollageMenuKt.AddPhotoButton(onClick, androidx.compose.foundation.layout.c_2.c(modifier), composer, 48);
                     composer.t();
                 }
                 composer.s();
@@ -1119,7 +1119,7 @@ public final class CollageContent implements T4.f_2 {
                 }
                 T4.a_2 onZoom = (T4.a_2) zoomCallback;
                 composer.t();
-                ShapeToolbarKt.shapeToolbar(toolbarModifier, inShapeSet, selectedShape, shownShape, expanded, onToggle,
+                ComposeUtils.EditorActionBar(toolbarModifier, inShapeSet, selectedShape, shownShape, expanded, onToggle,
                         stickerSheet, options, onOptions, onSelect, onCloseAction, smartCutout, onSticker, mosaicReady,
                         onZoom, composer, 6, 384);
                 composer.t();
@@ -1193,7 +1193,7 @@ public final class CollageContent implements T4.f_2 {
                 }
                 T4.c_2 onSelect = (T4.c_2) selectCallback;
                 composer.t();
-                ToolPanelsKt.collageToolbar(tool, style, onToolSelect, onRotateLeft, onRotateRight, onFlip,
+                CollageMenuKt.CollageToolbar(tool, style, onToolSelect, onRotateLeft, onRotateRight, onFlip,
                         selectedShape, shownShape, expanded, onToggle, options, onOptions, onSelect,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier),
                         10, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7), composer, 0, 3072);
@@ -1230,7 +1230,7 @@ public final class CollageContent implements T4.f_2 {
                 }
                 T4.c_2 onSelect = (T4.c_2) selectCallback;
                 composer.t();
-                ToolPanelsKt.defaultToolbar(selectedShape, shownShape, expanded, onToggle, options, onOptions, onSelect,
+                CollageMenuKt.PunchShapeMenu(selectedShape, shownShape, expanded, onToggle, options, onOptions, onSelect,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier),
                         10, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7), composer, 12582912);
                 composer.t();
@@ -1591,7 +1591,7 @@ public final class CollageContent implements T4.f_2 {
             }
             T4.a_2 onSoundDismiss = (T4.a_2) soundCallback;
             composer.t();
-            OptionsSheetKt.optionsSheet(soundOn, onSoundDismiss, $buttonStyle, composer, 48);
+            VideoPickerKt.showVideoSheet(soundOn, onSoundDismiss, $buttonStyle, composer, 48);
             // The count dialog appears only while previewMirror yields a number. That number is
             // shown through NumberText, and dismissal is bound to the same delegate.
             Number mirrorValue = HomeScreenKt.previewMirror(previewMirror);
