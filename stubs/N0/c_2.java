@@ -1,5 +1,5 @@
 // Library name (minified): androidx.compose.ui.geometry.Offset, boxed (a_3 is the packed value) and
-// its functions on the packed long: e x, f y, h minus, i plus, j times.
+// its functions on the packed long: c equals, e x, f y, h minus, i plus, j times.
 package N0;
 
 public final class c_2 {
@@ -15,6 +15,11 @@ public final class c_2 {
 
     public static float f(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    /** Offset equality on packed values. */
+    public static boolean c(long a, long b) {
+        return a == b;
     }
 
     public static long h(long a, long b) {

@@ -22,4 +22,11 @@ public final class d_2 implements bridge.Real {
     public androidx.compose.ui.geometry.Rect real() {
         return rect;
     }
+
+    /** contains(offset), the offset packed. */
+    public boolean a(long offset) {
+        float x = c_2.e(offset);
+        float y = c_2.f(offset);
+        return x >= a_3 && x < c && y >= b && y < d;
+    }
 }

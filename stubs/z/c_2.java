@@ -12,6 +12,11 @@ public final class c_2 {
     }
 
     /** Size(width, height), packed. */
+    /** Size(width, height) from ints (the Kotlin callers pass ints). */
+    public static long h(int width, int height) {
+        return h((float) width, (float) height);
+    }
+
     public static long h(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }

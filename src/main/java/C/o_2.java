@@ -26,6 +26,21 @@ import kotlin.jvm.functions.Function4;
  * R8 merged the app's root composable (f) with library members (P) into this class.
  */
 public final class o_2 {
+    /** calculateZoom(event). */
+    public static float w(a1.PointerEventBox event) {
+        return androidx.compose.foundation.gestures.TransformGestureDetectorKt.calculateZoom(event.event);
+    }
+
+    /** calculatePan(event), packed. */
+    public static long v(a1.PointerEventBox event) {
+        return androidx.compose.foundation.gestures.TransformGestureDetectorKt.calculatePan(event.event);
+    }
+
+    /** calculateCentroid(event, useCurrent), packed. */
+    public static long t(a1.PointerEventBox event, boolean useCurrent) {
+        return androidx.compose.foundation.gestures.TransformGestureDetectorKt.calculateCentroid(event.event, useCurrent);
+    }
+
     /** stringResource(id). */
     public static String P(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);

@@ -23,7 +23,7 @@ suspend fun bitmapPan(
     val imageHeight = bitmap.height.toFloat()
     // The trailing 1 ties each helper to pan. The last two slots take ValueFlushAction variants 0
     // and 1 instead of batch flushes.
-    D.h_2.n(
+    drawGestures(
         input,
         center,
         GestureRegionPointer(size, imageWidth, imageHeight, viewport, zoomState, 1),

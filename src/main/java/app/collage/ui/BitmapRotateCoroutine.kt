@@ -25,7 +25,7 @@ suspend fun bitmapRotate(
     val imageHeight = bitmap.height.toFloat()
     // The trailing 2 ties each helper to rotate. Both final slots get AnimationCounter(2), unlike
     // the flush pairs used by zoom and pan.
-    D.h_2.n(
+    drawGestures(
         input,
         center,
         GestureRegionPointer(size, imageWidth, imageHeight, viewport, zoomState, 2),

@@ -25,7 +25,7 @@ suspend fun bitmapZoom(
     val imageWidth = bitmap.width.toFloat()
     val imageHeight = bitmap.height.toFloat()
     // The trailing 0 ties each helper to zoom. Pan and rotate pass 1 and 2 to the same classes.
-    D.h_2.n(
+    drawGestures(
         input,
         center,
         GestureRegionPointer(size, imageWidth, imageHeight, viewport, zoomState, 0),

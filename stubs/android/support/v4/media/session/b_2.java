@@ -19,6 +19,11 @@ public final class b_2 {
     }
 
     /** coerceAtLeast(Float, Float) */
+    /** Offset(x, y), packed. */
+    public static long k(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static float v(float value, float minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
