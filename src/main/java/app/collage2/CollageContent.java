@@ -13,12 +13,12 @@ import collage.DialogButton;
 import app.collage.EditorAction;
 import collage.EditorStateAction;
 import collage.NumberText;
-import collage.SheetDismissAction;
+import app.collage.StatePairAction;
 import app.collage.StampShape;
 import collage.StickerSheetContent;
 import common.InvokeAction;
 import common.SizeRecorder;
-import common.StateToggle;
+import app.gallery.settings.StateSetter;
 import app.media.VideoPickerKt;
 import app.collage.ui.CollageMenuKt;
 import app.ui.util.ComposeUtils;
@@ -989,7 +989,7 @@ public final class CollageContent implements T4.f_2 {
                 if (openCallback == empty) {
                     // Built only once and bound to the soundEnabled delegate of the first
                     // instance.
-                    openCallback = new StateToggle(soundEnabled, 10);
+                    openCallback = new StateSetter(soundEnabled, 10);
                     composer.g0(openCallback);
                 }
                 T4.a_2 onOpen = (T4.a_2) openCallback;
@@ -1098,7 +1098,7 @@ public final class CollageContent implements T4.f_2 {
                 // Built only once, like the other StateToggle callbacks. It stays bound to the
                 // showSticker delegate of the first instance.
                 if (stickerCallback == empty) {
-                    stickerCallback = new StateToggle(showSticker, 18);
+                    stickerCallback = new StateSetter(showSticker, 18);
                     composer.g0(stickerCallback);
                 }
                 T4.a_2 onSticker = (T4.a_2) stickerCallback;
@@ -1382,7 +1382,7 @@ public final class CollageContent implements T4.f_2 {
             if (filterCallback == empty) {
                 // Built once for showFilter. The filter dialog's own dismiss uses StateToggle tag
                 // 17 on the same delegate.
-                filterCallback = new StateToggle(showFilter, 11);
+                filterCallback = new StateSetter(showFilter, 11);
                 composer.g0(filterCallback);
             }
             T4.a_2 onFilter = (T4.a_2) filterCallback;
@@ -1507,7 +1507,7 @@ public final class CollageContent implements T4.f_2 {
                 composer.W(-2077487407);
                 Object dismissCallback = composer.L();
                 if (dismissCallback == empty) {
-                    dismissCallback = new SheetDismissAction(showRotateLeft, showZoom, 2);
+                    dismissCallback = new StatePairAction(showRotateLeft, showZoom, 2);
                     composer.g0(dismissCallback);
                 }
                 T4.a_2 onDismiss = (T4.a_2) dismissCallback;
@@ -1528,7 +1528,7 @@ public final class CollageContent implements T4.f_2 {
                 composer.W(-2077453894);
                 Object dismissCallback = composer.L();
                 if (dismissCallback == empty) {
-                    dismissCallback = new StateToggle(showRotateRight, 12);
+                    dismissCallback = new StateSetter(showRotateRight, 12);
                     composer.g0(dismissCallback);
                 }
                 T4.a_2 onDismiss = (T4.a_2) dismissCallback;
@@ -1545,7 +1545,7 @@ public final class CollageContent implements T4.f_2 {
                 composer.W(-2077430087);
                 Object dismissCallback = composer.L();
                 if (dismissCallback == empty) {
-                    dismissCallback = new StateToggle(showFlip, 13);
+                    dismissCallback = new StateSetter(showFlip, 13);
                     composer.g0(dismissCallback);
                 }
                 T4.a_2 onDismiss = (T4.a_2) dismissCallback;
@@ -1564,7 +1564,7 @@ public final class CollageContent implements T4.f_2 {
                 composer.W(-2077411464);
                 Object dismissCallback = composer.L();
                 if (dismissCallback == empty) {
-                    dismissCallback = new StateToggle(showSticker, 14);
+                    dismissCallback = new StateSetter(showSticker, 14);
                     composer.g0(dismissCallback);
                 }
                 T4.a_2 onDismiss = (T4.a_2) dismissCallback;
@@ -1586,7 +1586,7 @@ public final class CollageContent implements T4.f_2 {
             composer.W(-2077373352);
             Object soundCallback = composer.L();
             if (soundCallback == empty) {
-                soundCallback = new StateToggle(soundEnabled, 15);
+                soundCallback = new StateSetter(soundEnabled, 15);
                 composer.g0(soundCallback);
             }
             T4.a_2 onSoundDismiss = (T4.a_2) soundCallback;
@@ -1601,7 +1601,7 @@ public final class CollageContent implements T4.f_2 {
                 composer.W(-1211272709);
                 Object dismissCallback = composer.L();
                 if (dismissCallback == empty) {
-                    dismissCallback = new StateToggle(previewMirror, 16);
+                    dismissCallback = new StateSetter(previewMirror, 16);
                     composer.g0(dismissCallback);
                 }
                 T4.a_2 onDismiss = (T4.a_2) dismissCallback;
@@ -1618,7 +1618,7 @@ public final class CollageContent implements T4.f_2 {
                 composer.W(-2077346473);
                 Object dismissCallback = composer.L();
                 if (dismissCallback == empty) {
-                    dismissCallback = new StateToggle(showFilter, 17);
+                    dismissCallback = new StateSetter(showFilter, 17);
                     composer.g0(dismissCallback);
                 }
                 T4.a_2 onDismiss = (T4.a_2) dismissCallback;
