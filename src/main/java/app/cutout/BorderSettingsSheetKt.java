@@ -12,7 +12,6 @@ import s0.o1_2;
 import s0.p0_2;
 import s0.u1_2;
 
-import v0.M0_2;
 import v0.e0_2;
 import v0.i0_2;
 
@@ -156,7 +155,7 @@ public abstract class BorderSettingsSheetKt {
             String title = C.o_2.P(2131820588, $composer);
             long titleSize = p0.d_2.k(15);
             s1.k_2 titleWeight = s1.k_2.R;
-            M0_2 colorSchemeLocal = s0.O_2.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = s0.O_2.a;
             // 131026 = 131070 − 44 clears bits 2, 3 and 5, the positions of the colour, size and
             // weight passed here.
             Q1_2.b(title, null, ((s0.M_2) $composer.k(colorSchemeLocal)).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
@@ -339,7 +338,7 @@ public abstract class BorderSettingsSheetKt {
             String borderWidthLabel = C.o_2.P(2131820583, $composer);
             long widthLabelSize = p0.d_2.k(13);
             s1.k_2 widthLabelWeight = s1.k_2.Q;
-            M0_2 widthColorSchemeLocal = s0.O_2.a;
+            androidx.compose.runtime.CompositionLocal widthColorSchemeLocal = s0.O_2.a;
             Q1_2.b(borderWidthLabel, null, O0.v_2.b(0.9F, ((s0.M_2) $composer.k(widthColorSchemeLocal)).q), widthLabelSize, null, widthLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
 
             // Truncates toward zero: 12.9 shows "12". Over 0..40, 39 steps give whole-unit stops,

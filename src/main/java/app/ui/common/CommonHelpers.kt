@@ -6,6 +6,8 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.Rect
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -147,6 +149,31 @@ object CommonHelpers {
                     FilterChip(selected = kind == selected, onClick = { onSelect(kind) }, label = { Text(stringResource(label)) })
                 }
             }
+        }
+    }
+
+    /** The process camera provider, once CameraX has started (E.d_2 gives it as O.e_2). */
+    @JvmStatic
+    fun createFontResultFuture(context: android.content.Context): E.d_2 =
+        E.d_2(androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context))
+
+    /**
+     * A stamp shape's chip icon in [color] (packed): the shape's outline filled, or for the smart
+     * cutout a rounded frame.
+     */
+    @JvmStatic
+    @Composable
+    fun ShapeIcon(shape: app.collage.StampShape, color: Long, modifier: Modifier) {
+        val tint = androidx.compose.ui.graphics.Color(color.toULong())
+        val m = H0.o_2.real(modifier)
+        if (shape == app.collage.StampShape.SmartCutout) {
+            androidx.compose.foundation.layout.Box(
+                m.border(2.dp, tint, androidx.compose.foundation.shape.RoundedCornerShape(4.dp)),
+            )
+        } else {
+            androidx.compose.foundation.layout.Box(
+                m.background(tint, app.shapes.CollageBuilder.build(shape)),
+            )
         }
     }
 }
