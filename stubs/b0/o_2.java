@@ -18,9 +18,4 @@ public final class o_2 {
     public static e1.H_2 e(Object alignment, boolean propagateMinConstraints) {
         return new e1.H_2(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) bridge.Real.unwrap(alignment), propagateMinConstraints));
     }
-
-    /** Box(modifier) with no content. */
-    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        BoxKt.Box(H0.o_2.real(modifier), composer, 0);
-    }
 }
