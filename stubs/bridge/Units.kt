@@ -6,6 +6,7 @@ package bridge
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -79,3 +80,6 @@ fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: androidx.compo
 @Suppress("UNCHECKED_CAST")
 fun pointerInput(modifier: androidx.compose.ui.Modifier, key: Any?, block: Any): androidx.compose.ui.Modifier =
     modifier.pointerInput(key) { (block as suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit).invoke(this) }
+
+fun shadow(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: Shape, clip: Boolean, ambient: Long, spot: Long): androidx.compose.ui.Modifier =
+    modifier.shadow(elevation.dp, shape, clip, color(ambient), color(spot))

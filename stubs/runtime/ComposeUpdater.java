@@ -10,7 +10,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeUpdater {
     private ComposeUpdater() {
@@ -48,8 +47,8 @@ public final class ComposeUpdater {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
-    public static CoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static concurrency.TaskScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return concurrency.TaskScope.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     public static int updateChangedFlags(int flags) {

@@ -4,13 +4,12 @@ package runtime;
 
 import androidx.compose.runtime.RememberObserver;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CompositionContext implements RememberObserver {
-    public final CoroutineScope scope;
+    public final concurrency.TaskScope scope;
 
-    public CompositionContext(CoroutineScope scope) {
+    public CompositionContext(concurrency.TaskScope scope) {
         this.scope = scope;
     }
 

@@ -1,15 +1,15 @@
 package app.collage.ui;
 
 public final class ConditionalCallback implements T4.a_2 {
-    public final G4.c_2 callback;
+    public final kotlin.Function callback;
     public final boolean inverted;
     public final int mode;
 
     /**
      * This constructor fixes mode to 5, so b() always takes the default branch. The callback must
-     * then be a T4.c_2, otherwise the cast there throws ClassCastException.
+     * then be a Function1, otherwise the cast there throws ClassCastException.
      */
-    public ConditionalCallback(T4.c_2 callback, boolean inverted) {
+    public ConditionalCallback(kotlin.jvm.functions.Function1 callback, boolean inverted) {
         this.mode = 5;
         this.callback = callback;
         this.inverted = inverted;
@@ -48,7 +48,7 @@ public final class ConditionalCallback implements T4.a_2 {
                 return G4.p_2.a;
             default:
                 // One-argument callback receives the negated flag
-                ((T4.c_2) this.callback).a(Boolean.valueOf(!this.inverted));
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(Boolean.valueOf(!this.inverted));
                 return G4.p_2.a;
         }
     }

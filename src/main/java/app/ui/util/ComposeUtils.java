@@ -2973,8 +2973,8 @@ public abstract class ComposeUtils {
     public static final void drawShapeStroke(DrawScope scope, ShapeAnnotation shape, FloatRect rect, int imageWidth, int imageHeight) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(shape, "shape");
-        long start = imagePointToOffset(shape.startPoint, rect, imageWidth, imageHeight);
-        long end = imagePointToOffset(shape.endPoint, rect, imageWidth, imageHeight);
+        long start = imagePointToOffset((Offset) shape.startPoint, rect, imageWidth, imageHeight);
+        long end = imagePointToOffset((Offset) shape.endPoint, rect, imageWidth, imageHeight);
         float strokeWidth = rect.getWidth() / Math.max(imageWidth, 1) * shape.lineWidthPx;
         ShapeKind kind = shape.kind;
         Intrinsics.checkNotNullParameter(kind, "kind");
