@@ -201,11 +201,6 @@ public final class b_2 {
                 androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1f, null, composer, 0, 0);
     }
 
-    /** Offset(x, y) packed: x's float bits high, y's low. */
-    public static long k(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
     /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor), colors packed, shapes real or stub holders. */
     public static ui.Modifier T(androidx.compose.ui.Modifier modifier, float elevation, Object shape, boolean clip, long ambientColor, long spotColor) {
         return ui.Modifier.of(bridge.Units.shadow(H0.o_2.real(modifier), elevation, (androidx.compose.ui.graphics.Shape) bridge.Real.unwrap(shape), clip, ambientColor,
