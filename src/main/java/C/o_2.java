@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.Collections;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -16,6 +17,7 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostKt;
 
 import app.collage.AnimatedVisibilityContent;
+import app.collage.GalleryActions;
 import app.collage.PrivacyConsentCheck;
 
 import kotlin.Unit;
@@ -105,6 +107,16 @@ public final class o_2 {
             v0.d_2.e(new PrivacyConsentCheck(context, consentState, consentState, null), Unit.INSTANCE, composer);
             AnimatedVisibilityKt.AnimatedVisibility(((Boolean) consentState.getValue()).booleanValue(), null, null, null, null,
                     D0.i_2.b(-1117394785, new AnimatedVisibilityContent(context, 0, consentState), composer), composer, 196608, 30);
+            // Back pops the graph; at its root it finishes the activity (not while the consent dialog shows).
+            composer.W(1587301224);
+            boolean backChanged = composer.h(navController) | composer.h(context);
+            Object back = composer.L();
+            if (backChanged || back == v0.l_2.a) {
+                back = new GalleryActions(navController, context, consentState);
+                composer.g0(back);
+            }
+            composer.p(false);
+            BackHandlerKt.BackHandler(true, (GalleryActions) back, composer, 0, 0);
         }
         v0.i0_2 scope = composer.u();
         if (scope != null) {

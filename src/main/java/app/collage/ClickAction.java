@@ -8,7 +8,7 @@ import android.os.SystemClock;
 import d.i_2;
 import app.collage2.AspectRatio2;
 import app.collage2.EditorTool;
-import editor.EditorViewModel;
+import app.collage2.EditorViewModel;
 import app.collage2.HomeScreenKt;
 import app.collage2.HomeUiState;
 import g5.N_2;
@@ -32,7 +32,7 @@ public final class ClickAction implements a_2 {
 
     @Override
     public final Object b() {
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         // The locals are swapped: in every branch below obj is secondArg and obj2 is firstArg.
         Object obj = this.secondArg;
         Object obj2 = this.firstArg;
@@ -65,7 +65,7 @@ public final class ClickAction implements a_2 {
                 editorViewModel.recycleCollageBitmaps();
                 N_2 mutableStateFlow;
                 Object value;
-                u_2 emptyList;
+                java.util.List emptyList;
                 do {
                     mutableStateFlow = editorViewModel.state;
                     value = mutableStateFlow.getValue();

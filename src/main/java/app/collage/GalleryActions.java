@@ -1,11 +1,13 @@
 package app.collage;
 
-import app.collage2.EditorCoroutine;
+import app.collage2.MosaicBitmapCoroutine;
 import app.collage2.EditorViewModel;
 import app.collage2.HomeScreenKt;
 import app.collage2.HomeUiState;
 import app.gallery.settings.GalleryUiState;
 import app.ui.common.CommonHelpers;
+
+import com.ArtStamp.www.ArtStamp.R;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -85,8 +87,8 @@ public final class GalleryActions implements Function0 {
                 return unit;
             }
             case 1:
-                ((EditorViewModel) obj).prepareForGallery();
-                // The counter is incremented after prepareForGallery and before navigating to
+                ((EditorViewModel) obj).resetFlags();
+                // The counter is incremented after the badge reset and before navigating to
                 // "gallery".
                 state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
                 p3.B_2.l((p3.B_2) obj2, "gallery");
@@ -148,7 +150,7 @@ public final class GalleryActions implements Function0 {
                 // Passes stateEntry.a, or -1 when v0 returns null, along with the toggle value and
                 // the gallery item count.
                 d0.s_2 stateEntry = (d0.s_2) H4.l_2.v0((List) ((d0.A_2) obj2).g().g);
-                return new G4.n_2(stateEntry != null ? stateEntry.a : -1, ((Number) this.toggle.getValue()).intValue(), ((GalleryUiState) ((v0.U_2) obj).getValue()).items.size());
+                return new G4.n_2(stateEntry != null ? stateEntry.a : -1, ((Number) this.toggle.getValue()).intValue(), ((GalleryUiState) ((v0.U_2) obj).getValue()).images.size());
             }
             default: {
                 float f = HomeScreenKt.borderWidth;
@@ -160,7 +162,7 @@ public final class GalleryActions implements Function0 {
                         if (((HomeUiState) viewModel.state.getValue()).selectedShapeType != StampShape.Mosaic) {
                             break;
                         }
-                        d5.y_2.r(androidx.lifecycle.N_2.i(viewModel), null, null, new EditorCoroutine(viewModel, null), 3);
+                        d5.y_2.r(androidx.lifecycle.N_2.i(viewModel), null, null, new MosaicBitmapCoroutine(viewModel, null), 3);
                         break;
                     }
                     default: {

@@ -71,9 +71,11 @@ class StartTest {
         assertEquals("USER_AGREEMENT", started.getStringExtra("legal_kind"))
     }
 
-    /** S4: back at the root, with nothing to pop, finishes the activity. */
+    /** S4: back at the root, with nothing to pop, finishes the activity; not while the consent dialog asks. */
     @Test
     fun backAtTheRootFinishes() {
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        assertFalse(rule.activity.isFinishing)
         rule.onNodeWithText("Agree").performClick()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         assertTrue(rule.activity.isFinishing)
