@@ -1,4 +1,5 @@
-// Library name (minified): androidx.compose.ui.unit.Density; A is Dp.toPx.
+// Library name (minified): androidx.compose.ui.unit.Density; A is Dp.toPx, M Dp.roundToPx, r0 toDp of
+// pixels (dp values as floats).
 package z1
 
 import androidx.compose.ui.unit.Density
@@ -6,6 +7,10 @@ import androidx.compose.ui.unit.Dp
 
 interface b_2 : Density {
     fun A(dp: Float): Float = Dp(dp).toPx()
+
+    fun M(dp: Float): Int = Dp(dp).roundToPx()
+
+    fun r0(px: Float): Float = px.toDp().value
 
     companion object {
         @JvmStatic

@@ -48,7 +48,7 @@ public final class ThumbnailStripContent implements T4.f_2 {
             float heightPx = android.support.v4.media.session.b_2.v(android.support.v4.media.session.b_2.D(widthPx,
                     ((HomeUiState) uiState.getValue()).collageAspectRatio), 1.0F);
             int size = ((HomeUiState) uiState.getValue()).selectedCollageUris.size();
-            CollageAspectRatio aspectRatio = ((HomeUiState) uiState.getValue()).collageAspectRatio;
+            AspectRatio aspectRatio = ((HomeUiState) uiState.getValue()).collageAspectRatio;
             composer.W(1841516390);
             // Frames are recomputed only when the uri count, width or aspect ratio changes. Height
             // needs no key of its own because it is derived from width and ratio.
