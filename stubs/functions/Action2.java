@@ -2,5 +2,5 @@
 // arguments fixed for the same reason).
 package functions;
 
-public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Action2 extends Function2 {
 }

@@ -2,13 +2,32 @@ package app.gallery
 
 import android.content.Context
 import android.graphics.Bitmap
-import androidx.compose.ui.test.SemanticsMatcher
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
 import androidx.test.core.app.ApplicationProvider
@@ -61,6 +80,29 @@ class GalleryScreenTest {
         error("no NavController")
     }
 
+    private val prefs get() = app.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE)
+
+    private fun click(text: String) = rule.onNodeWithText(text).performClick()
+
+    private fun clickIcon(description: String) = rule.onNodeWithContentDescription(description).performClick()
+
+    private fun waitFor(text: String) = rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Runs the main looper (where the view model's coroutines resume) until [done]. */
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun waitForToast(text: String) = settle { ShadowToast.getTextOfLatestToast() == text }
+
+    /** The "Delete" of the open confirmation dialog (the editing bar and the viewer have one too). */
+    private fun confirmDelete() = rule.onNode(hasText("Delete") and hasAnyAncestor(isDialog())).performClick()
+
     private fun openGallery(vararg shown: String) {
         val nav = navController()
         rule.runOnUiThread { nav.navigate("gallery") }
@@ -78,5 +120,125 @@ class GalleryScreenTest {
         rule.onNodeWithText("Gallery").assertIsDisplayed()
         rule.onAllNodesWithContentDescription("small.png").assertCountEquals(0)
         rule.onAllNodesWithContentDescription("notes.txt").assertCountEquals(0)
+    }
+
+    /** G3: the Select action enters editing; a tap selects, Select all / Deselect all, Done leaves. */
+    @Test
+    fun editModeSelectsAllAndClears() {
+        image("stamp_a.png", 60_000, 1_000)
+        image("stamp_b.png", 60_000, 2_000)
+        openGallery("stamp_a.png", "stamp_b.png")
+        clickIcon("Select")
+        rule.onNodeWithText("0 selected").assertIsDisplayed()
+        clickIcon("stamp_a.png")
+        rule.onNodeWithText("1 selected").assertIsDisplayed()
+        click("Select all")
+        rule.onNodeWithText("2 selected").assertIsDisplayed()
+        click("Deselect all")
+        rule.onNodeWithText("0 selected").assertIsDisplayed()
+        clickIcon("Done")
+        rule.onAllNodesWithText("0 selected").assertCountEquals(0)
+        rule.onNodeWithContentDescription("Select").assertIsDisplayed()
+    }
+
+    /** G4: the layout menu's column counts (2..5) and tilt change the grid and are stored. */
+    @Test
+    fun columnMenuAndTiltChangeTheGridAndPersist() {
+        image("stamp_a.png", 60_000, 1_000)
+        openGallery("stamp_a.png")
+        val width = rule.onNodeWithContentDescription("stamp_a.png").fetchSemanticsNode().size.width
+        clickIcon("More options")
+        listOf("2 columns", "3 columns", "4 columns", "5 columns").forEach { rule.onNodeWithText(it).assertIsDisplayed() }
+        click("2 columns")
+        rule.waitUntil(5000) { rule.onNodeWithContentDescription("stamp_a.png").fetchSemanticsNode().size.width > width }
+        assertEquals(2, prefs.getInt("gallery_columns", 0))
+
+        val tilted = rule.onNodeWithContentDescription("stamp_a.png").captureToImage().asAndroidBitmap()
+        clickIcon("More options")
+        click("Tilted layout")
+        rule.waitUntil(5000) { !prefs.getBoolean("gallery_tilt", true) }
+        rule.waitForIdle()
+        val straight = rule.onNodeWithContentDescription("stamp_a.png").captureToImage().asAndroidBitmap()
+        assertFalse(tilted.sameAs(straight))
+    }
+
+    /** G5: a tap opens the viewer at that image; a swipe pages; Close closes it. */
+    @Test
+    fun viewerOpensPagesAndCloses() {
+        image("stamp_a.png", 60_000, 1_000)
+        image("stamp_b.png", 60_000, 2_000)
+        openGallery("stamp_a.png", "stamp_b.png")
+        clickIcon("stamp_b.png")
+        waitFor("1 / 2")
+        rule.onRoot().performTouchInput { swipeLeft() }
+        waitFor("2 / 2")
+        click("Close")
+        rule.waitUntil(5000) { rule.onAllNodesWithText("2 / 2").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Gallery").assertIsDisplayed()
+    }
+
+    /** G6: deleting the selection, then the viewed image, removes the files and says so. */
+    @Test
+    fun deletesTheSelectedAndTheViewedImages() {
+        val a = image("stamp_a.png", 60_000, 1_000)
+        val b = image("stamp_b.png", 60_000, 2_000)
+        val c = image("stamp_c.png", 60_000, 3_000)
+        openGallery("stamp_a.png", "stamp_b.png", "stamp_c.png")
+        clickIcon("Select")
+        clickIcon("stamp_a.png")
+        clickIcon("stamp_b.png")
+        click("Delete")
+        rule.onNodeWithText("Delete images?").assertIsDisplayed()
+        confirmDelete()
+        waitForToast("Deleted")
+        assertFalse(a.exists() || b.exists())
+        rule.waitUntil(5000) { rule.onAllNodesWithContentDescription("stamp_a.png").fetchSemanticsNodes().isEmpty() }
+
+        ShadowToast.reset()
+        clickIcon("Done")
+        clickIcon("stamp_c.png")
+        waitFor("1 / 1")
+        click("Delete")
+        confirmDelete()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        waitForToast("Deleted")
+        assertFalse(c.exists())
+    }
+
+    /** G7: the selection goes to Photos (Pictures/ArtStamp) from the sheet, with the toast. */
+    @Test
+    fun savesTheSelectionToPhotos() {
+        image("stamp_a.png", 60_000, 1_000)
+        image("stamp_b.png", 60_000, 2_000)
+        val resolver = shadowOf(app.contentResolver)
+        resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), ByteArrayOutputStream())
+        resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/2"), ByteArrayOutputStream())
+        openGallery("stamp_a.png", "stamp_b.png")
+        clickIcon("Select")
+        click("Select all")
+        click("More options")
+        click("Save")
+        waitForToast("Saved to Photos")
+        val rows = resolver.insertStatements.map { it.contentValues }
+        assertEquals(setOf("stamp_a.png", "stamp_b.png"), rows.map { it.getAsString("_display_name") }.toSet())
+        assertTrue(rows.all { it.getAsString("relative_path") == "Pictures/ArtStamp" })
+    }
+
+    /** G8: sharing the viewed image starts a chooser with its FileProvider URI. */
+    @Test
+    fun sharesTheViewedImageThroughTheFileProvider() {
+        image("stamp_a.png", 60_000, 1_000)
+        openGallery("stamp_a.png")
+        clickIcon("stamp_a.png")
+        waitFor("1 / 1")
+        click("More options")
+        click("Share image")
+        rule.waitForIdle()
+        val chooser = shadowOf(rule.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java) ?: send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!![0]
+        assertEquals("com.ArtStamp.www.ArtStamp.fileprovider", uri.authority)
+        assertEquals("stamp_a.png", uri.lastPathSegment)
     }
 }
