@@ -56,6 +56,9 @@ class GalleryScreenTest {
     fun tearDown() {
         app.filesDir.listFiles()?.forEach { it.delete() }
         app.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE).edit().clear().commit()
+        // FileProvider keeps its roots statically, with the data folder of the test that first shared.
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        synchronized(cache.get(null)!!) { (cache.get(null) as MutableMap<*, *>).clear() }
     }
 
     /** A PNG of [size] bytes (zero-padded) in the app's files. */
