@@ -4,7 +4,7 @@ package b0
 
 import androidx.compose.foundation.layout.ColumnScope
 
-class x private constructor(private val s: ColumnScope) : foundation.DropdownMenuScope, b0.ColumnScope, ColumnScope by s, bridge.Real {
+class x private constructor(private val s: ColumnScope) : b0.DropdownMenuScope, b0.ColumnScope, ColumnScope by s, bridge.Real {
     override fun real(): Any = s
 
     companion object {

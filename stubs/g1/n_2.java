@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stub: the type of ComposeUiNode.Constructor under its R8 name; hands the real constructor on.
  */
-public final class n_2 implements Function0, bridge.Real {
+public final class n_2 implements NodeApplier, bridge.Real {
     private final Function0 f;
 
     n_2(Function0 f) {

@@ -92,7 +92,7 @@ public final class LanguagePickerSheetContent implements Function3 {
             composer.p(false);
             // The first row's selected state comes from the constructor flag, not from
             // languageCode.
-            ComposeUtils.g(id, this.isSelectedEnglish, onClick, composer, 384);
+            ComposeUtils.OptionRow(id, this.isSelectedEnglish, onClick, composer, 384);
             String englishLabel = StringResources.P(2131820763, composer);
             boolean englishSelected = c5.e_2.a0(this.languageCode, "en");
             composer.W(1893308340);
@@ -103,7 +103,7 @@ public final class LanguagePickerSheetContent implements Function3 {
             }
             Function0 onClick2 = (Function0) value2;
             composer.p(false);
-            ComposeUtils.g(englishLabel, englishSelected, onClick2, composer, 384);
+            ComposeUtils.OptionRow(englishLabel, englishSelected, onClick2, composer, 384);
             String bool = StringResources.P(2131820765, composer);
             // This row counts as selected when a0 is true for either of the two codes listed.
             boolean cancel = c5.e_2.a0(this.languageCode, "zh-CN") || c5.e_2.a0(this.languageCode, "zh-Hans");
@@ -115,7 +115,7 @@ public final class LanguagePickerSheetContent implements Function3 {
             }
             Function0 onClick3 = (Function0) value3;
             composer.p(false);
-            ComposeUtils.g(bool, cancel, onClick3, composer, 384);
+            ComposeUtils.OptionRow(bool, cancel, onClick3, composer, 384);
             String languageCode2 = StringResources.P(2131820766, composer);
             // This row counts as selected when a0 is true for any of the three codes listed.
             boolean title3 = c5.e_2.a0(this.languageCode, "zh-TW") || c5.e_2.a0(this.languageCode, "zh-HK") || c5.e_2.a0(this.languageCode, "zh-Hant");
@@ -127,7 +127,7 @@ public final class LanguagePickerSheetContent implements Function3 {
             }
             Function0 open = (Function0) value4;
             composer.p(false);
-            ComposeUtils.g(languageCode2, title3, open, composer, 384);
+            ComposeUtils.OptionRow(languageCode2, title3, open, composer, 384);
             // Closes the node opened by a0() above. It must stay last, after all four rows.
             composer.p(true);
         }

@@ -3,7 +3,6 @@ package app.collage;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -90,7 +89,7 @@ public final class PickerScreenContent implements T4.e_2 {
                         D.h_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 20), composer);
                         i0.d_2 surfaceShape = i0.e_2.a(12);
                         M1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 220), surfaceShape, 0L, 0L, 0.0F, 4,
-                                null, PickerComposables.surfaceContent, composer, 12779526, 92);
+                                null, ThemeTokens.selectedStyle, composer, 12779526, 92);
                         float spacing = 16;
                         D.h_2.d(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer);
                         String message = C.o_2.P(2131820876, composer);
@@ -109,13 +108,13 @@ public final class PickerScreenContent implements T4.e_2 {
                         boolean contextChanged = composer.h(context);
                         Object remembered = composer.L();
                         if (contextChanged || remembered == empty) {
-                            remembered = new ButtonClickHandler(context, (v0.U_2) second, (v0.U_2) third);
+                            remembered = new GalleryActions(context, (v0.U_2) second, (v0.U_2) third);
                             composer.g0(remembered);
                         }
                         T4.a_2 onClick = (T4.a_2) remembered;
                         composer.p(false);
                         p0_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                                PickerComposables.buttonContent, composer, 805306416, 484);
+                                ThemeTokens.activeStyle, composer, 805306416, 484);
                         // Closes the card column started before the title. Every child call above
                         // must come before this line.
                         composer.p(true);
@@ -134,7 +133,7 @@ public final class PickerScreenContent implements T4.e_2 {
                         GalleryUiState state = (GalleryUiState) first;
                         if (state.active) {
                             composer.W(1762255005);
-                            D0.d_2 content = D0.i_2.b(1408517387, new GalleryButtonContent(1, state), composer);
+                            D0.d_2 content = D0.i_2.b(1408517387, new DocumentBodySlot(1, state), composer);
                             p0_2.h((T4.a_2) second, null, false, null, null, null, null, null, null, content, composer,
                                     805306368);
                             composer.p(false);
@@ -193,7 +192,7 @@ public final class PickerScreenContent implements T4.e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        H0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.W(-186363864);
                         Object remembered = composer.L();
                         // No inputs are compared here, so the GraphicsLayerBlock made on the first

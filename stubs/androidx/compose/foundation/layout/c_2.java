@@ -1,6 +1,6 @@
 // Stub: size modifiers under an R8 name in their package (Dp as float): c fillMaxSize (the field c
-// is its element, FillWholeMaxSize, as the first commit holds it), d fillMaxWidth(fraction),
-// f height, j size, m width.
+// is fillMaxSize() itself; the first commit held it as its element, FillElement, which is not
+// public), d fillMaxWidth(fraction), f height, j size, m width.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import bridge.Units;
 
 public final class c_2 {
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+    public static final ui.Modifier c = ui.Modifier.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
     private c_2() {
     }

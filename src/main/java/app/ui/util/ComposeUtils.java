@@ -38,7 +38,6 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.camera.core.ImageProcessingUtil;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -2295,7 +2294,7 @@ public abstract class ComposeUtils {
                 composer.endGroup(false);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier screenBackground = androidx.compose.foundation.a_2.b(fillMaxSize, Colors.fromArgb(4294572537L), Colors.rectangleShape);
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment startAlignment = Alignment.start;

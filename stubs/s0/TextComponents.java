@@ -1,0 +1,21 @@
+// Stub: invented name of s0.Q1_2 (material3 Text as b).
+package s0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextComponents {
+    private TextComponents() {
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, FontFamily fontFamily, long letterSpacing,
+            TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        Q1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

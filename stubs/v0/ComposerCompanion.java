@@ -1,0 +1,9 @@
+// Stub: invented name of v0.l_2 (Composer.Companion); a is the empty-slot value v0.o_2.L() gives.
+package v0;
+
+public final class ComposerCompanion {
+    public static final ComposerEmptyValue a = (ComposerEmptyValue) l_2.a;
+
+    private ComposerCompanion() {
+    }
+}
