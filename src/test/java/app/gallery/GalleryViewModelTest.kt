@@ -15,12 +15,15 @@ import app.gallery.settings.GalleryViewModel
 import app.gallery.settings.DeleteSelectedContinuation
 import app.gallery.settings.ScopeLaunchCoroutine
 import app.gallery.settings.SelectionUpdater
+import app.gallery.settings.RemoveItemContinuation
+import app.gallery.settings.ShowCountToastContinuation
 import app.gallery.settings.ShowToast
 import app.gallery.settings.StateUpdater
 import app.gallery.settings.copy
 import com.ArtStamp.www.ArtStamp.R
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -56,7 +59,7 @@ class GalleryViewModelTest {
         val end = System.currentTimeMillis() + 5000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(5)
         }
     }
@@ -143,6 +146,33 @@ class GalleryViewModelTest {
         assertEquals(ShowToast(R.string.gallery_deleted), events[0])
         assertFalse(a.exists())
         assertTrue(vm.state.images.isEmpty() && vm.state.selectedNames.isEmpty())
+    }
+
+    @Test
+    fun deletesAndSavesTheViewedImageAndReportsAFailedSave() {
+        val a = image("stamp_a.png", 40, 40, 60_000, 1_000)
+        val b = image("stamp_b.png", 40, 40, 60_000, 2_000)
+        val vm = loaded()
+        val events = vm.events()
+        val (viewedB, viewedA) = vm.state.images
+
+        // Saving a file that is gone reports the failure and keeps the selection.
+        b.delete()
+        vm.uiState.value = vm.state.copy(selectedNames = setOf("stamp_b.png"))
+        vm.viewModelScope.launch(block = ShowCountToastContinuation(vm, viewedB, null))
+        vm.viewModelScope.launch(block = ClearUnselectedContinuation(vm, null))
+        settle { events.size == 2 }
+        assertEquals(List(2) { ShowToast(R.string.gallery_save_failed) }, events)
+        assertEquals(setOf("stamp_b.png"), vm.state.selectedNames)
+
+        // The viewed image goes after the delay; a file already gone changes nothing.
+        events.clear()
+        vm.viewModelScope.launch(block = RemoveItemContinuation(10, vm, viewedB, null))
+        vm.viewModelScope.launch(block = RemoveItemContinuation(260, vm, viewedA, null))
+        settle { events.isNotEmpty() }
+        assertEquals(listOf(ShowToast(R.string.gallery_deleted)), events)
+        assertFalse(a.exists())
+        assertEquals(listOf("stamp_b.png"), vm.state.images.map { it.name })
     }
 
     @Test
