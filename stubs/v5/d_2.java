@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stub: merged members under an R8 name; E is the Icons.Filled.Check getter (the mark of the
- * chosen column count).
+ * chosen column count); t is kotlin.io.ByteStreamsKt.copyTo.
  */
 public final class d_2 {
     private d_2() {
@@ -24,5 +24,10 @@ public final class d_2 {
     /** rememberScrollState(0). */
     public static androidx.compose.foundation.ScrollState T(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** copyTo(out) with the default buffer size. */
+    public static long t(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8 * 1024);
     }
 }

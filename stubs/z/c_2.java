@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
- * Stub: resource functions that R8 merged under this name; S is painterResource(id).
+ * Stub: resource functions that R8 merged under this name; S is painterResource(id). Also o,
+ * kotlin.text.CharsKt.checkRadix.
  */
 public final class c_2 {
     public static T0.b_2 S(int id, Composer composer) {
@@ -19,5 +20,10 @@ public final class c_2 {
 
     public static long h(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** checkRadix */
+    public static int o(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }

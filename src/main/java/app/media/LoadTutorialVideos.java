@@ -3,10 +3,10 @@ package app.media;
 import G4.Unit;
 
 import H4.B_2;
-import H4.EmptyList;
+import kotlin.collections.EmptyList;
 import H4.n_2;
 
-import K4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import M4.SuspendLambda;
 

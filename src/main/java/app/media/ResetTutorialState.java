@@ -2,7 +2,7 @@ package app.media;
 
 import G4.Unit;
 
-import K4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import M4.SuspendLambda;
 
