@@ -10,7 +10,6 @@ import android.provider.MediaStore
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.gallery.settings.ClearUnselectedContinuation
-import app.gallery.settings.GalleryUiState
 import app.gallery.settings.GalleryViewModel
 import app.gallery.settings.DeleteSelectedContinuation
 import app.gallery.settings.ScopeLaunchCoroutine
@@ -44,7 +43,9 @@ class GalleryViewModelTest {
     private val prefs = app.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE)
 
     @After
-    fun tearDown() = prefs.edit().clear().commit().let { }
+    fun tearDown() {
+        prefs.edit().clear().commit()
+    }
 
     /** Writes an image of [width]x[height], padded with zeros to [size] bytes. */
     private fun image(name: String, width: Int, height: Int, size: Int, modified: Long): File {
@@ -64,7 +65,7 @@ class GalleryViewModelTest {
         }
     }
 
-    private val GalleryViewModel.state get() = uiState.value as GalleryUiState
+    private val GalleryViewModel.state get() = uiState.value
 
     private fun loaded(): GalleryViewModel =
         GalleryViewModel(app).also { vm -> settle { !vm.state.isInitialLoading } }
@@ -86,8 +87,8 @@ class GalleryViewModelTest {
         File(app.filesDir, "notes.webp").writeBytes(ByteArray(60_000))
 
         val vm = loaded()
-        assertEquals(listOf("collage_b.jpg", "ninegrid_NineGrid_c_0.png", "stamp_a.png"), vm.state.images.map { (it as GalleryImage).name })
-        assertEquals(2f, (vm.state.images[2] as GalleryImage).aspectRatio)
+        assertEquals(listOf("collage_b.jpg", "ninegrid_NineGrid_c_0.png", "stamp_a.png"), vm.state.images.map { it.name })
+        assertEquals(2f, vm.state.images[2].aspectRatio)
 
         // A reload keeps the selected names that still exist and pulls the viewer back in range.
         SelectionUpdater(vm, 1).invoke()
