@@ -7,15 +7,15 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
-import app.gallery.settings.ClearUnselectedContinuation
 import app.gallery.settings.GalleryViewModel
-import app.gallery.settings.DeleteSelectedContinuation
+import app.gallery.settings.ColumnsSaver
 import app.gallery.settings.ScopeLaunchCoroutine
+import app.gallery.settings.SettingsActions
+import app.gallery.settings.ShareAction
 import app.gallery.settings.SelectionUpdater
-import app.gallery.settings.RemoveItemContinuation
-import app.gallery.settings.ShowCountToastContinuation
 import app.gallery.settings.ShowToast
 import app.gallery.settings.StateUpdater
 import app.gallery.settings.copy
@@ -74,6 +74,8 @@ class GalleryViewModelTest {
     private fun reload(vm: GalleryViewModel) =
         vm.viewModelScope.launch(block = ScopeLaunchCoroutine(vm, null) as suspend CoroutineScope.() -> Unit)
 
+    private fun sheetShown() = runtime.MutableState(true, structuralEqualityPolicy<Any?>())
+
     private fun GalleryViewModel.events(): MutableList<Any?> =
         mutableListOf<Any?>().also { list -> viewModelScope.launch { eventFlow.collect { list += it } } }
 
@@ -114,13 +116,15 @@ class GalleryViewModelTest {
         image("stamp_b.png", 40, 40, 70_000, 2_000)
         val vm = loaded()
         val events = vm.events()
+        val sheet = sheetShown()
 
         // Save to Photos: one MediaStore row per image, in Pictures/ArtStamp, then the selection clears.
         val resolver = shadowOf(app.contentResolver)
         val saved = ByteArrayOutputStream()
         resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), saved)
         SelectionUpdater(vm, 1).invoke()
-        vm.viewModelScope.launch(block = ClearUnselectedContinuation(vm, null))
+        SettingsActions(1, vm, sheet).invoke()
+        assertEquals(false, sheet.value)
         settle { events.isNotEmpty() }
         assertEquals(ShowToast(R.string.gallery_saved), events.removeAt(0))
         val rows = resolver.insertStatements.map { it.contentValues }
@@ -132,7 +136,7 @@ class GalleryViewModelTest {
 
         // Share: both files through the FileProvider in one chooser.
         SelectionUpdater(vm, 1).invoke()
-        ShareManager.share(app, vm.state.selectedImages.map { it.uri })
+        ShareAction(vm, app, sheet, 0).invoke()
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -142,7 +146,7 @@ class GalleryViewModelTest {
         assertEquals(setOf("stamp_a.png", "stamp_b.png"), uris.map { it.lastPathSegment }.toSet())
 
         // Delete: the files go, the list empties and the toast says so.
-        vm.viewModelScope.launch(block = DeleteSelectedContinuation(vm, null))
+        SettingsActions(0, vm, sheet).invoke()
         settle { events.isNotEmpty() }
         assertEquals(ShowToast(R.string.gallery_deleted), events[0])
         assertFalse(a.exists())
@@ -155,21 +159,24 @@ class GalleryViewModelTest {
         val b = image("stamp_b.png", 40, 40, 60_000, 2_000)
         val vm = loaded()
         val events = vm.events()
-        val (viewedB, viewedA) = vm.state.images
+        val sheet = sheetShown()
 
         // Saving a file that is gone reports the failure and keeps the selection.
         b.delete()
-        vm.uiState.value = vm.state.copy(selectedNames = setOf("stamp_b.png"))
-        vm.viewModelScope.launch(block = ShowCountToastContinuation(vm, viewedB, null))
-        vm.viewModelScope.launch(block = ClearUnselectedContinuation(vm, null))
+        vm.uiState.value = vm.state.copy(selectedNames = setOf("stamp_b.png"), viewingIndex = 0)
+        SettingsActions(3, vm, sheet).invoke()
+        settle { events.size == 1 }
+        SettingsActions(1, vm, sheet).invoke()
         settle { events.size == 2 }
         assertEquals(List(2) { ShowToast(R.string.gallery_save_failed) }, events)
         assertEquals(setOf("stamp_b.png"), vm.state.selectedNames)
 
-        // The viewed image goes after the delay; a file already gone changes nothing.
+        // The viewer closes and the viewed image goes after the delay; a file already gone changes nothing.
         events.clear()
-        vm.viewModelScope.launch(block = RemoveItemContinuation(10, vm, viewedB, null))
-        vm.viewModelScope.launch(block = RemoveItemContinuation(260, vm, viewedA, null))
+        SettingsActions(2, vm, sheet).invoke()
+        assertEquals(null, vm.state.viewingIndex)
+        vm.uiState.value = vm.state.copy(viewingIndex = 1)
+        SettingsActions(2, vm, sheet).invoke()
         settle { events.isNotEmpty() }
         assertEquals(listOf(ShowToast(R.string.gallery_deleted)), events)
         assertFalse(a.exists())
@@ -177,12 +184,20 @@ class GalleryViewModelTest {
     }
 
     @Test
-    fun columnsAndTiltStartFromThePreferences() {
-        assertEquals(3, loaded().state.columnCount)
-        prefs.edit().putInt("gallery_columns", 9).putBoolean("gallery_tilt", false).commit()
+    fun columnsAndTiltPersistAndAreClamped() {
         val vm = loaded()
+        assertEquals(3, vm.state.columnCount)
+        assertTrue(vm.state.tiltEnabled)
+        val menu = sheetShown()
+        ColumnsSaver(5, vm, menu).invoke(9)
         assertEquals(5, vm.state.columnCount)
+        assertEquals(false, menu.value)
+        SettingsActions(4, vm, runtime.MutableState(vm.state, structuralEqualityPolicy<Any?>())).invoke()
         assertFalse(vm.state.tiltEnabled)
+
+        val again = loaded()
+        assertEquals(5, again.state.columnCount)
+        assertFalse(again.state.tiltEnabled)
         prefs.edit().putInt("gallery_columns", 1).commit()
         assertEquals(2, loaded().state.columnCount)
     }
