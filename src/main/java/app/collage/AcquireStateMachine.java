@@ -158,7 +158,7 @@ public final class AcquireStateMachine implements T4.Function3 {
                     composer.W(1893107445);
                     // One LabelText is drawn per name, in list order. The row whose name equals
                     // the selected state's value is marked selected.
-                    for (String name : (List<String>) PunchSounds.names) {
+                    for (String name : (List<String>) collage.SoundOptions.options) {
                         String label = C.o_2.P(ComposeUtils.punchSoundNameToResId(name), composer);
                         v0.U_2 selectedState = (v0.U_2) secondValue;
                         boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), name);

@@ -59,9 +59,9 @@ public final class PunchSoundSelectAction implements Function0 {
                 selectedSoundState.setValue(soundType);
                 Context appContext = this.appContext;
                 MediaActionSound sound = (MediaActionSound) soundOrLauncher;
-                SoundPool soundPool = PunchSoundPlayer.a;
+                SoundPool soundPool = collage.SoundPlayer.soundPool;
                 // The choice is played only after it has been stored and published to the state.
-                PunchSoundPlayer.b(appContext, soundType, sound);
+                collage.SoundPlayer.playSound(appContext, soundType, sound);
                 ((MutableState) secondStateOrLauncher).setValue(Boolean.FALSE);
                 return unit;
             default:

@@ -3,8 +3,8 @@ package app.collage.ui;
 import java.util.List;
 
 import G4.Unit;
-import T4.Function0;
-import T4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import T4.Function2;
 import app.collage.StampShape;
 
@@ -62,7 +62,7 @@ public final class ToolPanel implements Function2 {
         Function0 onHighlight = this.onHighlight;
         // Argument order must match W4.a_2.f exactly. Many neighbours share a type, such as
         // Function0 and boolean, so a swap would still compile.
-        W4.a_2.f(this.modifier, this.enabled, this.flags, this.power, this.selected, this.onClick, this.showLabel, this.options, this.onSelect, this.onChange, this.onDismiss, this.expanded, this.onExpand, highlighted, onHighlight, composer, updatedFlags, updatedFlags1);
+        app.ui.util.ComposeUtils.EditorActionBar(this.modifier, this.enabled, this.flags, this.power, this.selected, this.onClick, this.showLabel, this.options, this.onSelect, this.onChange, this.onDismiss, this.expanded, this.onExpand, highlighted, onHighlight, composer, updatedFlags, updatedFlags1);
         return Unit.INSTANCE;
     }
 }

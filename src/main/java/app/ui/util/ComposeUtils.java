@@ -1192,7 +1192,7 @@ public abstract class ComposeUtils {
      * for the first ten parameters in declaration order, modifier through onSelectMenuType.
      * changedExtra holds the last five, onCameraClick through onLeadingAction.
      */
-    public static final void EditorActionBar(Modifier modifier, boolean showCamera, StampShape activePunchIconType,
+    public static final void EditorActionBar(H0.o_2 modifier, boolean showCamera, StampShape activePunchIconType,
             StampShape selectedShapeType, boolean shapeMenuExpanded, Function0 onToggleShapeMenu, boolean passThroughFlag,
             List menuActionTypes, Function0 onPunchEntryClick, Function1 onSelectMenuType, Function0 onCameraClick,
             boolean showTrailingAction, Function0 onTrailingAction, boolean showLeadingAction, Function0 onLeadingAction,
