@@ -85,6 +85,9 @@ public class d_2 implements FunctionBase, Function2, Function3, Function4, Funct
         if (o instanceof androidx.compose.material3.Typography) {
             return new s0.Y1_2((androidx.compose.material3.Typography) o);
         }
+        if (o instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return z1.j.of((androidx.compose.ui.unit.LayoutDirection) o);
+        }
         if (o instanceof androidx.compose.ui.unit.Density && !(o instanceof z1.b_2)) {
             return z1.b_2.of((androidx.compose.ui.unit.Density) o);
         }

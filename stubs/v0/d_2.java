@@ -41,6 +41,16 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void g(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
     /** StateFlow.collectAsState(). */
     public static L0_2 v(StateFlow flow, Composer composer) {
         return L0_2.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));

@@ -7,9 +7,19 @@ import androidx.compose.ui.unit.dp
  * Stub: padding modifiers under an R8 name in their package (Dp as float): i padding(PaddingValues
  * or a holder of one), j padding(all), k padding(horizontal, vertical), l the same with a defaults
  * mask (bit 1 horizontal, bit 2 vertical), m padding(start, top, end, bottom) with a defaults mask
- * (bits 1, 2, 4, 8). An object: top-level functions of one package clash.
+ * (bits 1, 2, 4, 8); e and d the start and end padding for a layout direction (z1.j), c aspectRatio.
+ * An object: top-level functions of one package clash.
  */
 object a_2 {
+    @JvmStatic
+    fun e(padding: PaddingValues, direction: z1.j): Float = padding.calculateStartPadding(direction.real()).value
+
+    @JvmStatic
+    fun d(padding: PaddingValues, direction: z1.j): Float = padding.calculateEndPadding(direction.real()).value
+
+    @JvmStatic
+    fun c(modifier: Modifier, ratio: Float): ui.Modifier = ui.Modifier.of(H0.o_2.real(modifier).aspectRatio(ratio))
+
     @JvmStatic
     fun i(modifier: Modifier, padding: Any): ui.Modifier =
         ui.Modifier.of(H0.o_2.real(modifier).padding(bridge.Real.unwrap(padding) as PaddingValues))
