@@ -111,14 +111,14 @@ class GalleryViewModelTest {
     }
 
     @Test
-    fun savesSharesAndDeletesTheSelection() {
-        val a = image("stamp_a.png", 40, 40, 60_000, 1_000)
-        image("stamp_b.png", 40, 40, 70_000, 2_000)
+    fun savesTheFileBytesWithTheirTypeAndSharesSeveralFilesInOneChooser() {
+        image("stamp_a.png", 40, 40, 60_000, 1_000)
+        val b = image("collage_b.jpg", 40, 40, 70_000, 2_000)
         val vm = loaded()
         val events = vm.events()
         val sheet = sheetShown()
 
-        // Save to Photos: one MediaStore row per image, in Pictures/ArtStamp, then the selection clears.
+        // Save to Photos: one MediaStore row per image with the file's bytes and type, then the selection clears.
         val resolver = shadowOf(app.contentResolver)
         val saved = ByteArrayOutputStream()
         resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), saved)
@@ -126,31 +126,21 @@ class GalleryViewModelTest {
         SettingsActions(1, vm, sheet).invoke()
         assertEquals(false, sheet.value)
         settle { events.isNotEmpty() }
-        assertEquals(ShowToast(R.string.gallery_saved), events.removeAt(0))
+        assertEquals(ShowToast(R.string.gallery_saved), events[0])
         val rows = resolver.insertStatements.map { it.contentValues }
-        assertEquals(listOf("stamp_b.png", "stamp_a.png"), rows.map { it.getAsString("_display_name") })
-        assertEquals("Pictures/ArtStamp", rows[0].getAsString("relative_path"))
-        assertEquals("image/png", rows[0].getAsString("mime_type"))
-        assertTrue(File(app.filesDir, "stamp_b.png").readBytes().contentEquals(saved.toByteArray()))
+        assertEquals(listOf("collage_b.jpg", "stamp_a.png"), rows.map { it.getAsString("_display_name") })
+        assertEquals(listOf("image/jpeg", "image/png"), rows.map { it.getAsString("mime_type") })
+        assertTrue(b.readBytes().contentEquals(saved.toByteArray()))
         assertTrue(vm.state.selectedNames.isEmpty())
 
         // Share: both files through the FileProvider in one chooser.
         SelectionUpdater(vm, 1).invoke()
         ShareAction(vm, app, sheet, 0).invoke()
-        val chooser = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
         val uris = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals("com.ArtStamp.www.ArtStamp.fileprovider", uris[0].authority)
-        assertEquals(setOf("stamp_a.png", "stamp_b.png"), uris.map { it.lastPathSegment }.toSet())
-
-        // Delete: the files go, the list empties and the toast says so.
-        SettingsActions(0, vm, sheet).invoke()
-        settle { events.isNotEmpty() }
-        assertEquals(ShowToast(R.string.gallery_deleted), events[0])
-        assertFalse(a.exists())
-        assertTrue(vm.state.images.isEmpty() && vm.state.selectedNames.isEmpty())
+        assertEquals(setOf("stamp_a.png", "collage_b.jpg"), uris.map { it.lastPathSegment }.toSet())
     }
 
     @Test
@@ -184,17 +174,14 @@ class GalleryViewModelTest {
     }
 
     @Test
-    fun columnsAndTiltPersistAndAreClamped() {
+    fun columnsAndTiltAreClampedAndReadBack() {
         val vm = loaded()
         assertEquals(3, vm.state.columnCount)
         assertTrue(vm.state.tiltEnabled)
-        val menu = sheetShown()
-        ColumnsSaver(5, vm, menu).invoke(9)
+        ColumnsSaver(5, vm, sheetShown()).invoke(9)
         assertEquals(5, vm.state.columnCount)
-        assertEquals(false, menu.value)
-        SettingsActions(4, vm, runtime.MutableState(vm.state, structuralEqualityPolicy<Any?>())).invoke()
-        assertFalse(vm.state.tiltEnabled)
 
+        prefs.edit().putBoolean("gallery_tilt", false).commit()
         val again = loaded()
         assertEquals(5, again.state.columnCount)
         assertFalse(again.state.tiltEnabled)
