@@ -9,6 +9,11 @@ public final class c_2 {
         a_3 = packed;
     }
 
+    /** The packed value (unboxing). */
+    public long l() {
+        return a_3;
+    }
+
     public static float e(long offset) {
         return Float.intBitsToFloat((int) (offset >>> 32));
     }

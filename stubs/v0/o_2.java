@@ -73,6 +73,11 @@ public class o_2 extends runtime.Composer {
         }
     }
 
+    /** endMovableGroup() (pairs with U). */
+    public final void r() {
+        endMovableGroup();
+    }
+
     public final void t() {
         endReplaceGroup();
     }
