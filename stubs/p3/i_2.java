@@ -10,8 +10,21 @@ public final class i_2 implements bridge.Real, androidx.lifecycle.u_2 {
     /** The entry's lifecycle registry; c removes an observer from it. */
     public final Registry U = new Registry();
 
+    /** The entry's destination. */
+    public final v_2 O;
+
     i_2(NavBackStackEntry a) {
         this.a = a;
+        this.O = v_2.of(a.getDestination());
+    }
+
+    /** The entry's arguments. */
+    public final android.os.Bundle b() {
+        return a.getArguments();
+    }
+
+    public final h2.b_2 getDefaultViewModelCreationExtras() {
+        return new h2.b_2(a.getDefaultViewModelCreationExtras());
     }
 
     public static i_2 of(NavBackStackEntry e) {

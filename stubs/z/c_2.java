@@ -8,6 +8,11 @@ import androidx.compose.ui.res.PainterResources_androidKt;
  * kotlin.text.CharsKt.checkRadix.
  */
 public final class c_2 {
+    /** listOf(element) */
+    public static java.util.List O(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static T0.b_2 S(int id, Composer composer) {
         return new T0.b_2(PainterResources_androidKt.painterResource(id, composer, 0));
     }

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 import android.app.Application;
 
-public abstract class a_2 extends AndroidViewModel {
+public abstract class a_2 extends AndroidViewModel implements T_2 {
     public a_2(Application application) {
         super(application);
     }

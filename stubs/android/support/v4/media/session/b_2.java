@@ -46,6 +46,22 @@ public final class b_2 {
                 (mask & 32) != 0 ? 1f : alpha, (mask & 64) != 0 ? null : colorFilter, composer, 0, 0);
     }
 
+    /** until: the range from start to end - 1. */
+    public static Z4.d_2 a0(int start, int end) {
+        return new Z4.d_2(start, end - 1, 1);
+    }
+
+    /**
+     * viewModel(modelClass, owner, extras): the owner's view model of that class, made by its
+     * default factory.
+     */
+    public static androidx.lifecycle.T_2 b0(kotlin.reflect.KClass modelClass, Object owner, h2.b_2 extras,
+            androidx.compose.runtime.Composer composer) {
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) bridge.Real.unwrap(owner);
+        return (androidx.lifecycle.T_2) new androidx.lifecycle.ViewModelProvider(entry.getViewModelStore(),
+                entry.getDefaultViewModelProviderFactory(), extras.a).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
     /** coerceIn(Int, Int, Int) */
     public static int A(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
