@@ -53,14 +53,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.gallery.settings.ColumnsSaver
 import app.gallery.settings.ComposableLambdaCache
+import app.gallery.settings.GalleryBody
 import app.gallery.settings.CountSyncCoroutine
 import app.gallery.settings.GalleryUiState
 import app.gallery.settings.GalleryViewModel
 import app.gallery.settings.ScopeLaunchCoroutine
 import app.gallery.settings.SelectionUpdater
-import app.gallery.settings.SettingsActions
 import app.gallery.settings.SheetContentLambda
 import app.gallery.settings.SheetHost
 import app.gallery.settings.StateSetter
@@ -102,14 +101,7 @@ fun GalleryScreen(onBack: () -> Unit, refreshCounter: Int, viewModel: GalleryVie
 
     Box(Modifier.fillMaxSize()) {
         Scaffold(
-            // Until GalleryBody compiles (it waits for StateSetter2): the same callbacks.
-            topBar = {
-                GalleryContent(
-                    state, 5, state.columnCount, menuExpanded.value as Boolean, { menuExpanded.value = it }, onBack,
-                    fn1(StateUpdater(vm, 0)), fn0(SelectionUpdater(vm, 1)), fn0(SettingsActions(4, vm, uiState)),
-                    fn1(ColumnsSaver(5, vm, menuExpanded)),
-                )
-            },
+            topBar = slot(-1453250227, GalleryBody(5, state.columnCount, object : functions.Function0<Any?> { override fun invoke() = onBack() }, vm, uiState, menuExpanded)),
             bottomBar = {
                 if (state.isEditing) {
                     BottomAppBar {

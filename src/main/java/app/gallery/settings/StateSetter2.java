@@ -10,7 +10,7 @@ import geometry.OffsetPacking;
 import layout.LayoutCoordinates;
 import options.OptionItem;
 import options.SelectableOption;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.TextPattern;
 
 /**
