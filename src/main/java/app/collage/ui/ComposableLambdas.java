@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The collage menu's composable singletons: the bodies of the mosaic (a), doodle (b) and shape (c)
- * settings buttons, a white settings icon each.
+ * settings buttons, a white settings icon each, described by the tool's name.
  */
 public abstract class ComposableLambdas {
-    public static final D0.d_2 a = new D0.d_2(-1360110342, settingsIcon(), false);
-    public static final D0.d_2 b = new D0.d_2(1590452871, settingsIcon(), false);
-    public static final D0.d_2 c = new D0.d_2(-1018384006, settingsIcon(), false);
+    public static final D0.d_2 a = new D0.d_2(-1360110342, settingsIcon(2131820747), false);
+    public static final D0.d_2 b = new D0.d_2(1590452871, settingsIcon(2131820707), false);
+    public static final D0.d_2 c = new D0.d_2(-1018384006, settingsIcon(2131820727), false);
 
-    private static Function2 settingsIcon() {
+    private static Function2 settingsIcon(int toolName) {
         return (composerObject, changed) -> {
             v0.o_2 composer = (v0.o_2) composerObject;
             if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                 composer.Q();
             } else {
-                s0.g0_2.a(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(H0.l_2.a, 24),
+                s0.g0_2.a(SettingsKt.getSettings(Icons.Filled.INSTANCE), C.o_2.P(toolName, composer), androidx.compose.foundation.layout.c_2.j(H0.l_2.a, 24),
                         O0.v_2.d, composer, 3504, 0);
             }
             return kotlin.Unit.INSTANCE;

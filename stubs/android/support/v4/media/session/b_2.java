@@ -1,5 +1,5 @@
 // Stub: minified class of merged library members (R8); here kotlin.ranges.RangesKt members, and
-// the collage layout members D and E as that file holds them (ratio and frame named by their
+// the collage layout members D and E and the pill button n as that file holds them, T Modifier.shadow (ratio and frame named by their
 // in-tree classes AspectRatio and CollageGridFrame).
 // Stands in for src/main/java/android/support/v4/media/session/b_2.java (staged) until that file
 // compiles; then this stub goes.
@@ -22,6 +22,39 @@ public final class b_2 {
     /** Offset(x, y), packed. */
     public static long k(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) (nothing when there is no elevation and no clip). */
+    public static H0.o_2 T(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, boolean clip,
+            long ambientColor, long spotColor) {
+        return Float.compare(elevation, 0) <= 0 && !clip ? H0.o_2.of(modifier)
+                : H0.o_2.of(bridge.Units.shadow(H0.o_2.real(modifier), elevation, shape, clip, ambientColor, spotColor));
+    }
+
+    /** The pill button (the picker's tutorial button), as that file holds it. */
+    public static void n(T4.a_2 onClick, H0.o_2 modifier, v0.o_2 composer, int changed) {
+        U4.j.f(onClick, "onClick");
+        composer.Y(-169506186);
+        H0.o_2 finalModifier;
+        if (((((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
+                && composer.C()) {
+            composer.Q();
+            finalModifier = modifier;
+        } else {
+            H0.l_2 companion = H0.l_2.a;
+            i0.d_2 pillShape = i0.e_2.a(999);
+            androidx.compose.runtime.CompositionLocal colorScheme = s0.O_2.a;
+            long containerColor = ((s0.M_2) composer.k(colorScheme)).p;
+            long contentColor = ((s0.M_2) composer.k(colorScheme)).q;
+            s0.M1_2.a(androidx.compose.foundation.a_2.f(T(a.a_2.x(companion, pillShape), 6, pillShape, false, O0.O_2.d(0xFF000000L),
+                    O0.O_2.d(0xFF000000L)), false, onClick, 7), pillShape, containerColor, contentColor, 0, 0.0F, null,
+                    editor.PillButtonSingletons.content, composer, 12607488, 96);
+            finalModifier = companion;
+        }
+        v0.i0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new app.collage.ui.ActionRowContent(onClick, finalModifier, changed, 4);
+        }
     }
 
     public static float v(float value, float minimum) {
