@@ -70,6 +70,9 @@ public class d_2 implements FunctionBase, Function2, Function3, Function4, Funct
         if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return V.x.of((androidx.compose.animation.AnimatedVisibilityScope) o);
         }
+        if (o instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return b0.t_2.of((androidx.compose.foundation.layout.BoxWithConstraintsScope) o);
+        }
         if (o instanceof androidx.compose.foundation.layout.RowScope) {
             return b0.X_2.of((androidx.compose.foundation.layout.RowScope) o);
         }

@@ -22,6 +22,11 @@ public final class d_2 {
     }
 
     /** rememberScrollState(0). */
+    /** The image's width / height (the app's rememberAspectRatio, merged here by R8). */
+    public static float S(android.net.Uri uri, androidx.compose.runtime.Composer composer) {
+        return app.collage2.AspectRatioStateKt.rememberAspectRatio(uri, composer, 0);
+    }
+
     public static androidx.compose.foundation.ScrollState T(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }

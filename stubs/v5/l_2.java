@@ -1,4 +1,5 @@
-// Stub: minified kotlin.io.CloseableKt members (handed on), and an icon getter R8 merged in.
+// Stub: minified kotlin.io.CloseableKt members (handed on), and an icon getter and BoxWithConstraints
+// (a) R8 merged in.
 package v5;
 
 import java.io.Closeable;
@@ -14,6 +15,14 @@ public final class l_2 {
         A2.e_2 path = new A2.e_2(2).s(20f, 11f).o(7.83f).r(5.59f, -5.59f).q(12f, 4f).r(-8f, 8f).r(8f, 8f).r(1.41f, -1.41f).q(7.83f, 13f).o(20f).y(-2f).i();
         U0.e_2.a(builder, path.N, new O0.W_2(O0.v_2.b));
         return builder.b();
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment (null: TopStart), propagateMinConstraints, content). */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(H0.o_2.real(modifier),
+                alignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : alignment, propagateMinConstraints, content,
+                composer, changed, 0);
     }
 
     /** closeFinally */

@@ -1,10 +1,15 @@
-// Stub: Modifier.graphicsLayer with R8's reduced parameters (scaleX, scaleY, alpha, translationX,
+// Stub: Modifier.graphicsLayer: a with a block, b with R8's reduced parameters (scaleX, scaleY, alpha, translationX,
 // translationY, shadowElevation, rotationZ, shape, clip, defaults mask), the rest at their defaults.
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
 
 object a_2 {
+    /** graphicsLayer(block), the block receiving the scope as O0.Q_2. */
+    @JvmStatic
+    fun a(modifier: Modifier, block: T4.c_2<Any?, Any?>): H0.o_2 =
+        H0.o_2.of(H0.o_2.real(modifier).graphicsLayer { block.a(O0.Q_2.of(this)) })
+
     @JvmStatic
     fun b(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
           shadowElevation: Float, rotationZ: Float, shape: Shape?, clip: Boolean, mask: Int): H0.o_2 =

@@ -4,10 +4,26 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A file class of the app's shared composables; here the getter of a delegated offset state
- * (StateSetter 26), the packed offset.
+ * (StateSetter 26), the packed offset; an image's aspect ratio, a remembered scroll state and
+ * horizontal scrolling (the collage row).
  */
 public final class PainterFactory {
     private PainterFactory() {
+    }
+
+    /** The image's width / height (app.collage2's rememberAspectRatio). */
+    public static float rememberAspectRatio(android.net.Uri uri, androidx.compose.runtime.Composer composer) {
+        return app.collage2.AspectRatioStateKt.rememberAspectRatio(uri, composer, 0);
+    }
+
+    /** rememberScrollState(0), under its stub name. */
+    public static X.t0_2 rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return new X.t0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** horizontalScroll(state). */
+    public static H0.o_2 horizontalScroll(androidx.compose.ui.Modifier modifier, X.t0_2 state) {
+        return H0.o_2.of(androidx.compose.foundation.ScrollKt.horizontalScroll(H0.o_2.real(modifier), state.real(), true, null, false));
     }
 
     public static long getOffset(MutableState state) {
