@@ -7,6 +7,8 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.captureToImage
@@ -29,8 +31,11 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.test.core.app.ApplicationProvider
+import app.gallery.settings.GalleryViewModel
+import app.gallery.settings.copy
 import com.ArtStamp.www.ArtStamp.MainActivity
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -112,7 +117,7 @@ class GalleryScreenTest {
         rule.waitUntil(5000) { shown.all { rule.onAllNodesWithContentDescription(it).fetchSemanticsNodes().isNotEmpty() } }
     }
 
-    /** G1, G2: the grid shows the PNG/JPG files of at least 50 KB and the ninegrid tiles, nothing else. */
+    /** G1, G2: the grid shows the PNG/JPG files of at least 50 KB and the ninegrid tiles, nothing else; a spinner while loading. */
     @Test
     fun showsTheSavedImages() {
         image("stamp_a.png", 60_000, 1_000)
@@ -123,6 +128,14 @@ class GalleryScreenTest {
         rule.onNodeWithText("Gallery").assertIsDisplayed()
         rule.onAllNodesWithContentDescription("small.png").assertCountEquals(0)
         rule.onAllNodesWithContentDescription("notes.txt").assertCountEquals(0)
+
+        // While the images load, a spinner row stands above them and the top bar has no actions.
+        val progress = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
+        rule.onAllNodes(progress).assertCountEquals(0)
+        val vm = ViewModelProvider(navController().currentBackStackEntry!!)[GalleryViewModel::class.java]
+        vm.uiState.value = vm.uiState.value.copy(isInitialLoading = true)
+        rule.onNode(progress).assertIsDisplayed()
+        rule.onAllNodesWithContentDescription("Select").assertCountEquals(0)
     }
 
     /** G3: the Select action enters editing; a tap selects, Select all / Deselect all, Done leaves. */
