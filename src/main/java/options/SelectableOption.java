@@ -10,4 +10,10 @@ public final class SelectableOption {
 
     private SelectableOption() {
     }
+
+    /** A selectable option row (label, selected, onClick). */
+    public static void option(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OptionRows.optionRow(label, selected, onClick, composer, changed);
+    }
 }

@@ -26,6 +26,11 @@ public final class PainterFactory {
         return H0.o_2.of(androidx.compose.foundation.ScrollKt.horizontalScroll(H0.o_2.real(modifier), state.real(), true, null, false));
     }
 
+    /** An icon getter (the gallery's tilt indicator; which icon is unknown: the set's refresh). */
+    public static vector.VectorImage stateIcon() {
+        return new vector.VectorImage(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static long getOffset(MutableState state) {
         return ((geometry.OffsetPacking) state.getValue()).packedValue;
     }

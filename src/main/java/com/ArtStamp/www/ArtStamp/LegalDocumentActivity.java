@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import collage.LegalDocumentContent;
 import collage.LegalDocumentType;
 
 /**
@@ -20,11 +21,6 @@ public class LegalDocumentActivity extends c.l_2 {
         LegalDocumentType type = kind == null ? LegalDocumentType.PRIVACY_POLICY : LegalDocumentType.valueOf(kind);
         String url = "file:///android_asset/legal/"
                 + (type == LegalDocumentType.PRIVACY_POLICY ? "privacy_policy.html" : "user_agreement.html");
-        // Temporary until collage.LegalDocumentContent compiles (kind 1: the theme around the top bar
-        // with the title and close, and the page): the page alone.
-        ComponentActivityKt.setContent(this, null, new D0.d_2(-1553424405, (T4.e_2) (composer, changed) -> {
-            widgets.Blocks.document(url, H0.l_2.a, (androidx.compose.runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }, true));
+        ComponentActivityKt.setContent(this, null, new D0.d_2(-1553424405, new LegalDocumentContent(type, this, url, 1), true));
     }
 }
