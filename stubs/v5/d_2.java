@@ -21,14 +21,24 @@ public final class d_2 {
         return H0.o_2.of(androidx.compose.foundation.ScrollKt.horizontalScroll(H0.o_2.real(modifier), state, true, null, false));
     }
 
-    /** rememberScrollState(0). */
     /** The image's width / height (the app's rememberAspectRatio, merged here by R8). */
     public static float S(android.net.Uri uri, androidx.compose.runtime.Composer composer) {
         return app.collage2.AspectRatioStateKt.rememberAspectRatio(uri, composer, 0);
     }
 
-    public static androidx.compose.foundation.ScrollState T(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    /** rememberScrollState(0), under its stub name X.t0_2. */
+    public static X.t0_2 T(androidx.compose.runtime.Composer composer) {
+        return new X.t0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** Modifier.horizontalScroll(state) for the stub name. */
+    public static H0.o_2 G(androidx.compose.ui.Modifier modifier, X.t0_2 state) {
+        return G(modifier, state.real());
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static H0.o_2 b0(androidx.compose.ui.Modifier modifier, X.t0_2 state) {
+        return H0.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(H0.o_2.real(modifier), state.real(), true, null, false));
     }
 
     /** copyTo(out) with the default buffer size. */

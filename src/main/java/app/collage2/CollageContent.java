@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import h1.AndroidCompositionLocals_androidKt;
 
 import collage.ConfirmDialogButton;
 import collage.DialogButton;
@@ -439,7 +439,7 @@ public final class CollageContent implements T4.f_2 {
                         // fills both of the following stroke slots, whereas the collage mosaic
                         // branch passes doodleStrokes and shapeStrokes there.
                         List paths = HomeScreenKt.uiState(uiState).customPaths;
-                        H4.u_2 emptyList = H4.u_2.N;
+                        List emptyList = H4.u_2.N;
                         float brushSize = HomeScreenKt.uiState(uiState).brushSize;
                         H0.o_2 canvasModifier = androidx.compose.foundation.layout.c_2.c(modifier);
                         composer.W(1440192057);
@@ -853,7 +853,7 @@ public final class CollageContent implements T4.f_2 {
                         composer.t();
                         a1.g_2 pointerInput = a1.t_2.a;
                         H0.o_2 gestureModifier = gestureBase.j(new SuspendPointerInputElement(gestureKey, gestureTool,
-                                null, gestureBlock, 4));
+                                null, (androidx.compose.ui.input.pointer.PointerInputEventHandler) gestureBlock));
                         e1.H_2 gesturePolicy = b0.o_2.e(topStart, false);
                         int gestureHash = v0.d_2.G(composer);
                         v0.e0_2 gestureLocals = composer.y();
