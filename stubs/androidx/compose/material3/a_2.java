@@ -1,4 +1,6 @@
-// Stub: material3 SwitchKt.Switch under an R8 name (a); colors is a material.SwitchColors.
+// Stub: material3 SwitchKt.Switch under an R8 name (a), a form R8 made for its one call: modifier,
+// thumbContent, enabled and interactionSource take their defaults there (the call passes
+// placeholders); colors is a material.SwitchColors.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -14,7 +16,6 @@ public final class a_2 {
 
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent, boolean enabled, Object colors,
             MutableInteractionSource interactionSource, Composer composer, int changed) {
-        SwitchKt.Switch(checked, onCheckedChange, modifier == null ? Modifier.Companion : H0.o_2.real(modifier), thumbContent, enabled,
-                (SwitchColors) bridge.Real.unwrap(colors), interactionSource, composer, changed, 0);
+        SwitchKt.Switch(checked, onCheckedChange, Modifier.Companion, null, true, (SwitchColors) bridge.Real.unwrap(colors), null, composer, changed, 0);
     }
 }
