@@ -42,4 +42,11 @@ public final class p_2 {
     public static String p(String first, String second) {
         return first + second;
     }
+
+    /** R8 outline: end(isNode); startReplaceGroup(key); rememberedValue(). */
+    public static Object j(v0.o_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.W(key);
+        return composer.L();
+    }
 }

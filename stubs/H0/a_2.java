@@ -16,4 +16,9 @@ public final class a_2 {
     public static o_2 b(o_2 modifier, b0.g0_2 factory) {
         return o_2.of(o_2.real(modifier).then(factory.modifier()));
     }
+
+    /** Modifier.zIndex(z). */
+    public static o_2 e(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return o_2.of(androidx.compose.ui.ZIndexModifierKt.zIndex(o_2.real(modifier), zIndex));
+    }
 }

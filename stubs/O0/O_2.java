@@ -16,7 +16,7 @@ public final class O_2 {
     }
 
     /** RectangleShape. */
-    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final N_2 a = new N_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     /** Color.Black, packed. */
     public static long w() {

@@ -18,4 +18,9 @@ public final class a_2 {
     public static H0.o_2 x(Modifier modifier, Shape shape) {
         return H0.o_2.of(ClipKt.clip(H0.o_2.real(modifier), shape));
     }
+
+    /** Modifier.clipToBounds(). */
+    public static H0.o_2 y(Modifier modifier) {
+        return H0.o_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(H0.o_2.real(modifier)));
+    }
 }

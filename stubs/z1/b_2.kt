@@ -8,6 +8,9 @@ import androidx.compose.ui.unit.Dp
 interface b_2 : Density {
     fun A(dp: Float): Float = Dp(dp).toPx()
 
+    /** density */
+    fun a(): Float = density
+
     fun M(dp: Float): Int = Dp(dp).roundToPx()
 
     fun r0(px: Float): Float = px.toDp().value

@@ -26,6 +26,12 @@ object a_2 {
     fun f(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): ui.Modifier =
         ui.Modifier.of(H0.o_2.real(modifier).clickable(enabled = mask and 1 != 0 || enabled, onClick = onClick))
 
+    /** clickable(interactionSource, indication, enabled, onClick) with R8's defaults mask (enabled 8). */
+    @JvmStatic
+    fun e(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+          indication: androidx.compose.foundation.Indication?, enabled: Boolean, role: Any?, onClick: () -> Unit, mask: Int): ui.Modifier =
+        ui.Modifier.of(H0.o_2.real(modifier).clickable(interactionSource, indication, enabled = mask and 8 != 0 || enabled, onClick = onClick))
+
     /** background(color), the colour packed. */
     @JvmStatic
     fun c(modifier: Modifier, color: Long): ui.Modifier = b(modifier, color, RectangleShape)

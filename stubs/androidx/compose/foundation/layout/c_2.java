@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier;
 import bridge.Units;
 
 public final class c_2 {
+    /** fillMaxHeight(). */
+    public static final ui.Modifier b = ui.Modifier.of(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
+
     public static final ui.Modifier c = ui.Modifier.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
     private c_2() {

@@ -1,5 +1,5 @@
 // Stub: Modifier.graphicsLayer: a with a block, b with R8's reduced parameters (scaleX, scaleY, alpha, translationX,
-// translationY, shadowElevation, rotationZ, shape, clip, defaults mask), the rest at their defaults.
+// translationY, shadowElevation, rotationZ, shape, clip, defaults mask: its scale and alpha bits give 1), the rest at their defaults.
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
@@ -13,6 +13,7 @@ object a_2 {
     @JvmStatic
     fun b(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
           shadowElevation: Float, rotationZ: Float, shape: Shape?, clip: Boolean, mask: Int): H0.o_2 =
-        H0.o_2.of(H0.o_2.real(modifier).graphicsLayer(scaleX = scaleX, scaleY = scaleY, alpha = alpha, translationX = translationX,
+        H0.o_2.of(H0.o_2.real(modifier).graphicsLayer(scaleX = if (mask and 1 != 0) 1f else scaleX, scaleY = if (mask and 2 != 0) 1f else scaleY,
+            alpha = if (mask and 4 != 0) 1f else alpha, translationX = translationX,
             translationY = translationY, shadowElevation = shadowElevation, rotationZ = rotationZ, shape = shape ?: RectangleShape, clip = clip))
 }

@@ -9,5 +9,5 @@ suspend fun doubleStateCollect(
     offsetState: v0.U_2
 ) {
     // Same reducer type as tripleStateCollect, here with two sliders and one state.
-    C.o_2.A(input, TransformGestureReducer(fromSlider, toSlider, offsetState))
+    input.A(TransformGestureReducer(fromSlider, toSlider, offsetState))
 }

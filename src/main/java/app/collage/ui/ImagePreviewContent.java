@@ -3,8 +3,6 @@ package app.collage.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.collage2.AspectRatio2;
 import v0.L0_2;
 
@@ -65,7 +63,7 @@ public final class ImagePreviewContent implements T4.f_2 {
         } else {
             i = changed;
         }
-        G4.p_2 unit = G4.p_2.a;
+        Object unit = G4.p_2.a;
         // A result of 18 means nothing was reported changed. If composer.C() allows it, the whole
         // body is skipped and Q() runs instead.
         if ((i & 19) == 18 && composer.C()) {
@@ -114,7 +112,7 @@ public final class ImagePreviewContent implements T4.f_2 {
             T4.a_2 onClick = (T4.a_2) onClickObj;
             composer.p(false);
             H0.o_2 clickModifier = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, onClick, 24);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            H0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             H0.o_2 rootModifier = a.a_2.y(fillMaxSize);
             H0.g_2 topStart = H0.b_2.N;
             e1.H_2 rootPolicy = b0.o_2.e(topStart, false);

@@ -1,5 +1,7 @@
 package app.collage.ui
 
+import androidx.compose.foundation.gestures.detectDragGestures
+
 suspend fun layoutSync(
     input: a1.A_2,
     sourceState: v0.U_2,
@@ -33,11 +35,7 @@ suspend fun layoutSync(
         shadowState, glowState
     )
     // Drag detection: start handler, drag handler and default end/cancel handlers
-    z.c_2.k(
-        input,
-        Y.z_2(
-            Y.w_2.R, U4.s_2(), null, Y.x(0, onStart), onDrag,
-            Y.w_2.Q, Y.y_2(Y.w_2.P, 0), null
-        )
+    (input.real() as androidx.compose.ui.input.pointer.PointerInputScope).detectDragGestures(
+        onDragStart = { onStart.a(N0.c_2(it.packedValue)) }, onDrag = { change, amount -> onDrag.g(change, N0.c_2(amount.packedValue)) }
     )
 }

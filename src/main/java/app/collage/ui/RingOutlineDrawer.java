@@ -15,7 +15,7 @@ public final class RingOutlineDrawer implements T4.c_2 {
     public final Object a(Object obj) {
         g1.G_2 contentDrawScope = (g1.G_2) obj;
         U4.j.f(contentDrawScope, "$this$drawWithContent");
-        Q0.d_2 drawContext = contentDrawScope.N;
+        Q0.d_2 drawContext = Q0.d_2.of(contentDrawScope);
         float width = N0.f_2.d(drawContext.g());
         float height = N0.f_2.b(drawContext.g());
         // A zero or negative size skips everything, including b(), so nothing at all is drawn for

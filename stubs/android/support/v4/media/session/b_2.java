@@ -57,6 +57,16 @@ public final class b_2 {
         }
     }
 
+    /** coerceAtLeast on Comparables. */
+    public static Comparable w(Comparable value, Comparable minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceIn on Comparables. */
+    public static Comparable C(Comparable value, Comparable minimum, Comparable maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static float v(float value, float minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
