@@ -19,7 +19,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -43,6 +45,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -53,6 +56,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.collage.GalleryActions
+import app.gallery.settings.ClampCoroutine
 import app.gallery.settings.ComposableLambdaCache
 import app.gallery.settings.GalleryBody
 import app.gallery.settings.CountSyncCoroutine
@@ -64,6 +69,7 @@ import app.gallery.settings.SheetContentLambda
 import app.gallery.settings.SheetHost
 import app.gallery.settings.StateSetter
 import app.gallery.settings.StateUpdater
+import app.gallery.settings.StepCollector
 import app.gallery.settings.collectUiEvent
 import app.gallery.settings.copy
 import coil.compose.AsyncImage
@@ -90,6 +96,8 @@ fun GalleryScreen(onBack: () -> Unit, refreshCounter: Int, viewModel: GalleryVie
     val deleteViewed = remember { state(false) }
     val viewedSheet = remember { state(false) }
     val lastViewed = remember { state(0) }
+    val shownCount = remember { state(30) }
+    val gridState = rememberLazyGridState()
 
     val deleted = stringResource(R.string.gallery_deleted)
     val saved = stringResource(R.string.gallery_saved)
@@ -97,6 +105,11 @@ fun GalleryScreen(onBack: () -> Unit, refreshCounter: Int, viewModel: GalleryVie
     LaunchedEffect(vm) { collectUiEvent(vm, deleted, saved, saveFailed, context) }
     LaunchedEffect(refreshCounter, block = effect(ScopeLaunchCoroutine(vm, null)))
     LaunchedEffect(state.viewingIndex, block = effect(CountSyncCoroutine(uiState, lastViewed, null)))
+    LaunchedEffect(state.images, block = effect(ClampCoroutine(uiState, shownCount, null)))
+    LaunchedEffect(gridState) {
+        val grid = d0.A_2(gridState)
+        snapshotFlow { GalleryActions(grid, shownCount, uiState, 3).invoke() }.collect(StepCollector(shownCount))
+    }
     BackHandler(enabled = state.isEditing && state.viewingIndex == null) { fn1<Boolean>(StateUpdater(vm, 0))(false) }
 
     Box(Modifier.fillMaxSize()) {
@@ -117,7 +130,7 @@ fun GalleryScreen(onBack: () -> Unit, refreshCounter: Int, viewModel: GalleryVie
                 }
             },
         ) { padding ->
-            GalleryGrid(vm, state, Modifier.padding(padding))
+            GalleryGrid(vm, state, shownCount.value as Int, gridState, Modifier.padding(padding))
         }
         // Until AcquireStateMachine compiles: its kind 2, the viewer at the viewed (or last viewed) image.
         AnimatedVisibility(visible = state.viewingIndex != null, enter = fadeIn(), exit = fadeOut()) {
@@ -219,14 +232,17 @@ fun GalleryContent(
     )
 }
 
-/** The saved images, [GalleryUiState.columnCount] to a row, tilted when tilt is on; a spinner row while loading. */
+/**
+ * The saved images, [GalleryUiState.columnCount] to a row and the first [shownCount] of them,
+ * tilted when tilt is on; a spinner row while loading.
+ */
 @Composable
-private fun GalleryGrid(vm: GalleryViewModel, state: GalleryUiState, modifier: Modifier) {
-    LazyVerticalGrid(columns = GridCells.Fixed(state.columnCount), modifier = modifier.fillMaxSize()) {
+private fun GalleryGrid(vm: GalleryViewModel, state: GalleryUiState, shownCount: Int, gridState: LazyGridState, modifier: Modifier) {
+    LazyVerticalGrid(columns = GridCells.Fixed(state.columnCount), state = gridState, modifier = modifier.fillMaxSize()) {
         if (state.isInitialLoading) {
             item(span = { GridItemSpan(maxLineSpan) }, content = ComposableLambdaCache.cachedLambda0 as @Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.() -> Unit)
         }
-        itemsIndexed(state.images, key = { _, image -> image.name }) { index, image ->
+        itemsIndexed(state.images.take(shownCount), key = { _, image -> image.name }) { index, image ->
             val selected = image.name in state.selectedNames
             val onClick = {
                 if (state.isEditing) {

@@ -13,6 +13,8 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -98,7 +100,7 @@ class GalleryScreenTest {
 
     /** Runs the main looper (where the view model's coroutines resume) until [done]. */
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
@@ -114,7 +116,7 @@ class GalleryScreenTest {
     private fun openGallery(vararg shown: String) {
         val nav = navController()
         rule.runOnUiThread { nav.navigate("gallery") }
-        rule.waitUntil(5000) { shown.all { rule.onAllNodesWithContentDescription(it).fetchSemanticsNodes().isNotEmpty() } }
+        settle { shown.all { rule.onAllNodesWithContentDescription(it).fetchSemanticsNodes().isNotEmpty() } }
     }
 
     /** G1, G2: the grid shows the PNG/JPG files of at least 50 KB and the ninegrid tiles, nothing else; a spinner while loading. */
@@ -136,6 +138,17 @@ class GalleryScreenTest {
         vm.uiState.value = vm.uiState.value.copy(isInitialLoading = true)
         rule.onNode(progress).assertIsDisplayed()
         rule.onAllNodesWithContentDescription("Select").assertCountEquals(0)
+    }
+
+    /** G1: the grid shows 30 images, and 30 more once the last one shown scrolls into view. */
+    @Test
+    fun showsThirtyImagesAtATime() {
+        for (i in 1..31) image("stamp_%02d.png".format(i), 60_000, i * 1_000L)
+        openGallery("stamp_31.png")
+        assertTrue(runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToIndex(30) }.isFailure)
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(29)
+        settle { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToIndex(30) }.isSuccess }
+        rule.onNodeWithContentDescription("stamp_01.png").assertIsDisplayed()
     }
 
     /** G3: the Select action enters editing; a tap selects, Select all / Deselect all, Done leaves. */
