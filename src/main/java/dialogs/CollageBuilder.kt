@@ -20,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -62,4 +63,9 @@ fun buildContent(onAgree: () -> Unit, onDecline: () -> Unit) {
             }
         }
     }
+}
+
+/** Sets a flag state (R8 merged this setter in here). */
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

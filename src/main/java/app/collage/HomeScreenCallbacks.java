@@ -16,14 +16,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 that dispatches on kind. primary and secondary hold different types for each kind and
  * are cast in invoke.
  */
-public final class HomeScreenCallbacks implements Function1 {
+public final class HomeScreenCallbacks implements T4.c_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
