@@ -425,6 +425,11 @@ private fun homeUiState(vm: EditorViewModel): MutableState<HomeUiState> {
     return state
 }
 
+/** A callback under the name the Java composables take it by. */
+private fun action(f: () -> Unit): T4.a_2<Unit> = object : T4.a_2<Unit> {
+    override fun b() = f()
+}
+
 /** A Dp state as the state of boxed z1.e_2 values that the Java code reads. */
 private fun dpState(state: State<Dp>): v0.L0_2 = v0.L0_2.of(derivedStateOf { z1.e_2(state.value.value) })
 
@@ -506,7 +511,9 @@ private fun HomeTopBar(
     val composer = runtime.Composer.of(currentComposer)
     CollageComposable(
         onNavigateToSettings, vm, onNavigateToGallery, onTopBarAction, state as runtime.MutableState,
-        object : runtime.ReadState, State<Float> by badgeScale {},
+        object : runtime.ReadState {
+            override val value: Any get() = badgeScale.value
+        },
     ).invoke(composer, 0)
     composer.flush()
 }
@@ -540,9 +547,9 @@ private fun HomeContent(
             W.d_2(flashAlpha), W.d_2(previewAlpha), density, s0.m1_2(modeHintSheetState),
             s0.m1_2(layoutSheetState), s0.m1_2(frameSheetState), s0.m1_2(cutoutSettingsSheetState),
             s0.m1_2(introSheetState), vm, state as v0.U_2, screenWidthDp, screenHeightDp, R0.d_2(graphicsLayer),
-            onPickImage, captureCount as v0.U_2, pageIndex as v0.Y_2, subPageIndex as v0.Y_2, cellWidth, cellHeight,
-            capturedImage as v0.U_2, captureOffset as v0.U_2, context, showIntroSheet as v0.U_2, onNavigateToEditor,
-            onCapture, onCaptureForCrop, showCutoutSettings as v0.U_2, showModeHint as v0.U_2,
+            action(onPickImage), captureCount as v0.U_2, pageIndex as v0.Y_2, subPageIndex as v0.Y_2, cellWidth, cellHeight,
+            capturedImage as v0.U_2, captureOffset as v0.U_2, context, showIntroSheet as v0.U_2, action(onNavigateToEditor),
+            action(onCapture), action(onCaptureForCrop), showCutoutSettings as v0.U_2, showModeHint as v0.U_2,
             showShapePicker as v0.U_2, showLayoutSheet as v0.U_2, showFrameSheet as v0.U_2,
             isProcessing as v0.U_2, flyingThumbnail as v0.U_2, badgeTarget as v0.U_2, cutoutBorderWidth as v0.U_2,
             cutoutScale as v0.U_2, cutoutColorIndex as v0.U_2, pendingImage as v0.U_2,
