@@ -9,6 +9,16 @@ import androidx.compose.runtime.Composer;
 public final class h_2 {
     public static U0.f_2 e;
 
+    private static U0.f_2 undoIcon;
+
+    /** The undo icon (the tool panel's undo button), which the served icon set lacks: a placeholder (one bar). */
+    public static U0.f_2 v() {
+        if (undoIcon == null) {
+            undoIcon = p0.d_2.placeholderIcon("Placeholder.Undo", 3, 9, 21, 15);
+        }
+        return undoIcon;
+    }
+
     public static void d(H0.o_2 modifier, Composer composer) {
         SpacerKt.Spacer(H0.o_2.real(modifier), composer, 0);
     }

@@ -1,13 +1,13 @@
 package app.collage.ui;
 
-import base.Unit;
-import concurrent.CoroutineScope;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import geometry.OffsetPacking;
 import runtime.MutableState;
 import suspending.SuspendLambda;
-import util.ComposeUtils;
+import results.ComposeUtils;
 
 /**
  * Coroutine block that resets three states: scale to 1, alpha to 0 and offset to zero.

@@ -12,5 +12,5 @@ suspend fun tripleStateCollect(
     viaState: v0.U_2
 ) {
     // Reducer takes the states by position, so keep this order.
-    C.o_2.A(input, TransformGestureReducer(fromState, toState, viaState))
+    input.A(TransformGestureReducer(fromState, toState, viaState))
 }
