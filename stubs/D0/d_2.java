@@ -79,6 +79,9 @@ public class d_2 implements FunctionBase, Function2, Function3, Function4, Funct
         if (o instanceof androidx.compose.foundation.layout.ColumnScope) {
             return b0.x.of((androidx.compose.foundation.layout.ColumnScope) o);
         }
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return c0.b_2.of((androidx.compose.foundation.lazy.LazyItemScope) o);
+        }
         if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
             return d0.k_2.of((androidx.compose.foundation.lazy.grid.LazyGridItemScope) o);
         }

@@ -14,4 +14,17 @@ public final class G_2 implements bridge.Real {
     public Object real() {
         return a;
     }
+
+    /** Brush.linearGradient(colors, stops, start, end, tileMode), the colours boxed as v_2. */
+    public G_2(java.util.List colors, java.util.List stops, long start, long end, int tileMode) {
+        this(bridge.Units.linearGradient(unbox(colors), stops, start, end, tileMode));
+    }
+
+    private static java.util.List unbox(java.util.List colors) {
+        java.util.List out = new java.util.ArrayList();
+        for (Object c : colors) {
+            out.add(c instanceof v_2 ? (Object) ((v_2) c).a : c);
+        }
+        return out;
+    }
 }

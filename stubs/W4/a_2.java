@@ -31,4 +31,9 @@ public final class a_2 {
     public static H0.o_2 T(androidx.compose.ui.Modifier modifier) {
         return H0.o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(H0.o_2.real(modifier)));
     }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, runtime.Composer.real(composer), changed, defaults);
+    }
 }

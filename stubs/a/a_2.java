@@ -1,4 +1,5 @@
-// Stub: members that R8 merged under this name: G the Icons.Filled.Settings getter, x Modifier.clip.
+// Stub: members that R8 merged under this name: G the Icons.Filled.Settings getter, x Modifier.clip,
+// y clipToBounds, m LazyRow (its content gets the scope as c0.f_2; the overscroll effect at its default).
 package a;
 
 import androidx.compose.material.icons.Icons;
@@ -22,5 +23,18 @@ public final class a_2 {
     /** Modifier.clipToBounds(). */
     public static H0.o_2 y(Modifier modifier) {
         return H0.o_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(H0.o_2.real(modifier)));
+    }
+
+    public static void m(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(H0.o_2.real(modifier), (androidx.compose.foundation.lazy.LazyListState) state,
+                (androidx.compose.foundation.layout.PaddingValues) bridge.Real.unwrap(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) bridge.Real.unwrap(arrangement),
+                (androidx.compose.ui.Alignment.Vertical) verticalAlignment, (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior,
+                userScrollEnabled, null, scope -> {
+                    content.invoke(new c0.f_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, runtime.Composer.real(composer), changed & 0x1FFFFFF, defaults | 256);
     }
 }

@@ -15,4 +15,7 @@ public final class f0_2 {
     public static ProvidableCompositionLocal d() {
         return androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
     }
+
+    /** LocalDensity, as a field. */
+    public static final ProvidableCompositionLocal f = c();
 }

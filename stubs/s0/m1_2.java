@@ -3,7 +3,7 @@ package s0;
 
 import androidx.compose.material3.SheetState;
 
-public final class m1_2 implements bridge.Real {
+public class m1_2 implements bridge.Real {
     private final SheetState state;
 
     public m1_2(SheetState state) {

@@ -2,7 +2,7 @@
 // real scope).
 package v0;
 
-public final class E_2 {
+public final class E_2 extends DisposableEffectScope {
     public final androidx.compose.runtime.DisposableEffectScope real;
 
     public E_2(androidx.compose.runtime.DisposableEffectScope real) {

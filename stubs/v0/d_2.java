@@ -26,6 +26,11 @@ public final class d_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** mutableStateOf(value, policy). */
+    public static U_2 M(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new U_2(value, policy);
+    }
+
     /** mutableStateOf(value) with the structural equality policy. */
     public static U_2 N(Object value) {
         return new U_2(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -44,6 +44,16 @@ public final class o_2 {
     }
 
     /** stringResource(id). */
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void c(kotlin.jvm.functions.Function0 onDismiss, D1.z_2 properties, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, properties.real, content, runtime.Composer.real(composer), changed, 0);
+    }
+
+    /** Icons.Filled.PlayArrow (the tutorial tile's placeholder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static String P(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }

@@ -8,6 +8,8 @@ import s0.W0_2;
 import app.gallery.settings.StateSetter2;
 import app.media.VideoPickerKt;
 
+import com.ArtStamp.www.ArtStamp.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import o3.PlayerView;
+import androidx.media3.ui.PlayerView;
 
 import v0.DisposableEffectScope;
 

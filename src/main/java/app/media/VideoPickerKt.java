@@ -2,17 +2,15 @@ package app.media;
 
 import B.p_2;
 
-import F2.s_2;
-
 import H0.o_2;
 
 import O0.O_2;
 import O0.v_2;
 
 import app.collage.PickerScreenContent;
-import app.collage.PickerUpdate;
+import collage.WrappedComposable;
 import app.collage.PlayerContent;
-import app.collage.SheetUpdate;
+import collage.SheetLambda;
 
 import app.cutout.ButtonSheetLambda;
 import app.cutout.CutoutEffectLambda;
@@ -29,8 +27,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import h1.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import b0.Q_2;
@@ -39,37 +36,20 @@ import b0.j;
 import b0.u_2;
 import b0.w_2;
 
-import f5.m_2;
-
 import h1.f0_2;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 import java.util.regex.Pattern;
 
 import s0.M1_2;
 import s0.M_2;
 import s0.Q0_2;
 import s0.Q1_2;
-import s0.SheetState;
-
-import s2.A_2;
-import s2.D_2;
-import s2.U_2;
-import s2.b0_2;
-import s2.n_2;
-import s2.z_2;
-
-import t4.E_2;
-import t4.G_2;
-import t4.Z_2;
+import s0.m1_2;
 
 import v0.e0_2;
 import v0.i0_2;
-
-import z2.W_2;
 
 public abstract class VideoPickerKt {
     public static final c5.d_2 videoExtensionPattern;
@@ -83,7 +63,8 @@ public abstract class VideoPickerKt {
         videoExtensionPattern = new c5.d_2(pattern);
     }
 
-    public static final void showVideoTile(final TutorialEntry entry, final Uri uri, final T4.Function0 onDismiss, o_2 modifier, v0.o_2 composer, final int changed) {
+    public static final void showVideoTile(final TutorialEntry entry, final Uri uri, final kotlin.jvm.functions.Function0 onDismiss, o_2 modifier, androidx.compose.runtime.Composer composerArg, final int changed) {
+        v0.o_2 composer = (v0.o_2) runtime.Composer.of(composerArg);
         int dirty;
         composer.Y(676267837);
         // Each parameter takes three bits of changed: 6 for entry, 48 for uri and 384 for
@@ -122,7 +103,8 @@ public abstract class VideoPickerKt {
         }
     }
 
-    public static final void showVideoPlayerDialog(final Uri uri, final T4.Function0 onDismiss, v0.o_2 composer, final int changed) {
+    public static final void showVideoPlayerDialog(final Uri uri, final kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composerArg, final int changed) {
+        v0.o_2 composer = (v0.o_2) runtime.Composer.of(composerArg);
         int dirty;
         U4.Intrinsics.f(onDismiss, "onDismiss");
         composer.Y(1808587148);
@@ -149,97 +131,13 @@ public abstract class VideoPickerKt {
             // own PlayerDisposeEffect.
             if (uriChanged || rememberedPlayer == empty) {
                 // Build the player, set the single media item, then prepare and start playback.
-                n_2 builder = new n_2(context);
-                o2.a_2.h(!builder.t);
-                builder.t = true;
-                A_2 playerImpl = new A_2(builder);
-                s_2 clippingBuilder = new s_2();
-                E_2 emptyIterator = G_2.O;
-                Z_2 emptyImmutableList = Z_2.R;
-                List emptyKeys = Collections.emptyList();
-                Z_2 emptyConfigs = Z_2.R;
-                l2.v_2 liveBuilder = new l2.v_2();
-                l2.y_2 requestMetadata = l2.y_2.a;
-                // -9223372036854775807L is Long.MIN_VALUE + 1. The same value is passed again when
-                // the start position is computed.
-                l2.x localConfig = new l2.x(uri, null, null, emptyKeys, emptyConfigs, -9223372036854775807L);
-                Z_2 mediaItems = G_2.o(new l2.A_2(
-                        "", new l2.u_2(clippingBuilder), localConfig, new l2.w_2(liveBuilder), l2.D_2.y, requestMetadata));
-                playerImpl.X();
-                ArrayList mediaSources = new ArrayList();
-                for (int i = 0; i < mediaItems.Q; i++) {
-                    l2.A_2 mediaItem = (l2.A_2) mediaItems.get(i);
-                    mediaSources.add(playerImpl.q.c(mediaItem));
-                }
-                playerImpl.X();
-                playerImpl.B(playerImpl.i0);
-                playerImpl.x();
-                playerImpl.H++;
-                ArrayList holders = playerImpl.o;
-                if (!holders.isEmpty()) {
-                    int size = holders.size();
-                    // This removes from the back and drops every holder, so holders is empty when
-                    // the new sources are inserted from index 0.
-                    for (int i = size - 1; i >= 0; i--) {
-                        holders.remove(i);
-                    }
-                    W_2 shuffleOrder = playerImpl.L;
-                    int[] oldIndices = shuffleOrder.b;
-                    int[] newIndices = new int[oldIndices.length - size];
-                    int removedCount = 0;
-                    // Shuffle entries in [0, size) point at removed holders and are dropped.
-                    // Entries of size or more move down by size, and negative entries are kept as
-                    // they are. The new array length assumes exactly size entries fall in [0,
-                    // size). Example: old [0, 2, 1] with size 2 gives [0].
-                    for (int i = 0; i < oldIndices.length; i++) {
-                        int index = oldIndices[i];
-                        if (index >= 0 && index < size) {
-                            removedCount++;
-                        } else {
-                            newIndices[i - removedCount] = index >= 0 ? index - size : index;
-                        }
-                    }
-                    playerImpl.L = new z2.W_2(newIndices, new Random(shuffleOrder.a.nextLong()));
-                }
-                ArrayList holderList = new ArrayList();
-                for (int i = 0; i < mediaSources.size(); i++) {
-                    U_2 holder = new U_2((z2.a_2) mediaSources.get(i), playerImpl.p);
-                    holderList.add(holder);
-                    holders.add(i, new z_2(holder.b, holder.a));
-                }
-                playerImpl.L = playerImpl.L.a(holderList.size());
-                b0_2 timeline = new b0_2(holders, playerImpl.L);
-                boolean timelineEmpty = timeline.p();
-                int windowCount = timeline.d;
-                // Any other case throws m_2 before composer.g0 runs, so no player is stored for
-                // this uri.
-                if (timelineEmpty || -1 < windowCount) {
-                    int startIndex = timeline.a(playerImpl.G);
-                    s2.W_2 playbackInfo = playerImpl.H(
-                            playerImpl.i0, timeline, playerImpl.I(timeline, startIndex, -9223372036854775807L));
-                    int state = playbackInfo.e;
-                    // The state e is kept when startIndex is -1 or e is already 1. Otherwise the
-                    // state becomes 4 when the timeline is empty or startIndex is at or past
-                    // windowCount, and 2 in every other case.
-                    s2.W_2 newPlaybackInfo = playbackInfo.g((startIndex == -1 || state == 1) ? state : (timeline.p() || startIndex >= windowCount) ? 4 : 2);
-                    long startPosition = o2.u_2.G(-9223372036854775807L);
-                    playerImpl.k.U.a(17, new D_2(holderList, playerImpl.L, startIndex, startPosition)).b();
-                    playerImpl.V(
-                            newPlaybackInfo,
-                            0,
-                            (playerImpl.i0.b.a.equals(newPlaybackInfo.b.a) || playerImpl.i0.a.p()) ? false : true,
-                            4,
-                            playerImpl.y(newPlaybackInfo),
-                            -1,
-                            false);
-                    playerImpl.Q(1);
-                    playerImpl.P(true);
-                    playerImpl.K();
-                    composer.g0(playerImpl);
-                    rememberedPlayer = playerImpl;
-                } else {
-                    throw new m_2();
-                }
+                ExoPlayer playerImpl = new ExoPlayer.Builder(context).build();
+                playerImpl.setMediaItem(androidx.media3.common.MediaItem.fromUri(uri));
+                playerImpl.setRepeatMode(1);
+                playerImpl.setPlayWhenReady(true);
+                playerImpl.prepare();
+                composer.g0(playerImpl);
+                rememberedPlayer = playerImpl;
             }
             ExoPlayer exoPlayer = (ExoPlayer) rememberedPlayer;
             composer.p(false);
@@ -251,7 +149,7 @@ public abstract class VideoPickerKt {
             // own PlayerDisposeEffect.
             if (playerChanged || rememberedEffect == empty) {
                 rememberedEffect =
-                        new PlayerDisposeEffect(exoPlayer, 0);
+                        new TutorialPlayerLambda(exoPlayer, 0);
                 composer.g0(rememberedEffect);
             }
             T4.Function1 disposeEffect = (T4.Function1) rememberedEffect;
@@ -268,11 +166,12 @@ public abstract class VideoPickerKt {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PickerUpdate(changed, 3, uri, onDismiss);
+            scope.d = new WrappedComposable(changed, 3, uri, onDismiss);
         }
     }
 
-    public static final void showTutorialPicker(int changed, o_2 modifier, T4.Function1 onVideoSelected, v0.o_2 composer) {
+    public static final void showTutorialPicker(int changed, o_2 modifier, kotlin.jvm.functions.Function1 onVideoSelected, androidx.compose.runtime.Composer composerArg) {
+        v0.o_2 composer = (v0.o_2) runtime.Composer.of(composerArg);
         U4.Intrinsics.f(onVideoSelected, "onVideoSelected");
         composer.Y(997246008);
         o_2 usedModifier;
@@ -412,15 +311,16 @@ public abstract class VideoPickerKt {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PickerUpdate(changed, 4, onVideoSelected, usedModifier);
+            scope.d = new WrappedComposable(changed, 4, onVideoSelected, usedModifier);
         }
     }
 
     public static final void showVideoSheet(final boolean visible,
-                                            final T4.Function0 onDismissSheet,
-                                            final SheetState sheetState,
-                                            v0.o_2 composer,
+                                            final kotlin.jvm.functions.Function0 onDismissSheet,
+                                            final m1_2 sheetState,
+                                            androidx.compose.runtime.Composer composerArg,
                                             final int changed) {
+        v0.o_2 composer = (v0.o_2) runtime.Composer.of(composerArg);
         int dirty;
         U4.Intrinsics.f(onDismissSheet, "onDismissSheet");
         U4.Intrinsics.f(sheetState, "sheetState");
@@ -511,7 +411,7 @@ public abstract class VideoPickerKt {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SheetUpdate(visible, onDismissSheet, sheetState, changed);
+            scope.d = new SheetLambda(visible, onDismissSheet, sheetState, changed);
         }
     }
 
@@ -580,7 +480,7 @@ public abstract class VideoPickerKt {
             boolean inputsChanged = composer.h(context) | composer.h(uri) | composer.d(targetSize);
             Object rememberedLoader = composer.L();
             if (inputsChanged || rememberedLoader == empty) {
-                rememberedLoader = new MosaicStyle(
+                rememberedLoader = new TutorialLoader(
                         mutableState, context, uri, targetSize, null);
                 composer.g0(rememberedLoader);
             }
@@ -613,7 +513,7 @@ public abstract class VideoPickerKt {
                 p_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             v0.d_2.U(g1.i_2.c, materializedModifier, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             List gradientColors = H4.m_2.Y(new v_2(O_2.d(4282202693L)), new v_2(O_2.d(4280952880L)));
             // The gradient is emitted before the bitmap. While mutableState holds null only the
             // gradient is drawn, and once a bitmap arrives it is drawn after the gradient, both

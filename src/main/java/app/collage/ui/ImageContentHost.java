@@ -1,14 +1,14 @@
 package app.collage.ui;
 
 import android.net.Uri;
-import base.Unit;
+import kotlin.Unit;
 import app.collage2.ShapeKind;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.media.TutorialEntry;
 import app.media.VideoPickerKt;
-import modifier.Modifier;
+import H0.o_2;
 import app.ui.common.CommonHelpers;
 import resources.StringResources;
 import runtime.ComposeUpdater;
@@ -31,7 +31,7 @@ public final class ImageContentHost implements Function2 {
     public final Object target;
     public final Object payload;
     public final Object handler;
-    public final Modifier modifier;
+    public final o_2 modifier;
     public final int changedFlags;
 
     /**
@@ -39,7 +39,7 @@ public final class ImageContentHost implements Function2 {
      * branch.
      */
     public ImageContentHost(Object target, Object payload, Function0 handler,
-                                               Modifier modifier, int changedFlags, int kind) {
+                                               o_2 modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -53,7 +53,7 @@ public final class ImageContentHost implements Function2 {
      * the casts in case 1.
      */
     public ImageContentHost(List shapes, StampShape selectedShape, Function1 onShapeSelected,
-                                               Modifier modifier, int changedFlags) {
+                                               o_2 modifier, int changedFlags) {
         this.kind = 1;
         this.target = shapes;
         this.handler = selectedShape;
