@@ -42,6 +42,11 @@ public class d_2 implements FunctionBase, Function2, Function3, Function4, Funct
         return impl;
     }
 
+    /** invoke(composer, changed) under its R8 name. */
+    public Object g(Object c, int changed) {
+        return invoke(c, changed);
+    }
+
     @Override
     public Object invoke(Object c, Object changed) {
         return impl.invoke(runtime.Composer.real((Composer) c), (Integer) changed);
