@@ -25,15 +25,11 @@ import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.BottomAppBar
 import androidx.compose.material3.CenterAlignedTopAppBar
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -60,6 +56,7 @@ import app.collage.GalleryActions
 import app.gallery.settings.ClampCoroutine
 import app.gallery.settings.ComposableLambdaCache
 import app.gallery.settings.GalleryBody
+import app.gallery.settings.GalleryTopBarLambda
 import app.gallery.settings.CountSyncCoroutine
 import app.gallery.settings.GalleryUiState
 import app.gallery.settings.GalleryViewModel
@@ -172,8 +169,8 @@ fun GalleryScreen(onBack: () -> Unit, refreshCounter: Int, viewModel: GalleryVie
 
 /**
  * The gallery's top bar: the title, the back button (select all while editing) and, once images
- * are loaded, the actions: leave editing, or the layout menu (tilt, 2..[maxColumns] columns) and
- * enter editing.
+ * are loaded, the actions (GalleryTopBarLambda: leave editing, or the layout menu with tilt and
+ * 2..[maxColumns] columns, and enter editing).
  */
 @Composable
 fun GalleryContent(
@@ -200,35 +197,13 @@ fun GalleryContent(
                 IconButton(onClick = onBack, content = slot(1460120114, ComposableLambdaCache.cachedLambda10))
             }
         },
-        // Until GalleryTopBarLambda compiles (its menu waits for CountBadgeContent and LegalDocumentBody): its actions.
-        actions = {
-            if (!state.isInitialLoading && state.images.isNotEmpty()) {
-                if (state.isEditing) {
-                    IconButton(onClick = { onEditingChange(false) }, content = slot(1460120115, ComposableLambdaCache.cachedLambda11))
-                } else {
-                    Box {
-                        IconButton(onClick = { onMenuExpandedChange(true) }, content = slot(1460120116, ComposableLambdaCache.cachedLambda12))
-                        DropdownMenu(expanded = menuExpanded, onDismissRequest = { onMenuExpandedChange(false) }) {
-                            DropdownMenuItem(
-                                text = slot(1460120117, ComposableLambdaCache.cachedLambda13),
-                                onClick = onToggleTilt,
-                                trailingIcon = { if (state.tiltEnabled) Icon(Icons.Filled.Check, null) },
-                            )
-                            HorizontalDivider()
-                            Text(stringResource(R.string.gallery_columns), Modifier.padding(horizontal = 12.dp, vertical = 8.dp), style = MaterialTheme.typography.labelMedium)
-                            for (column in 2..maxColumns) {
-                                DropdownMenuItem(
-                                    text = { Text(stringResource(R.string.gallery_columns_2 + column - 2)) },
-                                    onClick = { onColumnsChange(column) },
-                                    leadingIcon = slot(1460120118 + column, app.gallery.settings.ThemedContentLambda(columns, column)),
-                                )
-                            }
-                        }
-                    }
-                    IconButton(onClick = { onEditingChange(true) }, content = slot(1460120124, ComposableLambdaCache.cachedLambda14))
-                }
-            }
-        },
+        actions = slot(
+            1460120115,
+            GalleryTopBarLambda(
+                state, t4c { onEditingChange(it as Boolean) }, t4c { onMenuExpandedChange(it as Boolean) },
+                menuExpanded, t4a(onToggleTilt), maxColumns, t4c { onColumnsChange(it as Int) }, columns,
+            ),
+        ),
     )
 }
 
@@ -272,6 +247,15 @@ private fun GalleryGrid(vm: GalleryViewModel, state: GalleryUiState, shownCount:
 /** A first-commit composable lambda as a content slot: D0.d_2 hands it the bridge composer. */
 @Composable
 private fun <T> slot(key: Int, block: Any): T = (block as? D0.d_2 ?: D0.i_2.b(key, block, currentComposer)) as T
+
+/** A Kotlin function under the first commit's names for Function1 and Function0 (T4.c_2, T4.a_2). */
+private fun t4c(f: (Any?) -> Unit) = object : T4.c_2<Any?, Any?> {
+    override fun a(p1: Any?): Any? = f(p1)
+}
+
+private fun t4a(f: () -> Unit) = object : T4.a_2<Any?> {
+    override fun b(): Any? = f()
+}
 
 /** A snapshot state under the first commit's name for it (runtime.MutableState, a v0.U_2). */
 private fun state(value: Any?) = runtime.MutableState(value, structuralEqualityPolicy<Any?>())

@@ -66,7 +66,7 @@ public final class GalleryTopBarLambda implements T4.f_2 {
                     }
                     T4.a_2 function0 = (T4.a_2) it$iv$iv;
                     composer.p(false);
-                    p0_2.e(function0, null, false, null, null, ComposableSingletons$GallerySettingsContentKt.editingActionIcon, composer, 196608, 30);
+                    p0_2.e(function0, null, false, null, null, ComposableLambdaCache.cachedLambda11, composer, 196608, 30);
                     composer.p(false);
                 } else {
                     composer.W(1763464098);
@@ -103,7 +103,7 @@ public final class GalleryTopBarLambda implements T4.f_2 {
                     }
                     T4.a_2 onMenuClick = (T4.a_2) it$iv$iv2;
                     composer.p(false);
-                    p0_2.e(onMenuClick, null, false, null, null, ComposableSingletons$GallerySettingsContentKt.menuIcon, composer, 196608, 30);
+                    p0_2.e(onMenuClick, null, false, null, null, ComposableLambdaCache.cachedLambda12, composer, 196608, 30);
                     composer.W(-611971739);
                     boolean changed3 = composer.f(function2);
                     Object it$iv$iv3 = composer.L();
@@ -129,7 +129,7 @@ public final class GalleryTopBarLambda implements T4.f_2 {
                     }
                     T4.a_2 onTrailingClick = (T4.a_2) it$iv$iv4;
                     composer.p(false);
-                    p0_2.e(onTrailingClick, null, false, null, null, ComposableSingletons$GallerySettingsContentKt.trailingActionIcon, composer, 196608, 30);
+                    p0_2.e(onTrailingClick, null, false, null, null, ComposableLambdaCache.cachedLambda14, composer, 196608, 30);
                     composer.p(false);
                 }
             }

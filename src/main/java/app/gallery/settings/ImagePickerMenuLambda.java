@@ -1,7 +1,7 @@
 package app.gallery.settings;
 
 import app.collage.CountBadgeContent;
-import app.collage.ImagePicker;
+import app.collage.LegalDocumentBody;
 import app.cutout.ColorSelectAction;
 
 import s0.Q1_2;
@@ -37,7 +37,7 @@ public final class ImagePickerMenuLambda implements T4.f_2 {
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            D0.d_2 headerText = ComposableSingletons$GallerySettingsContentKt.menuItemText;
+            D0.d_2 headerText = ComposableLambdaCache.cachedLambda13;
             composer.W(-46856321);
             T4.a_2 onDismiss = this.$onDismiss;
             boolean changed = composer.f(onDismiss);
@@ -51,7 +51,7 @@ public final class ImagePickerMenuLambda implements T4.f_2 {
             }
             T4.a_2 onClick = (T4.a_2) it$iv;
             composer.p(false);
-            s0.n_2.b(headerText, onClick, null, null, D0.i_2.b(-1018476240, new ImagePicker(1, this.$state), composer), false, null, null, null, composer, 24582, 492);
+            s0.n_2.b(headerText, onClick, null, null, D0.i_2.b(-1018476240, new LegalDocumentBody(1, this.$state), composer), false, null, null, null, composer, 24582, 492);
             p0_2.d(null, 0.0F, 0L, composer, 0, 7);
             String str = C.o_2.P(2131820692, composer);
             o1.B_2 textStyle = ((Y1_2) composer.k(Z1_2.a)).n;
