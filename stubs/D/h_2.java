@@ -19,6 +19,11 @@ public final class h_2 {
         return undoIcon;
     }
 
+    /** The app's custom-frame ratio presets that R8 merged here (app.collage.ui.ToolPanelParts.ratioPresetRow). */
+    public static void b(app.collage2.AspectRatio2 selected, T4.c_2 onSelect, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.collage.ui.ToolPanelParts.ratioPresetRow(selected, onSelect, modifier, composer, 0);
+    }
+
     public static void d(H0.o_2 modifier, Composer composer) {
         SpacerKt.Spacer(H0.o_2.real(modifier), composer, 0);
     }

@@ -43,6 +43,33 @@ public final class o_2 {
         return androidx.compose.foundation.gestures.TransformGestureDetectorKt.calculateCentroid(event.event, useCurrent);
     }
 
+    /**
+     * The home screen's tool panel: its body is app.collage.ui.SliderContent (collage mode: the tool bar, save, change photos,
+     * undo; with an image: ratio presets for the custom frame, make stamp, change image, rotate, undo or reset; else pick an
+     * image). The punch selector's shape list (the first four arguments) is not drawn here.
+     */
+    public static void e(boolean punchSelectorExpanded, java.util.List shapes, app.collage.StampShape shape, T4.c_2 onShapeSelect,
+            T4.a_2 onMakeStamp, T4.a_2 onPick, boolean hasImage, boolean saving, T4.a_2 onRotate, T4.a_2 onReset, boolean mosaicImage,
+            T4.a_2 onMosaicUndo, boolean hasMosaicStrokes, boolean custom, app.collage2.AspectRatio2 cropRatio, T4.c_2 onCropRatio,
+            boolean customReady, T4.a_2 onCustomUndo, boolean canUndoCustom, boolean collage, boolean vertical, T4.a_2 onVertical,
+            T4.a_2 onHorizontal, T4.a_2 onMosaic, T4.a_2 onDoodle, T4.a_2 onShape, T4.a_2 onChangePhotos, T4.a_2 onCollageUndo,
+            boolean hasCollageStrokes, boolean hasCollagePhotos, T4.a_2 onSave, boolean mosaicTool, boolean doodleTool, boolean shapeTool,
+            Composer c, int changed, int changed1, int changed2, int changed3) {
+        v0.o_2 composer = runtime.Composer.of(c).Y(1126207853);
+        new app.collage.ui.SliderContent(collage, vertical, onVertical, onHorizontal, onMosaic, onDoodle, onShape, mosaicTool, doodleTool,
+                shapeTool, hasCollagePhotos, saving, onSave, hasImage, customReady, cropRatio, onCropRatio, onMakeStamp, onPick, onChangePhotos,
+                hasCollageStrokes, onCollageUndo, onRotate, mosaicImage, hasMosaicStrokes, custom, canUndoCustom, onMosaicUndo, onCustomUndo,
+                onReset).g(composer, 0);
+        v0.i0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.collage.ui.ContentComposable(punchSelectorExpanded, shapes, shape, onShapeSelect, onMakeStamp, onPick, hasImage,
+                    saving, onRotate, onReset, mosaicImage, onMosaicUndo, hasMosaicStrokes, custom, cropRatio, onCropRatio, customReady,
+                    onCustomUndo, canUndoCustom, collage, vertical, onVertical, onHorizontal, onMosaic, onDoodle, onShape, onChangePhotos,
+                    onCollageUndo, hasCollageStrokes, hasCollagePhotos, onSave, mosaicTool, doodleTool, shapeTool, changed, changed1, changed2,
+                    changed3);
+        }
+    }
+
     /** stringResource(id). */
     /** Dialog(onDismissRequest, properties, content). */
     public static void c(kotlin.jvm.functions.Function0 onDismiss, D1.z_2 properties, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {

@@ -4,7 +4,7 @@ import java.util.WeakHashMap;
 
 import s0.M1_2;
 
-import v0.M0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable body for the slider panel, holding every flag and callback the panel needs. It draws
@@ -23,7 +23,7 @@ public final class SliderContent implements T4.e_2 {
     public final boolean $enabled;
     public final boolean $expanded;
     public final boolean $focused;
-    public final W3.r_2 $icon;
+    public final app.collage2.AspectRatio2 $icon;
     public final T4.c_2 $iconContent;
     public final boolean $loading;
     public final T4.a_2 $onLongPress;
@@ -43,7 +43,7 @@ public final class SliderContent implements T4.e_2 {
     public final T4.a_2 $onRelease;
     public final boolean $highlighted;
 
-    public SliderContent(boolean compact, boolean enabled, T4.a_2 onStart, T4.a_2 onEnd, T4.a_2 onRelease, T4.a_2 onReset, T4.a_2 onSelect, boolean selected, boolean highlighted, boolean focused, boolean checked, boolean dark, T4.a_2 onToggle, boolean expanded, boolean loading, W3.r_2 icon, T4.c_2 iconContent, T4.a_2 onDrag, T4.a_2 onLongPress, T4.a_2 onChange, boolean wrap, T4.a_2 onUpdate, T4.a_2 onAlternate, boolean showLabel, boolean showHint, boolean showBadge, boolean showCounter, T4.a_2 onMinus, T4.a_2 onPlus, T4.a_2 onCancel) {
+    public SliderContent(boolean compact, boolean enabled, T4.a_2 onStart, T4.a_2 onEnd, T4.a_2 onRelease, T4.a_2 onReset, T4.a_2 onSelect, boolean selected, boolean highlighted, boolean focused, boolean checked, boolean dark, T4.a_2 onToggle, boolean expanded, boolean loading, app.collage2.AspectRatio2 icon, T4.c_2 iconContent, T4.a_2 onDrag, T4.a_2 onLongPress, T4.a_2 onChange, boolean wrap, T4.a_2 onUpdate, T4.a_2 onAlternate, boolean showLabel, boolean showHint, boolean showBadge, boolean showCounter, T4.a_2 onMinus, T4.a_2 onPlus, T4.a_2 onCancel) {
         this.$compact = compact;
         this.$enabled = enabled;
         this.$onStart = onStart;
@@ -118,7 +118,7 @@ public final class SliderContent implements T4.e_2 {
                 long borderColor = O0.O_2.b(335544320);
                 long black = O0.O_2.d(4278190080L);
                 H0.o_2 controlsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                SliderControls.render(this.$enabled, this.$onStart, this.$onEnd, this.$onRelease, this.$onReset, this.$onSelect, this.$selected, this.$highlighted, this.$focused, controlsModifier, composer, 805306368);
+                CollageMenuKt.ToolSelectionBar(this.$enabled, this.$onStart, this.$onEnd, this.$onRelease, this.$onReset, this.$onSelect, this.$selected, this.$highlighted, this.$focused, controlsModifier, composer, 805306368);
                 composer.W(785312468);
                 boolean checked = this.$checked;
                 // The toggle button exists only while checked is true. Its W/p pair at 112 and 131
@@ -138,12 +138,12 @@ public final class SliderContent implements T4.e_2 {
                     // A new GuardedAction is built only when dark or onToggle changed, or when the
                     // stored object is the empty marker. Otherwise the stored instance is reused.
                     if (changedToggle || toggleAction == empty) {
-                        toggleAction = new GuardedAction(dark, this.$onToggle, 0);
+                        toggleAction = new ConditionalCallback(dark, this.$onToggle, 0);
                         composer.g0(toggleAction);
                     }
                     T4.a_2 onToggleClick = (T4.a_2) toggleAction;
                     composer.p(false);
-                    D0.d_2 toggleContent = D0.i_2.b(-901762290, new ToggleButtonContent(dark), composer);
+                    D0.d_2 toggleContent = D0.i_2.b(-901762290, new SaveImageRow(dark), composer);
                     M1_2.b(onToggleClick, toggleModifier, false, toggleShape, toggleColor, 0L, 0.0f, 0.0f, null, null, toggleContent, composer, 0, 996);
                 }
                 composer.p(false);
@@ -178,7 +178,7 @@ public final class SliderContent implements T4.e_2 {
                 boolean changedChange = composer.g(dark) | composer.f(this.$onChange);
                 Object changeAction = composer.L();
                 if (changedChange || changeAction == empty) {
-                    changeAction = new GuardedAction(dark, this.$onChange, 1);
+                    changeAction = new ConditionalCallback(dark, this.$onChange, 1);
                     composer.g0(changeAction);
                 }
                 T4.a_2 onChangeClick = (T4.a_2) changeAction;
@@ -196,12 +196,12 @@ public final class SliderContent implements T4.e_2 {
                 boolean changedWrap = composer.g(dark) | composer.g(wrap) | composer.f(this.$onUpdate);
                 Object wrapAction = composer.L();
                 if (changedWrap || wrapAction == empty) {
-                    wrapAction = new WrapToggleAction(dark, wrap, this.$onUpdate);
+                    wrapAction = new GuardedInvoke(dark, wrap, this.$onUpdate);
                     composer.g0(wrapAction);
                 }
                 T4.a_2 onWrapClick = (T4.a_2) wrapAction;
                 composer.p(false);
-                M1_2.b(onWrapClick, wrapModifier, wrapEnabled, wrapShape, white, 0L, 0.0f, 0.0f, wrapBorder, null, D0.i_2.b(429424974, new WrapButtonContent(wrap, dark), composer), composer, 100687920, 736);
+                M1_2.b(onWrapClick, wrapModifier, wrapEnabled, wrapShape, white, 0L, 0.0f, 0.0f, wrapBorder, null, D0.i_2.b(429424974, new LabelComposable(wrap, dark), composer), composer, 100687920, 736);
                 // Closes the row opened at 137 and must come before the p(false) that ends the
                 // compact group.
                 composer.p(true);
@@ -247,13 +247,13 @@ public final class SliderContent implements T4.e_2 {
                     i0.d_2 dragShape = i0.e_2.a(cornerRadius);
                     H0.o_2 dragFullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     i0.d_2 dragShadowShape = i0.e_2.a(cornerRadius);
-                    M0_2 colorScheme = s0.O_2.a;
+                    CompositionLocal colorScheme = s0.O_2.a;
                     H0.o_2 dragModifier = android.support.v4.media.session.b_2.T(dragFullWidth, 12, dragShadowShape, false, O0.v_2.b(0.18f, ((s0.M_2) composer.k(colorScheme)).a), O0.v_2.b(0.28f, ((s0.M_2) composer.k(colorScheme)).a));
                     composer.W(785535213);
                     boolean changedDrag = composer.g(dark) | composer.f(this.$onDrag);
                     Object dragAction = composer.L();
                     if (changedDrag || dragAction == empty) {
-                        dragAction = new GuardedAction(dark, this.$onDrag, 2);
+                        dragAction = new ConditionalCallback(dark, this.$onDrag, 2);
                         composer.g0(dragAction);
                     }
                     T4.a_2 onDragClick = (T4.a_2) dragAction;
@@ -291,7 +291,7 @@ public final class SliderContent implements T4.e_2 {
                     boolean changedLongPress = composer.g(dark) | composer.f(onLongPress);
                     Object longPressAction = composer.L();
                     if (changedLongPress || longPressAction == empty) {
-                        longPressAction = new GuardedAction(dark, onLongPress, 3);
+                        longPressAction = new ConditionalCallback(dark, onLongPress, 3);
                         composer.g0(longPressAction);
                     }
                     T4.a_2 onLongPressClick = (T4.a_2) longPressAction;
@@ -305,7 +305,7 @@ public final class SliderContent implements T4.e_2 {
                     boolean changedAlternate = composer.g(dark) | composer.f(this.$onAlternate);
                     Object alternateAction = composer.L();
                     if (changedAlternate || alternateAction == empty) {
-                        alternateAction = new GuardedAction(dark, this.$onAlternate, 4);
+                        alternateAction = new ConditionalCallback(dark, this.$onAlternate, 4);
                         composer.g0(alternateAction);
                     }
                     T4.a_2 onAlternateClick = (T4.a_2) alternateAction;
@@ -329,7 +329,7 @@ public final class SliderContent implements T4.e_2 {
                     boolean changedCounter = composer.g(dark) | composer.g(showLabel) | composer.f(this.$onMinus) | composer.g(showBadge) | composer.f(this.$onPlus) | composer.f(this.$onCancel);
                     Object counterAction = composer.L();
                     if (changedCounter || counterAction == empty) {
-                        counterAction = new CounterAction(dark, showLabel, this.$onMinus, showBadge, this.$onPlus, this.$onCancel);
+                        counterAction = new BranchInvoke(dark, showLabel, this.$onMinus, showBadge, this.$onPlus, this.$onCancel);
                         composer.g0(counterAction);
                     }
                     T4.a_2 onCounterClick = (T4.a_2) counterAction;
@@ -342,7 +342,7 @@ public final class SliderContent implements T4.e_2 {
                     // GuardedAction and no dark check.
                     composer.W(-1409092746);
                     i0.d_2 shape = i0.e_2.a(16);
-                    M0_2 colorScheme = s0.O_2.a;
+                    CompositionLocal colorScheme = s0.O_2.a;
                     M1_2.b(onLongPress, null, false, shape, ((s0.M_2) composer.k(colorScheme)).a, ((s0.M_2) composer.k(colorScheme)).b, 0, 0.0f, null, null, SliderContentSingletons.plainContent, composer, 1572864, 902);
                     composer.p(false);
                 }

@@ -1,0 +1,77 @@
+package app.collage.ui
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.collage.EditorAction
+import app.collage.StampShape
+import app.collage2.AspectRatio2
+import app.collage2.EditorActionHandler
+import app.collage2.EditorViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** H10: the tool panel in collage mode switches the layout and saves, as CollageContent wires it (C.o_2.e). */
+@RunWith(RobolectricTestRunner::class)
+class ToolPanelTest {
+    private val rule = createComposeRule()
+
+    // createComposeRule starts a plain ComponentActivity, which the app manifest doesn't declare.
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<Context>()
+                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(rule)
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    private val nothing = object : T4.Function0<Any?> {
+        override fun invoke(): Any? = Unit
+    }
+
+    @Test
+    fun collagePanelSwitchesToTheHorizontalLayoutAndSaves() {
+        val vm = EditorViewModel(app)
+        vm.setMode(StampShape.Collage)
+        var saves = 0
+        val save = object : T4.Function0<Any?> {
+            override fun invoke(): Any? = Unit.also { saves++ }
+        }
+        val ui = vm.state.value
+        org.junit.Assert.assertTrue(ui.isCollageVertical)
+        rule.setContent {
+            MaterialTheme {
+                C.o_2.e(false, emptyList<Any>(), StampShape.Collage, EditorActionHandler(vm, 5), nothing, nothing, false, false, nothing, nothing,
+                    false, nothing, false, false, AspectRatio2.Free, EditorActionHandler(vm, 7), false, nothing, false, true,
+                    ui.isCollageVertical, EditorAction(vm, 8), EditorAction(vm, 9), nothing, nothing, nothing, nothing, nothing, false, true,
+                    save, false, false, false, currentComposer, 0, 0, 0, 0)
+            }
+        }
+        rule.onNodeWithText("Horizontal").performClick()
+        rule.onNodeWithText("Save").performClick()
+        rule.waitForIdle()
+
+        assertFalse(vm.state.value.isCollageVertical)
+        assertEquals(1, saves)
+    }
+}
