@@ -2,6 +2,7 @@ package com.ArtStamp.www.ArtStamp
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.util.TypedValue
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.captureToImage
@@ -30,9 +31,15 @@ class StartTest {
     private fun accepted() =
         rule.activity.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).getBoolean("accepted", false)
 
-    /** S1, S2: the start shows the consent dialog over the app; the picture is target/start.png. */
+    /**
+     * S1, S2: the splash screen hands over to the app's theme and the start shows the consent
+     * dialog over the app; the picture is target/start.png.
+     */
     @Test
     fun cleanInstallShowsTheConsentDialog() {
+        val background = TypedValue()
+        rule.activity.theme.resolveAttribute(android.R.attr.windowBackground, background, true)
+        assertEquals(R.color.app_background, background.resourceId)
         rule.onNodeWithText("Agree").assertIsDisplayed()
         val picture = rule.onRoot().captureToImage().asAndroidBitmap()
         File("target", "start.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
