@@ -102,10 +102,6 @@ public class d_2 implements FunctionBase, Function2, Function3, Function4, Funct
         if (o instanceof androidx.compose.ui.unit.Density && !(o instanceof z1.b_2)) {
             return z1.b_2.of((androidx.compose.ui.unit.Density) o);
         }
-        if (o instanceof androidx.lifecycle.LifecycleOwner && !(o instanceof androidx.navigation.NavBackStackEntry)
-                && !(o instanceof android.app.Activity)) {
-            return androidx.lifecycle.u_2.of((androidx.lifecycle.LifecycleOwner) o);
-        }
         if (o instanceof androidx.compose.foundation.layout.PaddingValues) {
             return layouts.InnerPadding.of((androidx.compose.foundation.layout.PaddingValues) o);
         }

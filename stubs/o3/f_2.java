@@ -10,4 +10,9 @@ public final class f_2 {
         U0.e_2.a(builder, path.N, new O0.W_2(O0.v_2.b));
         return builder.b();
     }
+
+    /** FontWeight.SemiBold (a font-weight getter R8 merged here). */
+    public static s1.k_2 j() {
+        return s1.k_2.T;
+    }
 }

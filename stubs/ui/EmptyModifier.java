@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * extends it and INSTANCE is H0.l_2.a.
  */
 public class EmptyModifier implements Modifier, bridge.Real {
-    public static final EmptyModifier INSTANCE = H0.l_2.a;
+    // H0.l_2.a is still null here when H0.l_2 starts first (this superclass then starts inside it).
+    public static final EmptyModifier INSTANCE = H0.l_2.a != null ? H0.l_2.a : new H0.l_2();
 
     protected EmptyModifier() {
     }

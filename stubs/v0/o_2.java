@@ -127,9 +127,13 @@ public class o_2 extends runtime.Composer {
         return changed(value);
     }
 
-    /** consume(local); a value that the first commit reads under a stub name is handed out as one (D0.d_2.adapt). */
+    /** consume(local); a value that the first commit reads under a stub name is handed out as one (D0.d_2.adapt; the lifecycle owner as u_2). */
     public final Object k(CompositionLocal local) {
-        return D0.d_2.adapt(consume(local));
+        Object value = consume(local);
+        if (local == g2.b_2.a() && !(value instanceof androidx.navigation.NavBackStackEntry)) {
+            return androidx.lifecycle.u_2.of((androidx.lifecycle.LifecycleOwner) value);
+        }
+        return D0.d_2.adapt(value);
     }
 
     public final e0_2 m() {

@@ -7,6 +7,7 @@ import s0.W0_2;
 
 import app.gallery.settings.StateSetter2;
 import app.media.VideoPickerKt;
+import com.ArtStamp.www.ArtStamp.R;
 
 import com.ArtStamp.www.ArtStamp.R;
 

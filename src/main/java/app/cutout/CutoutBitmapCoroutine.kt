@@ -9,8 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import W.d_2 as Animator
+import z1.b_2 as DensityConverter
 
-private suspend fun CutoutBitmapCoroutine(
+internal suspend fun CutoutBitmapCoroutine(
     source: Bitmap,
     cropSize: Int,
     currentShape: StampShape,
@@ -35,10 +37,10 @@ private suspend fun CutoutBitmapCoroutine(
     errorState: MutableState<Boolean>
 ) {
     // If normalization throws, reset on the main thread and stop before any cutout work.
-    val normalized = runCatching { source.normalizeBitmap(cropSize) }.getOrNull()
+    val normalized = runCatching { StampCutoutScreenKt.normalizeBitmap(source, cropSize) }.getOrNull()
     if (normalized == null) {
         withContext(Dispatchers.Main) {
-            app.cutout.ResetCoroutine()
+            (ResetCoroutine(isLoading as v0.U_2, null) as suspend CoroutineScope.() -> Any?)(this)
         }
         return
     }
@@ -47,12 +49,7 @@ private suspend fun CutoutBitmapCoroutine(
 
     if (!useSmartCutout) {
         val clipped = runCatching {
-            normalized.clipBitmapToStamp(
-                shape = currentShape,
-                densityManager = densityManager,
-                offsetX = offsetX,
-                offsetY = offsetY
-            )
+            StampCutoutScreenKt.clipBitmapToStamp(normalized, currentShape, densityManager, offsetX, offsetY)
         }.getOrNull()
         // normalized is not needed after clipping, so it is recycled whether clipping succeeded or
         // not.
@@ -91,12 +88,7 @@ private suspend fun CutoutBitmapCoroutine(
     val cropHeight = (280f * cutoutStrength).coerceAtLeast(80f)
 
     val cutoutSource = runCatching {
-        normalized.scaleAndCropBitmap(
-            offsetX = offsetX,
-            offsetY = offsetY,
-            targetWidth = cropWidth,
-            targetHeight = cropHeight
-        )
+        StampCutoutScreenKt.scaleAndCropBitmap(normalized, offsetX, offsetY, cropWidth, cropHeight)
     }.getOrElse { normalized }
     // On failure the source falls back to normalized itself. It is recycled only when a distinct
     // bitmap came back, because cutoutSource is recycled later.

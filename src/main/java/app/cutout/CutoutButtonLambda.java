@@ -30,7 +30,7 @@ public final class CutoutButtonLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The int argument is only null-checked through getClass(). changed, with its low bit set,
         // goes through v0.d_2.Y.
-        StampCutoutScreenKt.StampScreen(this.onUseCutout, this.onBack, this.onDone, this.valid, this.onClearCutout, composer, v0.d_2.Y(this.changed | 1));
+        StampCutoutScreenKt.StampScreen((T4.a_2) this.onUseCutout, (T4.a_2) this.onBack, (T4.a_2) this.onDone, this.valid, (T4.a_2) this.onClearCutout, composer, v0.d_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

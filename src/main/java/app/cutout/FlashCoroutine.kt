@@ -4,6 +4,6 @@ suspend fun flashCoroutine(
     animator: W.d_2
 ) {
     // animator.c starts only after this 150L call returns.
-    d5.y_2.e(150L)
+    kotlinx.coroutines.delay(150L)
     animator.c(0.0f, W.e_2.p(0.5f, 439.0f))
 }

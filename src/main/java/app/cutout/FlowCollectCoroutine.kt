@@ -3,9 +3,10 @@ package app.cutout
 suspend fun flowCollectCoroutine(
     outerScope: a1.A_2,
     interpolate: v0.X_2,
-    state: v0.U_2<Boolean>
+    state: v0.U_2
 ) {
-    // Pairs interpolate with state and passes the result to C.o_2.A within outerScope.
     val shortLivedCoroutineScope = ScaleChangeLambda(interpolate, state)
-    C.o_2.A(outerScope, shortLivedCoroutineScope)
+    // Pairs interpolate with state and passes the result to the transform-gesture detector (A) of
+    // outerScope.
+    outerScope.A(shortLivedCoroutineScope)
 }

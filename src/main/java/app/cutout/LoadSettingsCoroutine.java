@@ -18,7 +18,7 @@ import v0.Y_2;
 /**
  * Reads the three smart-cutout settings into their states.
  */
-public final class LoadSettingsCoroutine extends M4.j implements Function2<Object, Object, Object> {
+public final class LoadSettingsCoroutine extends M4.j implements T4.e_2 {
     public final Context context;
     public final X_2 borderWidth;
     public final X_2 boxScale;
@@ -33,7 +33,7 @@ public final class LoadSettingsCoroutine extends M4.j implements Function2<Objec
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         LoadSettingsCoroutine loadSettingsCoroutine = (LoadSettingsCoroutine) n((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the initial camera permission state, then hands model loading to coroutineScope.
  */
-public final class PermissionCheckCoroutine extends M4.j implements Function2<Object, Object, Object> {
+public final class PermissionCheckCoroutine extends M4.j implements T4.e_2 {
     public final CoroutineScope coroutineScope;
     public final Context context;
     public final v0.U_2 permissionState;
@@ -29,7 +29,7 @@ public final class PermissionCheckCoroutine extends M4.j implements Function2<Ob
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         PermissionCheckCoroutine permissionCheckCoroutine = (PermissionCheckCoroutine) n((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;

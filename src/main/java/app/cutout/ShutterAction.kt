@@ -4,16 +4,16 @@ import android.content.Context
 import android.media.MediaActionSound
 import android.os.Build
 import android.os.Vibrator
-import app.collage.SoundEffects
+import collage.SoundPlayer as SoundEffects
 import app.gallery.ShareManager
 
 class ShutterAction(
     val context: Context,
     val sound: MediaActionSound,
-    val captureInProgress: v0.U_2<Boolean>,
-    val listener: v0.U_2<z.A_2?>,
+    val captureInProgress: v0.U_2,
+    val listener: v0.U_2,
     val scope: d5.w_2,
-    val shutterState: v0.U_2<Boolean>,
+    val shutterState: v0.U_2,
     val captureFlow: v0.X_2,
     val previewFlow: v0.X_2,
     val zoomState: v0.Y_2,
@@ -28,15 +28,15 @@ class ShutterAction(
     val animD: W.d_2,
     val animE: W.d_2,
     val continuation: () -> Unit,
-    val busy: v0.U_2<Boolean>,
-    val done: v0.U_2<Boolean>
-) : () -> Unit {
+    val busy: v0.U_2,
+    val done: v0.U_2
+) : T4.a_2<Unit> {
     override fun invoke() {
         // Taps that arrive while a capture is running are ignored.
-        if (captureInProgress.value) return
+        if (captureInProgress.value as Boolean) return
 
         // Without a controller it returns before setting the flag, so a later tap can still try.
-        val controller = listener.value ?: return
+        val controller = listener.value as z.A_2? ?: return
         // Set before the feedback and the capture start, so repeated taps are rejected right away.
         captureInProgress.value = true
 
@@ -49,7 +49,7 @@ class ShutterAction(
         }
 
         // --- Play ---
-        SoundEffects.playShutterSound(context, sound)
+        SoundEffects.playPunchSound(context, sound)
 
         // --- Start capture ---
         val executor = H1.h_2.getMainExecutor(context)

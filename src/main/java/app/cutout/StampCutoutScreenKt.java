@@ -11,19 +11,13 @@ import android.graphics.Rect;
 import android.media.MediaActionSound;
 import android.os.Build;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import X.BorderModifierNodeElement;
+import h1.AndroidCompositionLocals_androidKt;
 
 import app.cutout.CutoutContentLambda;
-import app.collage.ContextAction;
 import app.collage.CountBadgeContent;
 import app.collage.HomeScreenCallbacks;
-import app.collage.SheetContentLambda;
 import app.collage.StampShape;
-import app.collage.StateAction;
-import app.collage.ToastContentLambda;
-import app.collage.ValueAction;
 import app.drawing.DrawLambda;
 import app.gallery.ShareManager;
 import app.shapes.CollageBuilder;
@@ -41,7 +35,6 @@ import s0.g0_2;
 import s0.m1_2;
 import s0.p0_2;
 
-import v0.M0_2;
 import v0.X_2;
 import v0.Y_2;
 import v0.e0_2;
@@ -102,7 +95,7 @@ public abstract class StampCutoutScreenKt {
             composer.Q();
         } else {
             v0.O_2 empty = v0.l_2.a;
-            M0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(g2.b_2.a());
             Object cachedScope = composer.L();
@@ -154,12 +147,12 @@ public abstract class StampCutoutScreenKt {
             }
             v0.U_2 permissionRequestTime = (v0.U_2) cachedRequestTime;
             composer.t();
-            G4.p_2 unit = G4.p_2.a;
+            Object unit = G4.p_2.a;
             composer.W(1629656675);
             boolean settingsChanged = composer.h(context) | composer.h(scope);
             Object cachedLoadSettings = composer.L();
             if (settingsChanged || cachedLoadSettings == empty) {
-                cachedLoadSettings = new LoadSettingsCoroutine(scope, context, permissionGranted, null);
+                cachedLoadSettings = new PermissionCheckCoroutine(scope, context, permissionGranted, null);
                 composer.g0(cachedLoadSettings);
             }
             T4.e_2 loadSettings = (T4.e_2) cachedLoadSettings;
@@ -169,7 +162,7 @@ public abstract class StampCutoutScreenKt {
             boolean lifecycleChanged = composer.h(context) | composer.h(lifecycleOwner);
             Object cachedPermissionCheck = composer.L();
             if (lifecycleChanged || cachedPermissionCheck == empty) {
-                cachedPermissionCheck = new PermissionCheckCoroutine(lifecycleOwner, context, permissionGranted, 0);
+                cachedPermissionCheck = new CutoutEffectLambda(lifecycleOwner, context, permissionGranted, 0);
                 composer.g0(cachedPermissionCheck);
             }
             T4.c_2 permissionCheck = (T4.c_2) cachedPermissionCheck;
@@ -244,7 +237,7 @@ public abstract class StampCutoutScreenKt {
             Object cachedOutlineWidth = composer.L();
             if (cachedOutlineWidth == empty) {
                 // Starting values for outline width, cutout scale and outline color. These states
-                // go to ImageLoadCoroutine, ShutterAction and the settings sheet.
+                // go to LoadSettingsCoroutine, ShutterAction and the settings sheet.
                 cachedOutlineWidth = v0.d_2.K(2.0F);
                 composer.g0(cachedOutlineWidth);
             }
@@ -266,7 +259,7 @@ public abstract class StampCutoutScreenKt {
             boolean contextChanged = composer.h(context);
             Object cachedPreferences = composer.L();
             if (contextChanged || cachedPreferences == empty) {
-                cachedPreferences = new ImageLoadCoroutine(context, outlineWidth, cutoutScale, outlineColor, null);
+                cachedPreferences = new LoadSettingsCoroutine(context, outlineWidth, cutoutScale, outlineColor, null);
                 composer.g0(cachedPreferences);
             }
             T4.e_2 loadPreferences = (T4.e_2) cachedPreferences;
@@ -334,7 +327,7 @@ public abstract class StampCutoutScreenKt {
                 boolean bindChanged = composer.h(context) | composer.h(cameraController) | composer.h(lifecycleOwner);
                 Object cachedBind = composer.L();
                 if (bindChanged || cachedBind == empty) {
-                    cachedBind = new UriBitmapLoader(context, lifecycleOwner, cameraController, imageCapture, camera);
+                    cachedBind = new CameraPermissionEffect(context, lifecycleOwner, cameraController, imageCapture, camera);
                     composer.g0(cachedBind);
                 }
                 T4.c_2 bindCamera = (T4.c_2) cachedBind;
@@ -386,7 +379,7 @@ public abstract class StampCutoutScreenKt {
                 boolean controllerChanged = composer.h(cameraController);
                 Object cachedFactory = composer.L();
                 if (controllerChanged || cachedFactory == empty) {
-                    cachedFactory = new CutoutContentLambda(1, cameraController);
+                    cachedFactory = new PreviewViewFactory(cameraController);
                     composer.g0(cachedFactory);
                 }
                 T4.c_2 previewFactory = (T4.c_2) cachedFactory;
@@ -395,7 +388,7 @@ public abstract class StampCutoutScreenKt {
                 composer.W(-499574183);
                 Object cachedGestures = composer.L();
                 if (cachedGestures == empty) {
-                    cachedGestures = new CutoutEffectLambda(cameraZoom, camera, null);
+                    cachedGestures = new ZoomGestureCoroutine(cameraZoom, camera, null);
                     composer.g0(cachedGestures);
                 }
                 T4.e_2 zoomGestures = (T4.e_2) cachedGestures;
@@ -469,16 +462,16 @@ public abstract class StampCutoutScreenKt {
                     boolean settingsContextChanged = composer.h(context);
                     Object cachedOpenSettings = composer.L();
                     if (settingsContextChanged || cachedOpenSettings == empty) {
-                        cachedOpenSettings = new ContextAction(context, 3);
+                        cachedOpenSettings = new app.collage.LegalNavAction(context, 3);
                         composer.g0(cachedOpenSettings);
                     }
                     T4.a_2 openAppSettings = (T4.a_2) cachedOpenSettings;
                     composer.t();
                     H0.o_2 settingsWeight = b0.X_2.a();
-                    M0_2 localColors = s0.O_2.a;
+                    androidx.compose.runtime.CompositionLocal localColors = s0.O_2.a;
                     p0_2.b(openAppSettings, settingsWeight, false, null,
                             s0.z_2.a(((s0.M_2) composer.k(localColors)).a(), ((s0.M_2) composer.k(localColors)).b, 0L, 0L, composer, 12), null, null, null,
-                            null, ComposableSingletons$StampCutoutScreenKt.openSettingsContent, composer, 805306368, 492);
+                            null, BorderSheetLambdasKt.secondaryLambda, composer, 805306368, 492);
                     composer.s();
                     composer.s();
                     composer.t();
@@ -529,17 +522,17 @@ public abstract class StampCutoutScreenKt {
                     boolean launcherChanged = composer.h(permissionLauncher);
                     Object cachedRequest = composer.L();
                     if (launcherChanged || cachedRequest == empty) {
-                        cachedRequest = new ValueAction(permissionLauncher, 1, permissionRequestTime);
+                        cachedRequest = new app.collage.ClickAction(permissionLauncher, 1, permissionRequestTime);
                         composer.g0(cachedRequest);
                     }
                     T4.a_2 requestPermission = (T4.a_2) cachedRequest;
                     composer.t();
-                    M0_2 localColors = s0.O_2.a;
+                    androidx.compose.runtime.CompositionLocal localColors = s0.O_2.a;
                     p0_2.b(requestPermission, null, false, null,
                             s0.z_2.a(((s0.M_2) composer.k(localColors)).a(), ((s0.M_2) composer.k(localColors)).b, 0L, 0L, composer, 12), null, null, null,
-                            null, ComposableSingletons$StampCutoutScreenKt.grantPermissionContent, composer, 805306368, 494);
+                            null, BorderSheetLambdasKt.tertiaryLambda, composer, 805306368, 494);
                     D.h_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
-                    p0_2.h(onBack, null, false, null, null, null, null, null, null, ComposableSingletons$StampCutoutScreenKt.cancelContent, composer, dirty & 0xe | 0x30000000);
+                    p0_2.h(onBack, null, false, null, null, null, null, null, null, BorderSheetLambdasKt.quaternaryLambda, composer, dirty & 0xe | 0x30000000);
                     composer.s();
                     composer.t();
                 }
@@ -572,7 +565,7 @@ public abstract class StampCutoutScreenKt {
             long backBackground = O0.v_2.b(0.35F, O0.O_2.w());
             float iconButtonSize = 44;
             M1_2.b(onBack, androidx.compose.foundation.layout.c_2.j(modifier, iconButtonSize), false, circle, backBackground, 0L, 0.0F, 0.0F, null, null,
-                    ComposableSingletons$StampCutoutScreenKt.backIconContent, composer, dirty & 0xe | 0x6030, 996);
+                    BorderSheetLambdasKt.closeButtonLambda, composer, dirty & 0xe | 0x6030, 996);
             composer.W(1427695571);
             // The settings button appears only for SmartCutout. In this file, the cutout scale it
             // edits changes sizes only on the smart cutout path.
@@ -583,12 +576,12 @@ public abstract class StampCutoutScreenKt {
                 composer.W(1427699478);
                 Object cachedOpenSheet = composer.L();
                 if (cachedOpenSheet == empty) {
-                    cachedOpenSheet = new StateAction(showSettingsSheet, 20);
+                    cachedOpenSheet = new app.collage.FlagResetAction(showSettingsSheet, 20);
                     composer.g0(cachedOpenSheet);
                 }
                 T4.a_2 openSettingsSheet = (T4.a_2) cachedOpenSheet;
                 composer.t();
-                D0.d_2 settingsIcon = ComposableSingletons$StampCutoutScreenKt.settingsIconContent;
+                D0.d_2 settingsIcon = BorderSheetLambdasKt.titleLambda;
                 M1_2.b(openSettingsSheet, settingsSize, false, circle, settingsBackground, 0L, 0.0F, 0.0F, null, null, settingsIcon, composer, 24630, 996);
             }
             composer.t();
@@ -668,12 +661,12 @@ public abstract class StampCutoutScreenKt {
                 boolean shapeChanged = composer.f(shape);
                 Object cachedSelect = composer.L();
                 if (shapeChanged || cachedSelect == empty) {
-                    cachedSelect = new ValueAction(shape, 2, selectedShape);
+                    cachedSelect = new app.collage.ClickAction(shape, 2, selectedShape);
                     composer.g0(cachedSelect);
                 }
                 T4.a_2 selectShape = (T4.a_2) cachedSelect;
                 composer.t();
-                M1_2.b(selectShape, chipModifier, false, chipShape, chipBackground, 0L, 0.0F, 0.0F, null, null, D0.i_2.b(2065315397, new ShapeChipContent(shape, chipContent), composer),
+                M1_2.b(selectShape, chipModifier, false, chipShape, chipBackground, 0L, 0.0F, 0.0F, null, null, D0.i_2.b(2065315397, new CutoutPreviewLambda(shape, chipContent), composer),
                         composer, 0, 996);
             }
             composer.t();
@@ -683,7 +676,7 @@ public abstract class StampCutoutScreenKt {
             // finishes, and also while permission is missing.
             boolean shutterEnabled = !(Boolean) isCapturing.getValue() && (Boolean) permissionGranted.getValue();
             i0.d_2 shutterShape = i0.e_2.a(barVerticalPadding);
-            M0_2 localColors = s0.O_2.a;
+            androidx.compose.runtime.CompositionLocal localColors = s0.O_2.a;
             s0.y_2 shutterColors = s0.z_2.a(((s0.M_2) composer.k(localColors)).a(), ((s0.M_2) composer.k(localColors)).b,
                     O0.v_2.b(0.6F, ((s0.M_2) composer.k(localColors)).a()), O0.v_2.b(0.6F, ((s0.M_2) composer.k(localColors)).b), composer, 0);
             p0_2.b(onShutter,
@@ -758,13 +751,13 @@ public abstract class StampCutoutScreenKt {
                 composer.W(1630591385);
                 Object cachedCloseSheet = composer.L();
                 if (cachedCloseSheet == empty) {
-                    cachedCloseSheet = new StateAction(showSettingsSheet, 21);
+                    cachedCloseSheet = new app.collage.FlagResetAction(showSettingsSheet, 21);
                     composer.g0(cachedCloseSheet);
                 }
                 T4.a_2 closeSheet = (T4.a_2) cachedCloseSheet;
                 composer.t();
                 Q0_2.a(closeSheet, null, sheetState, 0.0F, null, ((s0.M_2) composer.k(localColors)).p, 0L, 0.0F, 0L, null, null, null,
-                        D0.i_2.b(-468029723, new SheetContentLambda(context, outlineWidth, cutoutScale, outlineColor, showSettingsSheet), composer), composer, 6, 384, 4058);
+                        D0.i_2.b(-468029723, new app.collage.AcquireStateMachine(context, outlineWidth, cutoutScale, outlineColor, showSettingsSheet), composer), composer, 6, 384, 4058);
             }
             composer.t();
             // isSheetVisible only reads the Boolean; here it gates the tip dialog.
@@ -772,13 +765,13 @@ public abstract class StampCutoutScreenKt {
                 composer.W(1630626487);
                 Object cachedCloseDialog = composer.L();
                 if (cachedCloseDialog == empty) {
-                    cachedCloseDialog = new StateAction(showTipDialog, 22);
+                    cachedCloseDialog = new app.collage.FlagResetAction(showTipDialog, 22);
                     composer.g0(cachedCloseDialog);
                 }
                 T4.a_2 closeTipDialog = (T4.a_2) cachedCloseDialog;
                 composer.t();
-                p0_2.a(closeTipDialog, D0.i_2.b(-299852855, new ToastContentLambda(showTipDialog, 2), composer), null, null, null,
-                        ComposableSingletons$StampCutoutScreenKt.dialogTitle, ComposableSingletons$StampCutoutScreenKt.dialogText, null, 0L, 0L,
+                p0_2.a(closeTipDialog, D0.i_2.b(-299852855, new app.collage.OptionRowContent(showTipDialog, 2), composer), null, null, null,
+                        BorderSheetLambdasKt.subtitleLambda, BorderSheetLambdasKt.hintLambda, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         }
@@ -786,7 +779,7 @@ public abstract class StampCutoutScreenKt {
         if (scopeUpdate != null) {
             // Re-invokes the screen with the same arguments and the original changed flags when
             // this scope recomposes on its own.
-            scopeUpdate.d = new StampScreenLambda(onBack, onStampSaved, onOpenCollection, stampCount, onStampAnimationEnd, changed);
+            scopeUpdate.d = new CutoutButtonLambda(onBack, onStampSaved, onOpenCollection, stampCount, onStampAnimationEnd, changed);
         }
     }
 
@@ -832,7 +825,7 @@ public abstract class StampCutoutScreenKt {
             float cutoutWidth = (stampWidth + 40) * clampedScale;
             float cutoutHeight = (stampHeight + 40) * clampedScale;
             H0.l_2 modifier = H0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            H0.o_2 fillMaxSize = H0.o_2.of(androidx.compose.foundation.layout.c_2.c);
             e1.H_2 measurePolicy = b0.o_2.e(H0.b_2.R, false);
             int compositeKey = composer.P;
             e0_2 localMap = composer.m();
@@ -894,7 +887,7 @@ public abstract class StampCutoutScreenKt {
         }
         i0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StampShapePreviewLambda(stampShape, scale, changed);
+            scopeUpdate.d = new CutoutContentLambda(stampShape, scale, changed);
         }
     }
 

@@ -4,12 +4,13 @@ import android.graphics.Bitmap
 import app.collage.StampShape
 import app.gallery.SaveImageAction
 import app.gallery.ShareManager
+import app.collage2.invoke
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 import java.util.UUID
 
-private suspend fun StampSaveCoroutine(
+internal suspend fun StampSaveCoroutine(
     shape: StampShape,
     shareManager: ShareManager,
     keepOriginalFile: Boolean,
@@ -25,14 +26,10 @@ private suspend fun StampSaveCoroutine(
     }
     // The random UUID keeps repeated saves of the same shape from sharing a file name.
     val fileName = "stamp_${shape.name}_${UUID.randomUUID()}.png"
-    withContext(Dispatchers.IO) {
-        app.gallery.SaveImageAction(
-            fileName = fileName,
-            keepOriginalFile = keepOriginalFile,
-            data = pngBytes
-        )
+    val saved = withContext(Dispatchers.IO) {
+        app.gallery.SaveImageAction(shareManager, fileName, keepOriginalFile, pngBytes, null).invoke<java.io.File?>()
     }
     withContext(Dispatchers.Main) {
-        finishStampSave(onSaved, onFailure)
+        saved.finishStampSave(onSaved, onFailure)
     }
 }

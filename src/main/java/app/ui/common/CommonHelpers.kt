@@ -8,6 +8,8 @@ import android.graphics.Rect
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -165,7 +167,7 @@ object CommonHelpers {
     @Composable
     fun ShapeIcon(shape: app.collage.StampShape, color: Long, modifier: Modifier) {
         val tint = androidx.compose.ui.graphics.Color(color.toULong())
-        val m = H0.o_2.real(modifier)
+        val m = H0.o_2.real(modifier).semantics { contentDescription = shape.name }
         if (shape == app.collage.StampShape.SmartCutout) {
             androidx.compose.foundation.layout.Box(
                 m.border(2.dp, tint, androidx.compose.foundation.shape.RoundedCornerShape(4.dp)),

@@ -1,0 +1,85 @@
+package app.cutout
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import app.collage.StampShape
+import app.gallery.ShareManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import W.d_2 as Animator
+
+/**
+ * A captured stamp is ready (on the main thread): the overlay starts from rest with it (the stamp
+ * animation runs while it is shown) and it is saved as stamp_<SHAPE>_<uuid>.png, after which
+ * onBitmapGenerated tells the screen. A failed save shows the tip dialog (errorState).
+ */
+internal fun Bitmap.applyStampSettings(
+    shape: StampShape,
+    context: Context,
+    shareManager: ShareManager,
+    scope: CoroutineScope,
+    masterScaleAnimatable: Animator,
+    scaleAnimatable: Animator,
+    offsetAnimatable: Animator,
+    alphaAnimatable: Animator,
+    rotateAnimatable: Animator,
+    offsetX: Float,
+    offsetY: Float,
+    edgeSmooth: Float,
+    generatedStampBitmapState: MutableState<Bitmap?>,
+    errorState: MutableState<Boolean>,
+    onBitmapGenerated: () -> Unit,
+) {
+    val stamp = this
+    // Saving to Photos follows the setting, on when it was never written.
+    val keepOriginalFile = context.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE)
+        .getBoolean("autoSaveToPhotos", true)
+    scope.launch {
+        masterScaleAnimatable.e(1f)
+        scaleAnimatable.e(0f)
+        offsetAnimatable.e(0f)
+        alphaAnimatable.e(0f)
+        rotateAnimatable.e(1f)
+        generatedStampBitmapState.value = stamp
+        StampSaveCoroutine(shape, shareManager, keepOriginalFile, stamp, onBitmapGenerated) { errorState.value = true }
+    }
+}
+
+/** The smart cutout's result: a stamp as applyStampSettings takes it, or, when none came, the tip dialog. */
+internal fun Bitmap?.finishStampCutout(
+    shape: StampShape,
+    context: Context,
+    shareManager: ShareManager,
+    scope: CoroutineScope,
+    masterScaleAnimatable: Animator,
+    scaleAnimatable: Animator,
+    offsetAnimatable: Animator,
+    alphaAnimatable: Animator,
+    rotateAnimatable: Animator,
+    offsetX: Float,
+    offsetY: Float,
+    edgeSmooth: Float,
+    onBitmapGenerated: () -> Unit,
+    generatedStampBitmapState: MutableState<Bitmap?>,
+    isLoading: MutableState<Boolean>,
+    errorState: MutableState<Boolean>,
+) {
+    isLoading.value = false
+    if (this == null) {
+        errorState.value = true
+        return
+    }
+    applyStampSettings(shape, context, shareManager, scope, masterScaleAnimatable, scaleAnimatable, offsetAnimatable,
+        alphaAnimatable, rotateAnimatable, offsetX, offsetY, edgeSmooth, generatedStampBitmapState, errorState, onBitmapGenerated)
+}
+
+/** No stamp could be cut from the frame: nothing is shown. */
+internal fun MutableState<Bitmap?>.FallbackCutout() {
+    value = null
+}
+
+/** The save's end: onSaved when the file was written, onFailure when not. */
+internal fun java.io.File?.finishStampSave(onSaved: () -> Unit, onFailure: () -> Unit) {
+    if (this != null) onSaved() else onFailure()
+}
