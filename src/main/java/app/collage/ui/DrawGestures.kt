@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The collage tools' pointer input (R8 merged it into D.h_2 as n): each gesture runs selectionDrag
  * with the tool's callbacks: one finger draws (start, move, end), two pinch-zoom and pan the
- * canvas and cancel the stroke.
+ * canvas and cancel the stroke. The offset getter and setter (StateSetter 24-26, StateSetter2 4-6) hold
+ * the offset as geometry.OffsetPacking, selectionDrag as N0.c_2.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun drawGestures(
@@ -27,10 +28,10 @@ suspend fun drawGestures(
             { onEnd.invoke() },
             { onCancel.invoke() },
             { (zoom.invoke() as Number).toFloat() },
-            { offset.invoke() as N0.c_2 },
+            { boxedOffset(offset.invoke()) },
             center,
             { (setZoom as Function1<Any?, Any?>).invoke(it) },
-            { (setOffset as Function1<Any?, Any?>).invoke(it) },
+            { (setOffset as Function1<Any?, Any?>).invoke(geometry.OffsetPacking(it.a_3)) },
             { imageRect.invoke() as N0.d_2 },
             { (onStart as Function1<Any?, Any?>).invoke(it) },
             { (onMove as Function1<Any?, Any?>).invoke(it) },
@@ -41,3 +42,5 @@ suspend fun drawGestures(
             gesture as (Any?, Any?) -> Any?, it)
     }
 }
+
+private fun boxedOffset(value: Any?): N0.c_2 = value as? N0.c_2 ?: N0.c_2((value as geometry.OffsetPacking).packedValue)
