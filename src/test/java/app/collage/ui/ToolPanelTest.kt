@@ -74,4 +74,28 @@ class ToolPanelTest {
         assertFalse(vm.state.value.isCollageVertical)
         assertEquals(1, saves)
     }
+
+    /** H7: with a custom frame, the panel's ratio presets keep the frame's area at the new ratio. */
+    @Test
+    fun customFrameRatioPresetKeepsTheArea() {
+        val vm = EditorViewModel(app)
+        vm.setMode(StampShape.Custom)
+        val before = vm.state.value
+        rule.setContent {
+            MaterialTheme {
+                C.o_2.e(false, emptyList<Any>(), StampShape.Custom, EditorActionHandler(vm, 5), nothing, nothing, true, false, nothing, nothing,
+                    false, nothing, false, true, AspectRatio2.Free, EditorActionHandler(vm, 7), true, nothing, false, false,
+                    true, nothing, nothing, nothing, nothing, nothing, nothing, nothing, false, false,
+                    nothing, false, false, false, currentComposer, 0, 0, 0, 0)
+            }
+        }
+        rule.onNodeWithText("4:3").performClick()
+        rule.waitForIdle()
+
+        val after = vm.state.value
+        assertEquals(AspectRatio2.Ratio4_3, after.customCropRatioPreset)
+        assertEquals(4f / 3f, after.customStampWidthDp / after.customStampHeightDp, 0.01f)
+        assertEquals(before.customStampWidthDp * before.customStampHeightDp, after.customStampWidthDp * after.customStampHeightDp,
+            before.customStampWidthDp * before.customStampHeightDp * 0.01f)
+    }
 }
