@@ -52,6 +52,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.collage.CountBadgeContent
 import app.collage.GalleryActions
 import app.gallery.settings.ClampCoroutine
 import app.gallery.settings.ComposableLambdaCache
@@ -115,7 +116,7 @@ fun GalleryScreen(onBack: () -> Unit, refreshCounter: Int, viewModel: GalleryVie
             bottomBar = {
                 if (state.isEditing) {
                     BottomAppBar {
-                        Text(context.resources.getString(R.string.gallery_selected_count, state.selectedNames.size), Modifier.padding(horizontal = 16.dp))
+                        slot<@Composable () -> Unit>(-1453250228, CountBadgeContent(state.selectedNames.size, 3))()
                         Spacer(Modifier.weight(1f))
                         TextButton(onClick = fn0(StateSetter(deleteSelected, 5)), enabled = state.selectedNames.isNotEmpty()) {
                             Text(stringResource(R.string.action_delete))
