@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Stub: NavBackStackEntry under its R8 name, holding the real entry (D0.d_2.adapt).
  */
-public final class i_2 implements bridge.Real, androidx.lifecycle.u_2 {
+public final class i_2 implements bridge.Real, androidx.lifecycle.u_2, androidx.lifecycle.Z_2, androidx.lifecycle.j {
     public final NavBackStackEntry a;
     /** The entry's lifecycle registry; c removes an observer from it. */
     public final Registry U = new Registry();
@@ -23,6 +23,17 @@ public final class i_2 implements bridge.Real, androidx.lifecycle.u_2 {
         return a.getArguments();
     }
 
+    @Override
+    public final androidx.lifecycle.Y_2 getViewModelStore() {
+        return new androidx.lifecycle.Y_2(a.getViewModelStore());
+    }
+
+    @Override
+    public final androidx.lifecycle.V_2 getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.V_2(a.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
     public final h2.b_2 getDefaultViewModelCreationExtras() {
         return new h2.b_2(a.getDefaultViewModelCreationExtras());
     }

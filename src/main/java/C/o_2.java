@@ -163,4 +163,14 @@ public final class o_2 {
             };
         }
     }
+
+    /** coil's Bitmap.Config.isHardware (a Kotlin facade Java cannot name; written as coil has it). */
+    public static boolean H(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** coil's DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale). */
+    public static double z(int srcWidth, int srcHeight, int dstWidth, int dstHeight, L3.f_2 scale) {
+        return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale.a);
+    }
 }

@@ -118,9 +118,9 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Objects;
 
-import model.CollageRatio;
-import model.GridCell;
-import model.IndicatorEffect;
+import app.collage2.AspectRatio;
+import app.collage2.CollageGridFrame;
+import app.collage2.MosaicStyle;
 import app.collage2.MosaicGrain;
 
 import o1.k_2;
@@ -151,7 +151,7 @@ import z1.e_2;
  * and a set of composable layouts.
  */
 public abstract class b_2 {
-    public static f_2 a_3;
+    public static vector.VectorIcon a_3;
 
     /**
      * Clamps value into [minimum, maximum] and throws when minimum > maximum. Example: A(5, 0, 3)
@@ -211,7 +211,7 @@ public abstract class b_2 {
      * 0.6666667x. Example: size 300 gives 450 or about 200. Any other ordinal throws d_2, so a new
      * constant needs its own branch here.
      */
-    public static final float D(float size, CollageRatio ratio) {
+    public static final float D(float size, AspectRatio ratio) {
         j.f(ratio, "ratio");
         int ordinal = ratio.ordinal();
         float result;
@@ -237,28 +237,28 @@ public abstract class b_2 {
      * less, or the Default ratio, returns u_2.N. Every gap term is 0.0F, so neighbouring cells
      * touch.
      */
-    public static final List E(int count, float width, float height, CollageRatio ratio) {
+    public static final List E(int count, float width, float height, AspectRatio ratio) {
         j.f(ratio, "ratio");
-        if (count > 0 && ratio != CollageRatio.Default) {
+        if (count > 0 && ratio != AspectRatio.Default) {
             if (count == 1) {
-                return z.c_2.O(new GridCell(0.0F, 0.0F, width, height));
+                return z.c_2.O(new CollageGridFrame(0.0F, 0.0F, width, height));
             }
-            CollageRatio tallRatio = CollageRatio.Ratio2_3;
+            AspectRatio tallRatio = AspectRatio.Ratio2_3;
             if (count == 2) {
                 List list;
                 // Ratio2_3 stacks the two cells top and bottom; any other ratio places them side
                 // by side.
                 if (ratio == tallRatio) {
-                    GridCell[] cells = new GridCell[2];
+                    CollageGridFrame[] cells = new CollageGridFrame[2];
                     float halfHeight = (height - 0.0F) / 2.0F;
-                    cells[0] = new GridCell(0.0F, 0.0F, width, halfHeight);
-                    cells[1] = new GridCell(0.0F, halfHeight + 0.0F, width, halfHeight);
+                    cells[0] = new CollageGridFrame(0.0F, 0.0F, width, halfHeight);
+                    cells[1] = new CollageGridFrame(0.0F, halfHeight + 0.0F, width, halfHeight);
                     list = m_2.Y(cells);
                 } else {
-                    GridCell[] cells = new GridCell[2];
+                    CollageGridFrame[] cells = new CollageGridFrame[2];
                     float halfWidth = (width - 0.0F) / 2.0F;
-                    cells[0] = new GridCell(0.0F, 0.0F, halfWidth, height);
-                    cells[1] = new GridCell(halfWidth + 0.0F, 0.0F, halfWidth, height);
+                    cells[0] = new CollageGridFrame(0.0F, 0.0F, halfWidth, height);
+                    cells[1] = new CollageGridFrame(halfWidth + 0.0F, 0.0F, halfWidth, height);
                     list = m_2.Y(cells);
                 }
                 return list;
@@ -269,22 +269,22 @@ public abstract class b_2 {
                 // below. Otherwise there is one full-height cell on the left and two half-height
                 // cells stacked on the right.
                 if (ratio == tallRatio) {
-                    GridCell[] cells = new GridCell[3];
+                    CollageGridFrame[] cells = new CollageGridFrame[3];
                     float halfHeight = (height - 0.0F) / 2.0F;
                     float halfWidth = (width - 0.0F) / 2.0F;
-                    cells[0] = new GridCell(0.0F, 0.0F, width, halfHeight);
+                    cells[0] = new CollageGridFrame(0.0F, 0.0F, width, halfHeight);
                     float bottomY = halfHeight + 0.0F;
-                    cells[1] = new GridCell(0.0F, bottomY, halfWidth, halfHeight);
-                    cells[2] = new GridCell(0.0F + halfWidth, bottomY, halfWidth, halfHeight);
+                    cells[1] = new CollageGridFrame(0.0F, bottomY, halfWidth, halfHeight);
+                    cells[2] = new CollageGridFrame(0.0F + halfWidth, bottomY, halfWidth, halfHeight);
                     list = m_2.Y(cells);
                 } else {
-                    GridCell[] cells = new GridCell[3];
+                    CollageGridFrame[] cells = new CollageGridFrame[3];
                     float halfWidth = (width - 0.0F) / 2.0F;
                     float halfHeight = (height - 0.0F) / 2.0F;
-                    cells[0] = new GridCell(0.0F, 0.0F, halfWidth, height);
+                    cells[0] = new CollageGridFrame(0.0F, 0.0F, halfWidth, height);
                     float rightX = halfWidth + 0.0F;
-                    cells[1] = new GridCell(rightX, 0.0F, halfWidth, halfHeight);
-                    cells[2] = new GridCell(rightX, 0.0F + halfHeight, halfWidth, halfHeight);
+                    cells[1] = new CollageGridFrame(rightX, 0.0F, halfWidth, halfHeight);
+                    cells[2] = new CollageGridFrame(rightX, 0.0F + halfHeight, halfWidth, halfHeight);
                     list = m_2.Y(cells);
                 }
                 return list;
@@ -334,7 +334,7 @@ public abstract class b_2 {
                             // column is 0 or 1 in this row, so the halves start at x 0 and x
                             // width/2. Example: count 5 without Ratio2_3 puts cells 4 and 5 there,
                             // each width/2 wide.
-                            list.add(new GridCell((halfWidth + 0.0F) * column, y, halfWidth, cellHeight));
+                            list.add(new CollageGridFrame((halfWidth + 0.0F) * column, y, halfWidth, cellHeight));
                             continue;
                         }
                         itemWidth = cellWidth;
@@ -342,7 +342,7 @@ public abstract class b_2 {
                 } else {
                     itemWidth = cellWidth;
                 }
-                list.add(new GridCell(x, y, itemWidth, cellHeight));
+                list.add(new CollageGridFrame(x, y, itemWidth, cellHeight));
             }
             return list;
         }
@@ -1107,7 +1107,7 @@ public abstract class b_2 {
      * Brush settings panel with a title row and close button, a brush size slider from 18 to 72,
      * effect chips (Pixelate, Blur) and grain chips (Fine, Standard, Coarse).
      */
-    public static final void b(float brushSize, T4.c_2 onBrushSizeChange, IndicatorEffect effect,
+    public static final void b(float brushSize, T4.c_2 onBrushSizeChange, MosaicStyle effect,
             T4.c_2 onEffectChange, MosaicGrain style, T4.c_2 onStyleChange, T4.a_2 onClose, H0.o_2 modifier,
             v0.o_2 composer, int changed) {
         j.f(onBrushSizeChange, "onBrushSizeChange");
@@ -1251,7 +1251,7 @@ public abstract class b_2 {
             String pixelateLabel = o_2.P(2131820717, composer);
             // A chip counts as selected when effect equals that chip's constant; the panel keeps
             // no selection state of its own.
-            boolean pixelateSelected = effect == IndicatorEffect.Pixelate;
+            boolean pixelateSelected = effect == MosaicStyle.Pixelate;
             composer.W(-1450970049);
             // Both effect chips share one test on the onEffectChange field, which is 2048 when its
             // check returned true. The two callbacks differ only in the number passed to
@@ -1267,7 +1267,7 @@ public abstract class b_2 {
             composer.p(false);
             i(pixelateLabel, pixelateSelected, onPixelate, X_2.a(), composer, 0);
             String blurLabel = o_2.P(2131820712, composer);
-            boolean blurSelected = effect == IndicatorEffect.Blur;
+            boolean blurSelected = effect == MosaicStyle.Blur;
             composer.W(-1450960037);
             int blurChanged = effectCallbackBits == 2048 ? 1 : 0;
             Object cachedBlur = composer.L();
