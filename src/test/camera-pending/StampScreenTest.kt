@@ -7,10 +7,12 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import camera.device.CameraFrame
 import org.junit.After
@@ -23,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * C1, C4 on the camera screen (kept out of the test sources until StampCutoutScreenKt leaves
+ * C1, C4, C5 (tip), C6 on the camera screen (kept out of the test sources until StampCutoutScreenKt leaves
  * staged.txt; it passed against stand-ins of the app/collage classes it needs).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -90,5 +92,47 @@ class StampScreenTest {
         assertEquals(1200, bitmap.width)
         assertEquals(1600, bitmap.height)
         rule.waitUntil(20_000) { ended > 0 }
+    }
+
+    private fun grantAndShow() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
+        show()
+        rule.waitUntil(20_000) {
+            Thread.sleep(20)
+            rule.onAllNodesWithText("Take stamp").fetchSemanticsNodes().any { !it.config.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled) }
+        }
+    }
+
+    private fun idleWhile(busy: () -> Boolean) {
+        repeat(1000) {
+            if (busy()) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+    }
+
+    @Test
+    fun borderSheetPersistsWidthAndScale() {
+        grantAndShow()
+        rule.onNodeWithContentDescription("Border settings").performClick()
+        rule.onNodeWithText("Border width").assertIsDisplayed()
+        val sliders = rule.onAllNodes(androidx.compose.ui.test.SemanticsMatcher.keyIsDefined(androidx.compose.ui.semantics.SemanticsActions.SetProgress))
+        sliders[1].performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.SetProgress) { it(55f) }
+        sliders[0].performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.SetProgress) { it(1.2f) }
+        rule.waitForIdle()
+        val prefs = rule.activity.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE)
+        assertEquals(40f, prefs.getFloat("smartCutoutBorderWidth", 0f))
+        assertEquals(1.2f, prefs.getFloat("smartCutoutBoxScale", 0f), 0.05f)
+    }
+
+    @Test
+    fun smartCutoutOfAPlainFrameShowsTheTip() {
+        grantAndShow()
+        rule.onNodeWithText("Take stamp").performClick()
+        idleWhile { rule.onAllNodesWithText("No subject", substring = true).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("OK").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("No subject", substring = true).assertDoesNotExist()
     }
 }
