@@ -1,7 +1,7 @@
 package H0;
 
 /**
- * Stub: Modifier.Companion under its R8 name; a is the empty modifier (as is ui.EmptyModifier.INSTANCE).
+ * Stub: Modifier.Companion under its R8 name; a is the empty modifier (also ui.EmptyModifier.INSTANCE).
  */
 public final class l_2 extends ui.EmptyModifier {
     // One instance whichever of the two classes starts first (see ui.EmptyModifier.INSTANCE).

@@ -142,6 +142,7 @@ fun GalleryScreen(onBack: () -> Unit, refreshCounter: Int, viewModel: GalleryVie
         }
     }
 
+    // The dismiss buttons stand in for OptionRowContent 3 and 4 (the same buttons) until it compiles.
     if (deleteSelected.value as Boolean) {
         AlertDialog(
             onDismissRequest = fn0(StateSetter(deleteSelected, 1)),
