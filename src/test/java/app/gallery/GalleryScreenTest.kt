@@ -6,6 +6,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -149,6 +151,22 @@ class GalleryScreenTest {
         rule.onNode(hasScrollToIndexAction()).performScrollToIndex(29)
         settle { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToIndex(30) }.isSuccess }
         rule.onNodeWithContentDescription("stamp_01.png").assertIsDisplayed()
+    }
+
+    /** G2: a new value of the gallery refresh counter reloads the images (here the screen alone, in the activity). */
+    @Test
+    fun theRefreshCounterReloads() {
+        image("stamp_a.png", 60_000, 1_000)
+        val counter = mutableIntStateOf(0)
+        rule.runOnUiThread { rule.activity.setContent { GalleryScreen({}, counter.intValue, null) } }
+        settle { rule.onAllNodesWithContentDescription("stamp_a.png").fetchSemanticsNodes().isNotEmpty() }
+        val loadsDone = System.currentTimeMillis() + 500
+        settle { System.currentTimeMillis() > loadsDone }
+        image("stamp_b.png", 60_000, 2_000)
+        rule.waitForIdle()
+        rule.onAllNodesWithContentDescription("stamp_b.png").assertCountEquals(0)
+        counter.intValue++
+        settle { rule.onAllNodesWithContentDescription("stamp_b.png").fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** G3: the Select action enters editing; a tap selects, Select all / Deselect all, Done leaves. */
