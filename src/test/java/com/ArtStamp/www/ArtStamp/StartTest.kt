@@ -3,6 +3,7 @@ package com.ArtStamp.www.ArtStamp
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.TypedValue
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.captureToImage
@@ -10,6 +11,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.core.os.LocaleListCompat
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,6 +45,18 @@ class StartTest {
         rule.onNodeWithText("Agree").assertIsDisplayed()
         val picture = rule.onRoot().captureToImage().asAndroidBitmap()
         File("target", "start.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** S1: the activity carries the per-app language that the settings' language sheet sets. */
+    @Test
+    fun keepsThePerAppLanguage() {
+        try {
+            rule.runOnUiThread { AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("zh-CN")) }
+            rule.waitForIdle()
+            assertEquals("zh-CN", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        } finally {
+            rule.runOnUiThread { AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList()) }
+        }
     }
 
     /** S2: agreeing stores the consent and hides the dialog; the next start shows none. */
