@@ -12,6 +12,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.pinch
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import camera.device.CameraFrame
@@ -25,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * C1, C4, C5 (tip), C6 on the camera screen (kept out of the test sources until StampCutoutScreenKt leaves
+ * C1, C2, C4, C5 (tip), C6 on the camera screen (kept out of the test sources until StampCutoutScreenKt leaves
  * staged.txt; it passed against stand-ins of the app/collage classes it needs).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -134,5 +137,25 @@ class StampScreenTest {
         rule.onNodeWithText("OK").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("No subject", substring = true).assertDoesNotExist()
+    }
+
+    @Test
+    fun pinchZoomStaysWithinOneToTen() {
+        grantAndShow()
+        val camera = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(rule.activity).get().availableCameraInfos.single()
+        repeat(4) {
+            rule.onRoot().performTouchInput {
+                pinch(center - androidx.compose.ui.geometry.Offset(10f, 0f), center - androidx.compose.ui.geometry.Offset(150f, 0f),
+                    center + androidx.compose.ui.geometry.Offset(10f, 0f), center + androidx.compose.ui.geometry.Offset(150f, 0f))
+            }
+        }
+        idleWhile { camera.zoomState.value!!.zoomRatio < 10f }
+        assertEquals(10f, camera.zoomState.value!!.zoomRatio)
+        rule.onRoot().performTouchInput {
+            pinch(center - androidx.compose.ui.geometry.Offset(150f, 0f), center - androidx.compose.ui.geometry.Offset(5f, 0f),
+                center + androidx.compose.ui.geometry.Offset(150f, 0f), center + androidx.compose.ui.geometry.Offset(5f, 0f))
+        }
+        idleWhile { camera.zoomState.value!!.zoomRatio > 1f }
+        assertEquals(1f, camera.zoomState.value!!.zoomRatio)
     }
 }
