@@ -17,6 +17,11 @@ public final class A_2 implements bridge.Real {
         this.a = a;
     }
 
+    /** Scrolls to the item at index (requestScrollToItem: on the next layout). */
+    public void i(int index) {
+        a.requestScrollToItem(index, 0);
+    }
+
     public LayoutInfo g() {
         return new LayoutInfo(a);
     }

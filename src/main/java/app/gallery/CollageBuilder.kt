@@ -39,6 +39,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
@@ -56,6 +57,7 @@ import app.collage.CountBadgeContent
 import app.collage.GalleryActions
 import app.gallery.settings.ClampCoroutine
 import app.gallery.settings.ComposableLambdaCache
+import app.gallery.settings.clampCount
 import app.gallery.settings.GalleryBody
 import app.gallery.settings.GalleryTopBarLambda
 import app.gallery.settings.CountSyncCoroutine
@@ -102,6 +104,8 @@ fun GalleryScreen(onBack: () -> Unit, refreshCounter: Int, viewModel: GalleryVie
     val saveFailed = stringResource(R.string.gallery_save_failed)
     LaunchedEffect(vm) { collectUiEvent(vm, deleted, saved, saveFailed, context) }
     LaunchedEffect(refreshCounter, block = effect(ScopeLaunchCoroutine(vm, null)))
+    // A refresh also starts the grid over: back to the first page, at the top (newest first).
+    LaunchedEffect(refreshCounter) { clampCount(d0.A_2(gridState), uiState as MutableState<GalleryUiState>, shownCount as MutableState<Int>) }
     LaunchedEffect(state.viewingIndex, block = effect(CountSyncCoroutine(uiState, lastViewed, null)))
     LaunchedEffect(state.images, block = effect(ClampCoroutine(uiState, shownCount, null)))
     LaunchedEffect(gridState) {

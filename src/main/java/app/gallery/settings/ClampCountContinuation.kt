@@ -1,9 +1,9 @@
 package app.gallery.settings
 
 import d0.A_2
-import v0.U_2
+import androidx.compose.runtime.MutableState as U_2
 
-private suspend fun clampCount(
+suspend fun clampCount(
     repository: A_2,
     pagesFlow: U_2<GalleryUiState>,
     pageCountFlow: U_2<Int>,
