@@ -14,7 +14,7 @@ public final class i_2 extends ActivityResultLauncher<Object> {
     }
 
     public void a(Object input) {
-        real.launch(input);
+        real.launch(bridge.Real.unwrap(input));
     }
 
     @Override

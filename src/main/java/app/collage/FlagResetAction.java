@@ -27,7 +27,7 @@ public final class FlagResetAction implements a_2 {
 
     @Override
     public final Object b() {
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         U_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

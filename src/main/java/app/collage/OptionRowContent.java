@@ -40,7 +40,7 @@ public final class OptionRowContent implements Function2 {
         // Change bits passed in by the caller. Only the low two bits are tested here.
         int bits = ((Number) obj2).intValue();
         ComposerEmptyValue empty = ComposerCompanion.a;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         MutableState stateHolder = this.stateHolder;
         switch (caseIndex) {
             case 0:

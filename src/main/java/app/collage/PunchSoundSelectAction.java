@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaActionSound;
 import android.media.SoundPool;
-import app.collage2.EditorState;
+import app.collage2.HomeUiState;
 import z.BitmapRecycler;
 import v0.MutableState;
 
@@ -49,7 +49,7 @@ public final class PunchSoundSelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (actionIndex) {
             case 0:
                 SharedPreferences.Editor edit = ((SharedPreferences) preferencesOrLauncher).edit();
@@ -66,8 +66,8 @@ public final class PunchSoundSelectAction implements Function0 {
                 return unit;
             default:
                 // The editor state must hold an EditorState, otherwise the cast fails.
-                ShapeType selectedShape = ((EditorState) selectedSoundState.getValue()).selectedShapeType;
-                ShapeType shapeType = ShapeType.Collage;
+                StampShape selectedShape = ((HomeUiState) selectedSoundState.getValue()).selectedShapeType;
+                StampShape shapeType = StampShape.Collage;
                 g.c_2 noMedia = g.c_2.a;
                 if (selectedShape == shapeType) {
                     Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
