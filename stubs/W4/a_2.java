@@ -36,4 +36,9 @@ public final class a_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, runtime.Composer.real(composer), changed, defaults);
     }
+
+    /** BitmapPainter(image, filterQuality). */
+    public static T0.a_2 b(O0.g_2 bitmap, int filterQuality) {
+        return new T0.a_2((androidx.compose.ui.graphics.ImageBitmap) bitmap.real(), filterQuality);
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -59,6 +60,9 @@ fun width(modifier: androidx.compose.ui.Modifier, width: Float): androidx.compos
 
 fun height(modifier: androidx.compose.ui.Modifier, height: Float): androidx.compose.ui.Modifier =
     modifier.height(height.dp)
+
+fun requiredSize(modifier: androidx.compose.ui.Modifier, width: Float, height: Float): androidx.compose.ui.Modifier =
+    modifier.requiredSize(width.dp, height.dp)
 
 fun size(modifier: androidx.compose.ui.Modifier, size: Float): androidx.compose.ui.Modifier =
     modifier.size(size.dp)

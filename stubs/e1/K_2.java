@@ -3,7 +3,7 @@ package e1;
 /**
  * Stub: ContentScale under its R8 name, holding the real one (unwrap with bridge.Real).
  */
-public final class K_2 implements bridge.Real {
+public final class K_2 implements j {
 
     public final androidx.compose.ui.layout.ContentScale a;
 

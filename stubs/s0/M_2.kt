@@ -1,6 +1,6 @@
 // Stub: material3 ColorScheme under its R8 name, as v0.o_2.k hands it out: its colours packed, each
 // field named by its place among the scheme's colours (a primary, also a(); b onPrimary; p surface;
-// q onSurface; w error; A outline).
+// n background; o onBackground; q onSurface; w error; A outline).
 package s0
 
 import androidx.compose.material3.ColorScheme
@@ -11,6 +11,10 @@ class M_2(scheme: ColorScheme) : bridge.Real {
     @JvmField val a: Long = scheme.primary.value.toLong()
 
     @JvmField val b: Long = scheme.onPrimary.value.toLong()
+
+    @JvmField val n: Long = scheme.background.value.toLong()
+
+    @JvmField val o: Long = scheme.onBackground.value.toLong()
 
     @JvmField val p: Long = scheme.surface.value.toLong()
 

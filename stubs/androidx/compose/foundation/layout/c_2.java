@@ -45,4 +45,9 @@ public final class c_2 {
     public static ui.Modifier k(Modifier modifier, float width, float height) {
         return ui.Modifier.of(Units.height(Units.width(H0.o_2.real(modifier), width), height));
     }
+
+    /** requiredSize(width, height) */
+    public static ui.Modifier h(Modifier modifier, float width, float height) {
+        return ui.Modifier.of(Units.requiredSize(H0.o_2.real(modifier), width, height));
+    }
 }

@@ -63,8 +63,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.Z_2;
@@ -86,9 +86,9 @@ import e1.H_2;
 import e1.K_2;
 
 import editor.BrushPanelRestart;
-import editor.ClickRestart;
+import app.collage.ui.ActionRowContent;
 import editor.CloseIconSingletons;
-import editor.LayerRecordDraw;
+import app.collage.ui.IndicatorContentDrawer;
 import editor.OptionChipRestart;
 import editor.PillButtonSingletons;
 import editor.ShapeBorderDraw;
@@ -99,7 +99,7 @@ import editor.ShapeResetEffect;
 import editor.ShapeRotateEffect;
 import editor.ShapeTileRestart;
 import editor.ShapeUriEffect;
-import editor.ValueCallback;
+import app.collage.ui.SliderValueClamp;
 
 import f0.l_2;
 import f0.w_2;
@@ -138,7 +138,7 @@ import app.collage.StampShape;
 import theme.AppColors;
 
 import v0.L0_2;
-import v0.M0_2;
+
 import v0.O_2;
 import v0.b0_2;
 import v0.e0_2;
@@ -749,7 +749,7 @@ public abstract class b_2 {
     public static final H0.o_2 T(H0.o_2 modifier, float elevation, U_2 shape, boolean clip, long ambientColor,
             long spotColor) {
         return Float.compare(elevation, 0) <= 0 && !clip ? modifier
-                : modifier.j(new ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor));
+                : H0.o_2.of(bridge.Units.shadow(H0.o_2.real(modifier), elevation, shape, clip, ambientColor, spotColor));
     }
 
     /**
@@ -1195,7 +1195,7 @@ public abstract class b_2 {
             String title = o_2.P(2131820718, composer);
             long titleSize = p0.d_2.k(15);
             s1.k_2 titleWeight = s1.k_2.R;
-            M0_2 colorScheme = s0.O_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorScheme = s0.O_2.a;
             Q1_2.b(title, null, ((M_2) composer.k(colorScheme)).q, titleSize, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             h_2.d(X_2.a(), composer);
@@ -1214,7 +1214,7 @@ public abstract class b_2 {
             Object cachedSizeCallback = composer.L();
             O_2 empty = v0.l_2.a;
             if (sizeCallbackChanged != 0 || cachedSizeCallback == empty) {
-                cachedSizeCallback = new ValueCallback(1, onBrushSizeChange);
+                cachedSizeCallback = new SliderValueClamp(1, onBrushSizeChange);
                 composer.g0(cachedSizeCallback);
             }
             T4.c_2 onValueChange = (T4.c_2) cachedSizeCallback;
@@ -1564,14 +1564,14 @@ public abstract class b_2 {
             Object cachedShape = composer.L();
             O_2 empty = v0.l_2.a;
             if (shapeTypeChanged != 0 || cachedShape == empty) {
-                cachedShape = a.a_2.E(shapeType);
+                cachedShape = app.shapes.CollageBuilder.build(shapeType);
                 composer.g0(cachedShape);
             }
             U_2 shape = (U_2) cachedShape;
             // scale, rotation and offset are created once and survive recomposition. They are
             // shared with the uri, rotate and reset effects and with the gesture handler.
             Object cachedScale = p_2.j(composer, false, 415342119);
-            O_2 policy = O_2.S;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = O_2.S;
             if (cachedScale == empty) {
                 cachedScale = v0.d_2.M(1.0F, policy);
                 composer.g0(cachedScale);
@@ -1638,7 +1638,7 @@ public abstract class b_2 {
             T4.e_2 resetEffect = (T4.e_2) cachedResetEffect;
             composer.p(false);
             v0.d_2.e(resetEffect, resetKey, composer);
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             float screenWidth = configuration.screenWidthDp;
             // The box height is 69% of the screen height in dp but never less than 280. Example:
             // 800 dp gives 552, and 350 dp gives 241.5, which is raised to 280.
@@ -1650,7 +1650,7 @@ public abstract class b_2 {
             H0.o_2 boxModifier = a.a_2.y(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.f(fullWidth, heightValue),
                     ((M_2) composer.k(s0.O_2.a)).n, O0.O_2.a));
-            G4.p_2 unit = G4.p_2.a;
+            Object unit = G4.p_2.a;
             composer.W(415382976);
             Object cachedGesture = composer.L();
             if (cachedGesture == empty) {
@@ -1694,7 +1694,7 @@ public abstract class b_2 {
             boolean recordChanged = (0x70000 & dirty) == 131072 | composer.h(graphicsLayer);
             Object cachedRecord = composer.L();
             if (recordChanged || cachedRecord == empty) {
-                cachedRecord = new LayerRecordDraw(recordVersion, graphicsLayer, 1);
+                cachedRecord = new IndicatorContentDrawer(recordVersion, graphicsLayer, 1);
                 composer.g0(cachedRecord);
             }
             T4.c_2 recordDraw = (T4.c_2) cachedRecord;
@@ -1716,7 +1716,7 @@ public abstract class b_2 {
                 p_2.z(innerHash, composer, innerHash, setCompositeKeyHash);
             }
             v0.d_2.U(setModifier, innerMaterialized, composer);
-            K3.h_2 requestBuilder = new K3.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            K3.h_2 requestBuilder = new K3.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.c = imageUri;
             requestBuilder.m = Boolean.FALSE;
             K3.i_2 request = requestBuilder.a();
@@ -1724,7 +1724,7 @@ public abstract class b_2 {
             // Shape ordinals 0 and 10 scale the image with e1.i_2.a; every other shape uses
             // e1.i_2.b.
             K_2 imageScale = ordinal != 0 && ordinal != 10 ? e1.i_2.b : e1.i_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            H0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float scaleX = ((Number) scaleState.getValue()).floatValue();
             float scaleY = ((Number) scaleState.getValue()).floatValue();
             float rotationZ = ((Number) rotationState.getValue()).floatValue();
@@ -2300,12 +2300,12 @@ public abstract class b_2 {
             Object cachedShape = composer.L();
             O_2 empty = v0.l_2.a;
             if (shapeChanged != 0 || cachedShape == empty) {
-                cachedShape = a.a_2.E(shapeType);
+                cachedShape = app.shapes.CollageBuilder.build(shapeType);
                 composer.g0(cachedShape);
             }
             U_2 shape = (U_2) cachedShape;
             composer.p(false);
-            M0_2 colorScheme = s0.O_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorScheme = s0.O_2.a;
             long borderColor = ((M_2) composer.k(colorScheme)).A;
             boolean smartCutout;
             if (shapeType == StampShape.SmartCutout) {
@@ -2349,7 +2349,7 @@ public abstract class b_2 {
             }
             g1.h_2 setModifier = g1.i_2.c;
             v0.d_2.U(setModifier, tileMaterialized, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            H0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.W(1965249324);
             // The border draw is rebuilt when the width, cutout flag, shape or colour check
             // returns true.
@@ -2493,7 +2493,7 @@ public abstract class b_2 {
         } else {
             H0.l_2 companion = H0.l_2.a;
             i0.d_2 pillShape = i0.e_2.a(999);
-            M0_2 colorScheme = s0.O_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorScheme = s0.O_2.a;
             long containerColor = ((M_2) composer.k(colorScheme)).p;
             long contentColor = ((M_2) composer.k(colorScheme)).q;
             M1_2.a(androidx.compose.foundation.a_2.f(U(a.a_2.x(companion, pillShape), 6, pillShape), false, onClick,
@@ -2503,7 +2503,7 @@ public abstract class b_2 {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ClickRestart(onClick, finalModifier, changed, 4);
+            restartScope.d = new ActionRowContent(onClick, finalModifier, changed, 4);
         }
     }
 
