@@ -80,13 +80,13 @@ public final class b_2 {
      * Image(painter) with R8's parameters (no content description); the mask keeps Image's order
      * (4 modifier, 8 alignment, 16 content scale, 32 alpha, 64 colour filter).
      */
-    public static void c(T0.b_2 painter, androidx.compose.ui.Modifier modifier, H0.g_2 alignment, e1.K_2 contentScale, float alpha,
-            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
+    public static void c(T0.b_2 painter, androidx.compose.ui.Modifier modifier, H0.g_2 alignment, e1.j contentScale, float alpha,
+            O0.n_2 colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.foundation.ImageKt.Image(painter.a, null,
                 (mask & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : H0.o_2.real(modifier),
                 (mask & 8) != 0 || alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment.a,
-                (mask & 16) != 0 || contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale.a,
-                (mask & 32) != 0 ? 1f : alpha, (mask & 64) != 0 ? null : colorFilter, composer, 0, 0);
+                (mask & 16) != 0 || contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : (androidx.compose.ui.layout.ContentScale) contentScale.real(),
+                (mask & 32) != 0 ? 1f : alpha, (mask & 64) != 0 || colorFilter == null ? null : colorFilter.a, composer, 0, 0);
     }
 
     /** until: the range from start to end - 1. */
