@@ -69,4 +69,10 @@ public class e_2 {
         b.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
         return this;
     }
+
+    /** reflectiveCurveTo. */
+    public final e_2 t(float x1, float y1, float x2, float y2) {
+        b.reflectiveCurveTo(x1, y1, x2, y2);
+        return this;
+    }
 }

@@ -4,6 +4,9 @@ package W4;
 import kotlin.ResultKt;
 
 public final class a_2 {
+    /** The cache of the Filled.PlayCircle icon that the tutorial tile builds (a field R8 put here). */
+    public static U0.f_2 m;
+
     private a_2() {
     }
 

@@ -305,7 +305,7 @@ public abstract class VideoPickerKt {
                 composer.g0(rememberedContent);
             }
             composer.p(false);
-            a.a_2.m(listModifier, null, contentPadding, false, arrangement, null, null, false, (T4.Function1) rememberedContent, composer, 24966, 234);
+            a.a_2.m(listModifier, null, contentPadding, false, arrangement, null, null, false, (kotlin.jvm.functions.Function1) rememberedContent, composer, 24966, 234);
             composer.p(true);
             usedModifier = companion;
         }

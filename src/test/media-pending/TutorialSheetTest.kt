@@ -1,0 +1,190 @@
+// Pending (not compiled): V1-V3. Move to src/test/java/app/media/ when app/media/VideoPickerKt leaves staged.txt
+// (with collage/SheetLambda, WrappedComposable, ComposeUtils and PickerScreenContent). It passed with
+// those callers compiled (their other branches cut out locally).
+package app.media
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performClick
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import androidx.test.core.app.ApplicationProvider
+import com.ArtStamp.www.ArtStamp.MainActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+
+/** V1–V3: the tutorial sheet as its callers show it (VideoPickerKt.showVideoSheet), in the running app. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TutorialSheetTest {
+    private val app = ApplicationProvider.getApplicationContext<Context>().also {
+        it.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val cache get() = File(app.cacheDir, "tutorial_videos")
+
+    @After
+    fun tearDown() {
+        cache.deleteRecursively()
+        ShadowMediaMetadataRetriever.reset()
+    }
+
+    private val visible = mutableStateOf(true)
+
+    /** The sheet as its callers show it: showVideoSheet(visible, onDismiss, sheetState) in a composable lambda of theirs. */
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(ExperimentalMaterial3Api::class)
+    private fun showSheet() {
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                val state = s0.m1_2(rememberModalBottomSheetState(skipPartiallyExpanded = true))
+                val sheet = remember {
+                    val body: (Any?, Any?) -> Any? = { c, _ ->
+                        VideoPickerKt.showVideoSheet(visible.value, { visible.value = false }, state, c as Composer, 0)
+                        Unit
+                    }
+                    D0.d_2(0, body, true) as (Composer, Int) -> Unit
+                }
+                MaterialTheme { sheet(currentComposer, 0) }
+            }
+        }
+    }
+
+    /** The copies the sheet makes, as LoadTutorialVideos names them. */
+    @Suppress("UNCHECKED_CAST")
+    private fun copies(): List<Uri?> = runBlocking {
+        withContext(Dispatchers.IO, LoadTutorialVideos(app, listOf("03", "04", "01", "02").map {
+            TutorialEntry(listOf("tutorial_$it.mp4"), it, 0, 0, 0L)
+        }, null) as suspend CoroutineScope.() -> List<Uri?>)
+    }
+
+    /** Runs the main looper and the test clock (effects and IO results resume there) until [done]. */
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            rule.mainClock.advanceTimeBy(16)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(5)
+        }
+    }
+
+    private fun waitForText(text: String) = settle { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun sheetListsTheFourTutorialsWithAThumbnailWhereAFrameCanBeRead() {
+        val uris = copies()
+        ShadowMediaMetadataRetriever.addFrame(app, uris[0], 1_000_000, Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) })
+        showSheet()
+        waitForText("Tutorial 3")
+        for ((title, tag) in listOf("Tutorial 3" to "Make a collage", "Tutorial 4" to "Mosaic and doodle", "Tutorial 1" to "Take a stamp", "Tutorial 2" to "Smart cutout")) {
+            rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(title))
+            rule.onNodeWithText(title).assertExists()
+            rule.onNodeWithText(tag).assertExists()
+        }
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(0)
+        // The frame of tutorial 3 shows in its tile; tutorial 4 keeps the placeholder.
+        settle { rule.onAllNodes(tile("Tutorial 3")).fetchSemanticsNodes().isNotEmpty() && greenIn("Tutorial 3") }
+        assertFalse(greenIn("Tutorial 4"))
+    }
+
+    /** The tile titled [title], once it takes taps (its video is in the cache). */
+    private fun tile(title: String) = hasClickAction() and hasText(title)
+
+    /** Whether the tile titled [title] shows the green test frame (under the tile's shading), drawn as the sheet's window shows it. */
+    private fun greenIn(title: String): Boolean {
+        val bounds = rule.onNode(tile(title)).fetchSemanticsNode().boundsInWindow
+        val window = ShadowDialog.getLatestDialog().window!!.decorView
+        val image = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { window.draw(android.graphics.Canvas(it)) }
+        return (bounds.left.toInt() until bounds.right.toInt() step 2).any { x ->
+            (bounds.top.toInt() until bounds.bottom.toInt() step 2).any { y ->
+                image.getPixel(x, y).let { Color.green(it) > 120 && Color.red(it) < 40 && Color.blue(it) < 40 }
+            }
+        }
+    }
+
+    @Test
+    fun videosAreCopiedFromTheAssetsToTheCacheOnce() {
+        showSheet()
+        settle { cache.listFiles()?.size == 4 }
+        for (name in listOf("01", "02", "03", "04")) {
+            val bytes = app.assets.open("tutorials/tutorial_$name.mp4").readBytes()
+            assertTrue(name, cache.listFiles()!!.any { it.readBytes().contentEquals(bytes) })
+        }
+        val kept = cache.listFiles()!!.sorted()
+        kept.forEach { it.setLastModified(1_000_000_000L) }
+        val removed = kept.first().apply { delete() }
+        rule.runOnUiThread { visible.value = false }
+        settle { rule.onAllNodesWithText("Tutorial 3").fetchSemanticsNodes().isEmpty() }
+        rule.runOnUiThread { visible.value = true }
+        // Opened again, the sheet copies only the video that is missing from the cache.
+        settle { removed.exists() }
+        assertTrue(kept.drop(1).all { it.lastModified() == 1_000_000_000L })
+    }
+
+    @Test
+    fun tappingATileOpensThePlayerWithThatVideoAndClosingReleasesIt() {
+        val uri = copies()[0]!!
+        showSheet()
+        waitForText("Tutorial 3")
+        settle { rule.onAllNodes(tile("Tutorial 3")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(tile("Tutorial 3")).performClick()
+        settle { ShadowDialog.getLatestDialog()?.let { find(it.window!!.decorView) } != null }
+        val player = find(ShadowDialog.getLatestDialog().window!!.decorView)!!.player as ExoPlayer
+        assertEquals(uri, player.currentMediaItem!!.localConfiguration!!.uri)
+        assertTrue(player.playWhenReady)
+        assertEquals(Player.REPEAT_MODE_ONE, player.repeatMode)
+        assertTrue(player.playbackState != Player.STATE_IDLE)
+
+        rule.onNodeWithContentDescription("Close").performClick()
+        settle { player.isReleased }
+    }
+
+    private fun find(view: View): PlayerView? = when (view) {
+        is PlayerView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+}
