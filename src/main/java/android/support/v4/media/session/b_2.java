@@ -1794,7 +1794,7 @@ public abstract class b_2 {
             v0.d_2.U(setModifier, boxMaterialized, composer);
             H0.e_2 centerHorizontally = H0.b_2.a0;
             H0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(companion, 16);
-            b0.b_2 top = b0.j.c;
+            Object top = b0.j.c;
             b0.w_2 columnPolicy = b0.u_2.a(top, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             e0_2 columnLocals = composer.m();
