@@ -253,11 +253,12 @@ public final class b_2 {
         return H4.u_2.N;
     }
 
-    /** Image(bitmap, modifier) with R8's parameters (no content description; the rest at the defaults). */
-    public static void d(O0.g_2 bitmap, H0.o_2 modifier, Object unused, androidx.compose.runtime.Composer composer, int changed, int mask) {
+    /** Image(bitmap, modifier, contentScale) with R8's parameters (no content description; the rest at the defaults). */
+    public static void d(O0.g_2 bitmap, H0.o_2 modifier, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.foundation.ImageKt.Image(Images.painter(bitmap.real()), null,
                 H0.o_2.real(modifier == null ? H0.l_2.a : modifier), androidx.compose.ui.Alignment.Companion.getCenter(),
-                androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1f, null, composer, 0, 0);
+                contentScale instanceof e1.K_2 ? ((e1.K_2) contentScale).a : androidx.compose.ui.layout.ContentScale.Companion.getFit(),
+                1f, null, composer, 0, 0);
     }
 
     /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor), colors packed, shapes real or stub holders. */
