@@ -85,20 +85,20 @@ import e0.x;
 import e1.H_2;
 import e1.K_2;
 
-import editor.BrushPanelRestart;
+import app.collage.ui.DeferredPanel;
 import app.collage.ui.ActionRowContent;
 import editor.CloseIconSingletons;
 import app.collage.ui.IndicatorContentDrawer;
-import editor.OptionChipRestart;
+import app.collage.ui.PlaceholderActionLambda;
 import editor.PillButtonSingletons;
-import editor.ShapeBorderDraw;
+import app.collage.ui.RoundedClipDrawer;
 import editor.ShapeGestureHandler;
-import editor.ShapeLayerRestart;
-import editor.ShapeOutlineDraw;
+import app.collage.ui.ImageUriContent;
+import app.collage.ui.OutlinedShapeDrawer;
 import editor.ShapeResetEffect;
 import editor.ShapeRotateEffect;
-import editor.ShapeTileRestart;
-import editor.ShapeUriEffect;
+import app.collage.ui.LabelledImageContent;
+import app.collage.ui.ImageStateInitializer;
 import app.collage.ui.SliderValueClamp;
 
 import f0.l_2;
@@ -1346,7 +1346,7 @@ public abstract class b_2 {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new BrushPanelRestart(brushSize, onBrushSizeChange, effect, onEffectChange, style,
+            restartScope.d = new DeferredPanel(brushSize, onBrushSizeChange, effect, onEffectChange, style,
                     onStyleChange, onClose, finalModifier, changed);
         }
     }
@@ -1591,7 +1591,7 @@ public abstract class b_2 {
             v0.U_2 offset = (v0.U_2) cachedOffset;
             Object cachedUriEffect = p_2.j(composer, false, 415347701);
             if (cachedUriEffect == empty) {
-                cachedUriEffect = new ShapeUriEffect(scale, rotation, offset, null);
+                cachedUriEffect = new ImageStateInitializer(scale, rotation, offset, null);
                 composer.g0(cachedUriEffect);
             }
             T4.e_2 uriEffect = (T4.e_2) cachedUriEffect;
@@ -1740,7 +1740,7 @@ public abstract class b_2 {
                     | (0xe000000 & dirty) == 67108864 | shapeTypeBits == 4;
             Object cachedOutline = composer.L();
             if (outlineChanged || cachedOutline == empty) {
-                ShapeOutlineDraw outlineDraw = new ShapeOutlineDraw(shapeWidth, shapeHeight, shape,
+                OutlinedShapeDrawer outlineDraw = new OutlinedShapeDrawer(shapeWidth, shapeHeight, shape,
                         onShapePathUpdated, shapeType);
                 composer.g0(outlineDraw);
                 cachedOutline = outlineDraw;
@@ -1752,7 +1752,7 @@ public abstract class b_2 {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ShapeLayerRestart(shapeType, imageUri, graphicsLayer, shapeWidth, shapeHeight,
+            restartScope.d = new ImageUriContent(shapeType, imageUri, graphicsLayer, shapeWidth, shapeHeight,
                     recordVersion, rotateTrigger, resetTrigger, onShapePathUpdated, changed);
         }
     }
@@ -2162,7 +2162,7 @@ public abstract class b_2 {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new OptionChipRestart(label, selected, onClick, modifier, changed, 1);
+            restartScope.d = new PlaceholderActionLambda(label, selected, onClick, modifier, changed, 1);
         }
     }
 
@@ -2195,7 +2195,7 @@ public abstract class b_2 {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new OptionChipRestart(label, selected, onClick, modifier, changed, 0);
+            restartScope.d = new PlaceholderActionLambda(label, selected, onClick, modifier, changed, 0);
         }
     }
 
@@ -2357,7 +2357,7 @@ public abstract class b_2 {
                     | composer.e(borderColor);
             Object cachedBorder = composer.L();
             if (borderChanged || cachedBorder == empty) {
-                cachedBorder = new ShapeBorderDraw(borderWidth, smartCutout, shape, borderColor);
+                cachedBorder = new RoundedClipDrawer(borderWidth, smartCutout, shape, borderColor);
                 composer.g0(cachedBorder);
             }
             T4.c_2 borderDraw = (T4.c_2) cachedBorder;
@@ -2473,7 +2473,7 @@ public abstract class b_2 {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ShapeTileRestart(shapeType, width, height, onClick, changed);
+            restartScope.d = new LabelledImageContent(shapeType, width, height, onClick, changed);
         }
     }
 
