@@ -1,6 +1,5 @@
 // Stub: invented name of material3 AlertDialog (alertDialog), HorizontalDivider (divider) and
-// IconButton (iconButton), Dp
-// and Color as primitives; Button and h (TextButton) are the forms R8 made with the defaults mask
+// IconButton (iconButton), handed on to s0.p0_2 (Dp and Color as primitives); Button and h (TextButton) are the forms R8 made with the defaults mask
 // folded in: every argument between onClick and content takes its default.
 @file:JvmName("ButtonComponents")
 
@@ -17,7 +16,6 @@ import androidx.compose.material3.DividerDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 
 @Composable
@@ -37,16 +35,15 @@ fun alertDialog(
     tonalElevation: Float = AlertDialogDefaults.TonalElevation.value,
     properties: Any? = null,
 ) {
-    androidx.compose.material3.AlertDialog(
-        onDismissRequest, confirmButton, H0.o_2.real(modifier ?: Modifier), dismissButton, icon, title, text,
-        shape ?: AlertDialogDefaults.shape, bridge.color(containerColor), bridge.color(iconContentColor), bridge.color(titleContentColor),
-        bridge.color(textContentColor), tonalElevation.dp, bridge.Real.unwrap(properties) as DialogProperties? ?: DialogProperties(),
+    s0.a(
+        onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+        titleContentColor, textContentColor, tonalElevation, bridge.Real.unwrap(properties) as DialogProperties?,
     )
 }
 
 @Composable
 fun divider(modifier: Modifier? = null, thickness: Float = DividerDefaults.Thickness.value, color: Long = DividerDefaults.color.value.toLong()) {
-    androidx.compose.material3.HorizontalDivider(H0.o_2.real(modifier ?: Modifier), thickness.dp, bridge.color(color))
+    s0.d(modifier, thickness, color)
 }
 
 @Suppress("UNUSED_PARAMETER")
@@ -92,10 +89,8 @@ fun iconButton(
     interactionSource: Any? = null,
     content: @Composable () -> Unit,
 ) {
-    androidx.compose.material3.IconButton(
-        onClick, H0.o_2.real(modifier ?: Modifier), enabled,
-        bridge.Real.unwrap(colors) as androidx.compose.material3.IconButtonColors?
-            ?: androidx.compose.material3.IconButtonDefaults.iconButtonColors(),
-        bridge.Real.unwrap(interactionSource) as MutableInteractionSource?, content = content,
+    s0.e(
+        onClick, modifier, enabled, bridge.Real.unwrap(colors) as androidx.compose.material3.IconButtonColors?,
+        bridge.Real.unwrap(interactionSource) as MutableInteractionSource?, content,
     )
 }
