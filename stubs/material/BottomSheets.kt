@@ -1,5 +1,5 @@
 // Bridge (stub helper): material3 ModalBottomSheet taking Dp and Color as primitives, for
-// material.DialogFactory.bottomSheet.
+// material.DialogFactory.bottomSheet; handed on to s0.Q0_2.
 @file:JvmName("BottomSheets")
 
 package material
@@ -10,11 +10,9 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.contentColorFor
-import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -33,18 +31,8 @@ fun bottomSheet(
     properties: ModalBottomSheetProperties? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    androidx.compose.material3.ModalBottomSheet(
-        onDismissRequest = onDismissRequest,
-        modifier = H0.o_2.real(modifier ?: Modifier),
-        sheetState = bridge.Real.unwrap(sheetState) as SheetState? ?: rememberModalBottomSheetState(),
-        sheetMaxWidth = sheetMaxWidth.dp,
-        shape = shape ?: BottomSheetDefaults.ExpandedShape,
-        containerColor = bridge.color(containerColor),
-        contentColor = bridge.color(contentColor),
-        tonalElevation = tonalElevation.dp,
-        scrimColor = bridge.color(scrimColor),
-        dragHandle = dragHandle,
-        properties = properties ?: ModalBottomSheetProperties(),
-        content = content,
+    s0.a(
+        onDismissRequest, modifier, (bridge.Real.unwrap(sheetState) as SheetState?)?.let { s0.m1_2(it) }, sheetMaxWidth, shape,
+        containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content,
     )
 }

@@ -1,8 +1,6 @@
 package app.collage2
 
 import android.app.Application
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
@@ -21,27 +19,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** H10: pinching the collage in Browse zooms about the fingers' centre: that point stays put. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseZoomTest {
     private val compose = createComposeRule()
 
-    // createComposeRule starts a plain ComponentActivity, which the app manifest doesn't declare.
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val context = ApplicationProvider.getApplicationContext<Application>()
-                shadowOf(context.packageManager)
-                    .addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(compose)
+    val rules: RuleChain = testing.withComponentActivity(compose)
 
     @Test
     fun pinchZoomsAboutTheCentroid() {

@@ -1,8 +1,6 @@
 package app.touch
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -21,8 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.runners.model.Statement
-import org.robolectric.Shadows.shadowOf
 import androidx.test.core.app.ApplicationProvider
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,18 +27,8 @@ import org.robolectric.RobolectricTestRunner
 class TouchHandlerTest {
     private val compose = createComposeRule()
 
-    // createComposeRule starts a plain ComponentActivity, which the app manifest doesn't declare.
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val context = ApplicationProvider.getApplicationContext<Context>()
-                shadowOf(context.packageManager)
-                    .addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(compose)
+    val rules: RuleChain = testing.withComponentActivity(compose)
 
     private class HoverElement(val source: MutableInteractionSource) : ModifierNodeElement<TouchHandler>() {
         override fun create() = TouchHandler().also { it.scheduler = source }

@@ -1,9 +1,7 @@
 package app.collage.ui
 
 import android.app.Application
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -24,26 +22,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** H10/H12: the collage toolbar's ratio chips change the collage's ratio; the tool's settings button opens its sheet. */
 @RunWith(RobolectricTestRunner::class)
 class CollageToolbarTest {
     private val rule = createComposeRule()
 
-    // createComposeRule starts a plain ComponentActivity, which the app manifest doesn't declare.
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val context = ApplicationProvider.getApplicationContext<Context>()
-                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(rule)
+    val rules: RuleChain = testing.withComponentActivity(rule)
 
     private val app: Application = ApplicationProvider.getApplicationContext()
 

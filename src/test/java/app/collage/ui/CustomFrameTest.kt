@@ -1,9 +1,7 @@
 package app.collage.ui
 
 import android.app.Application
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composer
@@ -30,26 +28,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** H7: dragging a corner of the custom frame resizes it within [80, max]; undo walks back. */
 @RunWith(RobolectricTestRunner::class)
 class CustomFrameTest {
     private val rule = createComposeRule()
 
-    // createComposeRule starts a plain ComponentActivity, which the app manifest doesn't declare.
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val context = ApplicationProvider.getApplicationContext<Context>()
-                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(rule)
+    val rules: RuleChain = testing.withComponentActivity(rule)
 
     private val app: Application = ApplicationProvider.getApplicationContext()
 

@@ -1,9 +1,7 @@
 package app.collage.ui
 
 import android.app.Application
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.MaterialTheme
@@ -25,8 +23,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
 /** H12: the doodle brush sheet changes the brush and stores it. */
@@ -36,17 +32,8 @@ class DoodleBrushSheetTest {
 
     private val rule = createComposeRule()
 
-    // createComposeRule starts a plain ComponentActivity, which the app manifest doesn't declare.
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val context = ApplicationProvider.getApplicationContext<Context>()
-                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(rule)
+    val rules: RuleChain = testing.withComponentActivity(rule)
 
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val prefs = app.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE)
