@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 
 object t_2 {
+    /** A static that R8 left read beside an inlined pointerInput (CollageContent); nothing uses its value. */
+    @JvmField
+    val a: Any = Unit
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(modifier: Modifier, key: Any?, block: Function2<Any?, Any?, Any?>): H0.o_2 {

@@ -1,5 +1,6 @@
 // Stub: an R8 outline of composer calls under an invented name: restartReplaceGroup ends the open
-// replace group (p(false)), starts the keyed one and returns its remembered value (as v0.o_2.L()).
+// replace group (p(false)), starts the keyed one and returns its remembered value (as v0.o_2.L());
+// updateCompositeKeyHash is B.p_2.z.
 package app.util;
 
 public final class ComposerUtils {
@@ -10,5 +11,10 @@ public final class ComposerUtils {
         composer.p(node);
         composer.W(key);
         return composer.L();
+    }
+
+    /** Updater.set(compositeKeyHash, setter) for a node whose hash changed: the same outline as B.p_2.z. */
+    public static void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        B.p_2.z(remembered, composer, hash, setter);
     }
 }

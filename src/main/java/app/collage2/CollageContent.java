@@ -253,7 +253,7 @@ public final class CollageContent implements T4.f_2 {
                     0.0F, HomeScreenKt.topBarHeight, 0.0F, bottomPadding, 5);
             // The column arrangement also switches on isCollage, so collage content and stamp
             // content are arranged differently.
-            b0.h_2 arrangement = isCollage != 0 ? b0.j.c : b0.j.e;
+            Object arrangement = isCollage != 0 ? b0.j.c : b0.j.e;
             H0.e_2 centerHorizontally = H0.b_2.a0;
             b0.w_2 columnPolicy = b0.u_2.a(arrangement, centerHorizontally, composer, 48);
             int columnHash = v0.d_2.G(composer);
@@ -851,7 +851,7 @@ public final class CollageContent implements T4.f_2 {
                         }
                         T4.e_2 gestureBlock = (T4.e_2) gestureHandler;
                         composer.t();
-                        a1.g_2 pointerInput = a1.t_2.a;
+                        Object pointerInput = a1.t_2.a;
                         H0.o_2 gestureModifier = gestureBase.j(new SuspendPointerInputElement(gestureKey, gestureTool,
                                 null, (androidx.compose.ui.input.pointer.PointerInputEventHandler) gestureBlock));
                         e1.H_2 gesturePolicy = b0.o_2.e(topStart, false);

@@ -94,7 +94,7 @@ fun HomeScreen(
     val pageIndex = remember { mutableIntStateOf(0) }
     val subPageIndex = remember { mutableIntStateOf(0) }
     val isProcessing = remember { mutableStateOf(false) }
-    val pendingImage = remember { mutableStateOf<Bitmap?>(null) }
+    val pendingImage = remember { mutableStateOf<Int?>(null) }
     val showShapePicker = remember { mutableStateOf(false) }
     val showModeHint = remember { mutableStateOf(false) }
     val modeHintSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
@@ -483,7 +483,7 @@ private fun runTopBarAction(context: Context, scope: CoroutineScope, state: Muta
 
 private fun captureForCrop(
     context: Context, vm: EditorViewModel, sound: MediaActionSound, scope: CoroutineScope,
-    state: MutableState<HomeUiState>, onNavigateToCrop: () -> Unit, pendingImage: MutableState<Bitmap?>,
+    state: MutableState<HomeUiState>, onNavigateToCrop: () -> Unit, pendingImage: MutableState<Int?>,
 ) {
     StartSaveAction(context, vm, sound, scopeOf(scope), state as v0.U_2, onNavigateToCrop, pendingImage as v0.U_2).invoke()
 }
@@ -537,7 +537,7 @@ private fun HomeContent(
     showFrameSheet: MutableState<Boolean>, isProcessing: MutableState<Boolean>,
     flyingThumbnail: MutableState<Bitmap?>, badgeTarget: MutableState<Float>,
     cutoutBorderWidth: MutableState<Float>, cutoutScale: MutableState<Float>, cutoutColorIndex: MutableState<Int>,
-    pendingImage: MutableState<Bitmap?>,
+    pendingImage: MutableState<Int?>,
 ) {
     val cellWidth = remember(homeWidth) { dpState(homeWidth) }
     val cellHeight = remember(homeHeight) { dpState(homeHeight) }

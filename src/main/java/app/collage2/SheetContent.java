@@ -1,6 +1,6 @@
 package app.collage2;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.Modifier;
 
 import app.collage.NavigationIconContent;
 import app.collage.OptionRowContent;
@@ -11,7 +11,7 @@ import app.sheet.SheetPage;
 import app.sheet.SheetPageMappings;
 import app.util.ComposerUtils;
 import b0.ColumnScope;
-import G4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import G4.Unit;
 import s0.X1_2;
 import T4.Function0;
@@ -59,7 +59,7 @@ public final class SheetContent implements Function3 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
         v0.O_2 empty = v0.l_2.a;
@@ -77,7 +77,7 @@ public final class SheetContent implements Function3 {
                     // and composer.C() is true: flags 16 may skip, while 17 or 0 always run.
                     if ((iIntValue & 17) != 16 || !composer.C()) {
                         float f = HomeScreenKt.borderWidth;
-                        float panelSize = ((HomeUiState) mutableState.getValue()).panelSize;
+                        float panelSize = ((HomeUiState) mutableState.getValue()).collageMosaicBrushSizeDp;
                         composer.W(-1211380319);
                         EditorViewModel editorViewModel = (EditorViewModel) firstValue;
                         boolean zH = composer.h(editorViewModel);
@@ -91,7 +91,7 @@ public final class SheetContent implements Function3 {
                         }
                         Function1 function1 = (Function1) objL;
                         composer.p(false);
-                        PanelStyle panelStyle = ((HomeUiState) mutableState.getValue()).panelStyle;
+                        MosaicStyle panelStyle = ((HomeUiState) mutableState.getValue()).collageMosaicEffect;
                         composer.W(-1211375844);
                         boolean zH2 = composer.h(editorViewModel);
                         Object objL2 = composer.L();
@@ -101,7 +101,7 @@ public final class SheetContent implements Function3 {
                         }
                         Function1 function12 = (Function1) objL2;
                         composer.p(false);
-                        PanelLayout panelLayout = ((HomeUiState) mutableState.getValue()).panelLayout;
+                        MosaicGrain panelLayout = ((HomeUiState) mutableState.getValue()).collageMosaicStyle;
                         composer.W(-1211371621);
                         boolean zH3 = composer.h(editorViewModel);
                         Object objL3 = composer.L();
@@ -132,7 +132,7 @@ public final class SheetContent implements Function3 {
                     int iIntValue = ((Number) obj3).intValue();
                     Intrinsics.f(ModalBottomSheet, "$this$ModalBottomSheet");
                     if ((iIntValue & 17) != 16 || !composer.C()) {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                         long backgroundColor = SelectableOption.backgroundColor;
                         H0.o_2 modifier = androidx.compose.foundation.a_2.b(fillElement, backgroundColor, O0.O_2.a);
                         b0.w_2 measurePolicy = b0.u_2.a(b0.j.c, H0.b_2.Z, composer, 0);

@@ -57,6 +57,22 @@ public final class b_2 {
         }
     }
 
+    /**
+     * Placeholders (emit nothing) for three of that file's composables, so that the home screen's
+     * callers (CollageContent, SheetContent) compile before it does: b the mosaic brush panel, e the
+     * stamp layer, m the empty-shape placeholder.
+     */
+    public static void b(float brushSize, T4.c_2 onBrushSizeChange, app.collage2.MosaicStyle effect, T4.c_2 onEffectChange,
+            app.collage2.MosaicGrain style, T4.c_2 onStyleChange, T4.a_2 onClose, H0.o_2 modifier, v0.o_2 composer, int changed) {
+    }
+
+    public static void e(app.collage.StampShape shapeType, android.net.Uri imageUri, R0.d_2 graphicsLayer, float shapeWidth,
+            float shapeHeight, int selectedIndex, int rotateTrigger, int resetTrigger, T4.e_2 onOffset, v0.o_2 composer, int changed) {
+    }
+
+    public static void m(app.collage.StampShape shapeType, float width, float height, T4.a_2 onClick, v0.o_2 composer, int changed) {
+    }
+
     /** coerceAtLeast on Comparables. */
     public static Comparable w(Comparable value, Comparable minimum) {
         return RangesKt.coerceAtLeast(value, minimum);

@@ -1,0 +1,33 @@
+package collage;
+
+/**
+ * The home screen's confirm dialog's OK button (kind 3): hides the dialog and resets the editor
+ * through the view model (resetAndRender). Nothing in the tree opens that dialog; what the original
+ * confirmed is not known from its callers.
+ */
+public final class ConfirmDialogButton implements T4.e_2 {
+    public final app.collage2.EditorViewModel viewModel;
+    public final v0.U_2 state;
+    public final int kind;
+
+    public ConfirmDialogButton(app.collage2.EditorViewModel viewModel, v0.U_2 state, int kind) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        v0.o_2 c = (v0.o_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
+            c.Q();
+        } else {
+            HomeDialogs.dialogButton(2131820862, () -> {
+                state.setValue(false);
+                viewModel.resetAndRender();
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
