@@ -8,7 +8,7 @@ import T4.Function1;
 import T4.Function2;
 import builder.CollageBuilder;
 import app.collage2.MosaicGrain;
-import model.MosaicStyle;
+import app.collage2.MosaicStyle;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
 public final class DeferredPanel implements Function2 {
     public final int kind;
     public final float size;
-    public final Function1 onSizeChange;
+    public final T4.c_2 onSizeChange;
     public final Object primary;
     public final Object secondary;
     public final Object items;
@@ -28,7 +28,7 @@ public final class DeferredPanel implements Function2 {
     public final H0.o_2 modifier;
     public final int flags;
 
-    public DeferredPanel(float size, Function1 onSizeChange, MosaicStyle mosaicStyle, Function1 onStyleChange, MosaicGrain mosaicGrain, Function1 onGrainChange, Function0 onClose, H0.o_2 modifier, int flags) {
+    public DeferredPanel(float size, T4.c_2 onSizeChange, MosaicStyle mosaicStyle, T4.c_2 onStyleChange, MosaicGrain mosaicGrain, T4.c_2 onGrainChange, T4.a_2 onClose, H0.o_2 modifier, int flags) {
         this.kind = 1;
         this.size = size;
         this.onSizeChange = onSizeChange;
@@ -53,7 +53,7 @@ public final class DeferredPanel implements Function2 {
                 int updatedFlags = v0.d_2.Y(this.flags | 1);
                 Bitmap overlayBitmap = (Bitmap) this.secondary;
                 H0.o_2 canvasModifier = this.modifier;
-                Function1 onChange = this.onSizeChange;
+                T4.c_2 onChange = this.onSizeChange;
                 CollageBuilder.CollageCanvas((Bitmap) this.primary, overlayBitmap, (List) this.items, (List) this.callback, (List) this.onClose, this.size, canvasModifier, onChange, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -62,9 +62,9 @@ public final class DeferredPanel implements Function2 {
                 v0.o_2 composer2 = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = v0.d_2.Y(this.flags | 1);
-                Function0 function0 = (Function0) this.onClose;
+                T4.a_2 function0 = (T4.a_2) this.onClose;
                 H0.o_2 panelModifier = this.modifier;
-                android.support.v4.media.session.b_2.b(this.size, this.onSizeChange, (MosaicStyle) this.primary, (Function1) this.secondary, (MosaicGrain) this.items, (Function1) this.callback, function0,
+                android.support.v4.media.session.b_2.b(this.size, this.onSizeChange, (MosaicStyle) this.primary, (T4.c_2) this.secondary, (MosaicGrain) this.items, (T4.c_2) this.callback, function0,
                         panelModifier, composer2, updatedFlags);
                 return Unit.INSTANCE;
             }

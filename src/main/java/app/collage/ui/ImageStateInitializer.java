@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import geometry.OffsetPacking;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspending.SuspendLambda;
 import results.ComposeUtils;
 
@@ -72,7 +72,7 @@ public final class ImageStateInitializer extends SuspendLambda implements Functi
         Float alphaValue = 0.0F;
         this.alphaState.setValue(alphaValue);
 
-        OffsetPacking offset = new OffsetPacking(0L);
+        N0.c_2 offset = new N0.c_2(0L);
 
         this.offsetState.setValue(offset);
         

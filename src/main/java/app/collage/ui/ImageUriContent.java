@@ -1,9 +1,8 @@
 package app.collage.ui;
 
 import android.net.Uri;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
-import image.ImageSource;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import app.collage.StampShape;
@@ -16,12 +15,12 @@ public final class ImageUriContent implements Function2 {
 
     public final StampShape    shape;
     public final Uri          uri;
-    public final ImageSource    request;
+    public final R0.d_2    request;
     public final float        width;
     public final float        padding;
     public final int          elevation;
     public final int        color;
-    public final Function2     content;
+    public final T4.e_2     content;
     public final int        changedFlags;
     public final int changedFlags2;
 
@@ -29,8 +28,8 @@ public final class ImageUriContent implements Function2 {
      * Argument order differs from field order: changedFlags2 comes before content and changedFlags
      * comes last. The mirror argument is kept as elevation.
      */
-    public ImageUriContent(StampShape stampShape, Uri uri, ImageSource request, float width, float padding,
-                                               int mirror, int color, int changedFlags2, Function2 content, int changedFlags) {
+    public ImageUriContent(StampShape stampShape, Uri uri, R0.d_2 request, float width, float padding,
+                                               int mirror, int color, int changedFlags2, T4.e_2 content, int changedFlags) {
 
         this.shape     = stampShape;
         this.uri       = uri;
@@ -47,8 +46,8 @@ public final class ImageUriContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object1) {
 
-        Composer _composer = 
-            (Composer) 
+        v0.o_2 _composer = 
+            (v0.o_2) 
                 object;
 
         ((Integer) object1).intValue();

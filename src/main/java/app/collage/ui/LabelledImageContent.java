@@ -1,6 +1,6 @@
 package app.collage.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposeUpdater;
@@ -16,10 +16,10 @@ public final class LabelledImageContent implements Function2 {
     public final StampShape alignment;
     public final float width;
     public final float height;
-    public final Function0 content;
+    public final T4.a_2 content;
     public final int changedFlags;
 
-    public LabelledImageContent(StampShape alignment, float width, float height, Function0 content, int changedFlags) {
+    public LabelledImageContent(StampShape alignment, float width, float height, T4.a_2 content, int changedFlags) {
         
         this.alignment    = alignment;
         this.width        = width;
@@ -31,7 +31,7 @@ public final class LabelledImageContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object any) {
 
-        Composer _composer = (Composer) composer;
+        v0.o_2 _composer = (v0.o_2) composer;
         ((Integer) any).intValue();
         // OR-ing 1 forces the callee to recompose rather than skip.
         int updateChangedFlags = ComposeUpdater.updateChangedFlags(

@@ -1,9 +1,8 @@
 package app.collage.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
-import modifier.Modifier;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
@@ -16,11 +15,11 @@ public final class PlaceholderActionLambda implements Function2 {
     public final int       variant;
     public final String    label;
     public final boolean   enabled;
-    public final Function0 onClick;
-    public final Modifier  modifier;
+    public final T4.a_2 onClick;
+    public final H0.o_2  modifier;
     public final int       changedFlags;
 
-    public PlaceholderActionLambda(String label, boolean enabled, Function0 onClick, Modifier modifier, int changedFlags, int variant) {
+    public PlaceholderActionLambda(String label, boolean enabled, T4.a_2 onClick, H0.o_2 modifier, int changedFlags, int variant) {
 
         this.variant = variant;
         this.label   = label;
@@ -40,12 +39,12 @@ public final class PlaceholderActionLambda implements Function2 {
             // the changed flags forces recomposition instead of a skip.
             case 0:
                 ((Integer) object1).intValue();
-                android.support.v4.media.session.b_2.j(this.label, this.enabled, this.onClick, this.modifier, (Composer) object, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                android.support.v4.media.session.b_2.j(this.label, this.enabled, this.onClick, this.modifier, (v0.o_2) object, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 
             default:
                 ((Integer) object1).intValue();
-                android.support.v4.media.session.b_2.i(this.label, this.enabled, this.onClick, this.modifier, (Composer) object, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                android.support.v4.media.session.b_2.i(this.label, this.enabled, this.onClick, this.modifier, (v0.o_2) object, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

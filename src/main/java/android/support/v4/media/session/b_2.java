@@ -1,7 +1,5 @@
 package android.support.v4.media.session;
 
-import B.S_2;
-import B.T_2;
 import B.p_2;
 
 import C.o_2;
@@ -10,38 +8,27 @@ import D.h_2;
 
 import E0.i_2;
 
-import F0.B_2;
-import F0.v_2;
 
 import G4.d_2;
 
-import H0.n_2;
 
 import H4.m_2;
 import H4.u_2;
 
 import L3.g_2;
 
-import O0.C_2;
 import O0.U_2;
 
 import R1.f0_2;
 
-import T.F_2;
-import T.z_2;
 
 import U0.f_2;
 
 import U4.j;
 
-import W.C0_2;
-import W.E0_2;
-import W.F0_2;
 import W.q0;
-import W.r0_2;
 import W.x0_2;
 
-import Y.V_2;
 
 import a1.t_2;
 
@@ -80,7 +67,6 @@ import d0.A_2;
 
 import d5.y_2;
 
-import e0.x;
 
 import e1.H_2;
 import e1.K_2;
@@ -101,13 +87,8 @@ import app.collage.ui.LabelledImageContent;
 import app.collage.ui.ImageStateInitializer;
 import app.collage.ui.SliderValueClamp;
 
-import f0.l_2;
-import f0.w_2;
 
-import g1.E_2;
-import g1.p0_2;
 
-import i5.q_2;
 
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -140,7 +121,6 @@ import theme.AppColors;
 import v0.L0_2;
 
 import v0.O_2;
-import v0.b0_2;
 import v0.e0_2;
 import v0.i0_2;
 
@@ -506,13 +486,10 @@ public abstract class b_2 {
      * Creates the l_2 for index from the key that itemProvider.c gives and the placeables that
      * measureScope.b returns for constraints.
      */
-    public static final l_2 I(x measureScope, int index, long constraints, w_2 itemProvider, long visualOffset,
-            V_2 orientation, H0.c_2 horizontalAlignment, H0.f_2 verticalAlignment, z1.j layoutDirection,
+    public static final Object I(androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope measureScope, int index, long constraints, Object itemProvider, long visualOffset,
+            androidx.compose.foundation.gestures.Orientation orientation, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, H0.f_2 verticalAlignment, z1.j layoutDirection,
             boolean reverseLayout, int spacing) {
-        Object key = itemProvider.c(index);
-        List placeables = measureScope.b(constraints, index);
-        return new l_2(index, spacing, placeables, visualOffset, key, orientation, horizontalAlignment,
-                verticalAlignment, layoutDirection, reverseLayout);
+        throw new UnsupportedOperationException("needs compose-foundation's internal pager MeasuredPage and PagerLazyLayoutItemProvider (getAndMeasure)");
     }
 
     /**
@@ -550,57 +527,8 @@ public abstract class b_2 {
      * whose Q lacks bit 8, so Q must carry that bit on every node that still has matching nodes
      * after it.
      */
-    public static final p0_2 K(E_2 layoutNode) {
-        n_2 node = (n_2) layoutNode.j0.f;
-        int aggregate = node.Q & 8;
-        n_2 found = null;
-        if (aggregate != 0) {
-            // The labeled break leaves both loops on the first match. Without it, the outer loop
-            // would go on to later nodes and could return a different one.
-            search: for (; node != null; node = node.S) {
-                if ((node.P & 8) != 0) {
-                    n_2 current = node;
-                    x0.d_2 stack = null;
-                    while (current != null) {
-                        if (current instanceof p0_2) {
-                            if (((p0_2) current).g0()) {
-                                found = current;
-                                break search;
-                            }
-                        } else if ((current.P & 8) != 0 && current instanceof g1.m_2) {
-                            n_2 child = ((g1.m_2) current).b0;
-                            int count = 0;
-                            for (; child != null; child = child.S) {
-                                if ((child.P & 8) != 0) {
-                                    if (++count == 1) {
-                                        current = child;
-                                    } else {
-                                        if (stack == null) {
-                                            stack = new x0.d_2(new n_2[16]);
-                                        }
-                                        if (current != null) {
-                                            stack.b(current);
-                                            current = null;
-                                        }
-                                        stack.b(child);
-                                    }
-                                }
-                            }
-                            // With exactly one matching child the loop continues into that child.
-                            // With none or several, the next node comes from the stack.
-                            if (count == 1) {
-                                continue;
-                            }
-                        }
-                        current = g1.f_2.f(stack);
-                    }
-                }
-                if ((node.Q & 8) == 0) {
-                    break;
-                }
-            }
-        }
-        return (p0_2) found;
+    public static final androidx.compose.ui.node.SemanticsModifierNode K(Object layoutNode) {
+        throw new UnsupportedOperationException("needs compose-ui's internal LayoutNode.nodes chain (outerMergingSemantics)");
     }
 
     public static final boolean L(long packed) {
@@ -710,11 +638,7 @@ public abstract class b_2 {
     }
 
     public static final i_2 Q(v0.o_2 composer) {
-        composer.W(-796080049);
-        i_2 holder = (i_2) a.a_2.K(new Object[0], i_2.d, E0.j.P, composer, 3072, 4);
-        holder.c = (E0.l_2) composer.k(E0.n_2.a);
-        composer.p(false);
-        return holder;
+        return new i_2(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0));
     }
 
     /**
@@ -767,31 +691,8 @@ public abstract class b_2 {
      * COROUTINE_SUSPENDED is returned when block suspends or when V returns y_2.e. A d5.n_2 state
      * has its a rethrown.
      */
-    public static final Object V(q_2 coroutine, q_2 receiver, T4.e_2 block) {
-        try {
-            Object result;
-            try {
-                U4.w_2.d(2, block);
-                result = block.g(receiver, coroutine);
-            } catch (Throwable e) {
-                result = new d5.n_2(e, false);
-            }
-            Object suspended = L4.a_2.COROUTINE_SUSPENDED;
-            if (result != suspended) {
-                Object state = coroutine.V(result);
-                if (state != y_2.e) {
-                    if (state instanceof d5.n_2) {
-                        throw ((d5.n_2) state).a;
-                    }
-                    suspended = y_2.y(state);
-                }
-            }
-            return suspended;
-        } catch (Throwable thrown) {
-            // Anything thrown in the steps above leaves through rethrow unchanged, whether checked
-            // or not.
-            throw rethrow(thrown);
-        }
+    public static final Object V(Object coroutine, Object receiver, T4.e_2 block) {
+        throw new UnsupportedOperationException("needs kotlinx.coroutines' internal ScopeCoroutine.makeCompletingOnce (startUndispatchedOrReturn)");
     }
 
     /**
@@ -809,15 +710,9 @@ public abstract class b_2 {
         return new Z4.b_2(range.N, range.O, signedStep);
     }
 
-    public static E1.l_2 X(List providers, D.j scope, D.e_2 combiner) {
-        ArrayList sources = new ArrayList<>();
-        Iterator iterator = providers.iterator();
-        while (iterator.hasNext()) {
-            sources.add(E.k_2.d(((S_2) iterator.next()).c()));
-        }
-        E.o_2 merged = new E.o_2(new ArrayList<>(sources), false, z.c_2.v());
-        E1.l_2 future = v5.l_2.A(new E.e_2(merged, combiner, 5000L, 0));
-        return v5.l_2.A(new T_2(future, scope, (List) providers));
+    public static com.google.common.util.concurrent.ListenableFuture X(List providers, java.util.concurrent.Executor scope, java.util.concurrent.ScheduledExecutorService combiner) {
+        // ListFuture and the timeout resolver are CameraX internals: DeferrableSurfaces.surfaceListWithTimeout does this
+        return androidx.camera.core.impl.DeferrableSurfaces.surfaceListWithTimeout(providers, false, 5000L, scope, combiner);
     }
 
     public static final I_2 Y(J1.c_2 insets) {
@@ -854,240 +749,9 @@ public abstract class b_2 {
      */
     public static final void a(x0_2 transition, H0.o_2 modifier, T4.c_2 transitionSpec, H0.g_2 contentAlignment,
             T4.c_2 contentKey, D0.d_2 content, v0.o_2 composer, int changed) {
-        composer.Y(-114689412);
-        int dirty;
-        // Each parameter has a three-bit field in dirty, starting at bit 1 for transition. A field
-        // the caller already filled is kept. Otherwise it gets 4 when the composer check returns
-        // true and 2 when it returns false.
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(transition) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(transitionSpec) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(contentAlignment) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(contentKey) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(content) ? 131072 : 65536;
-        }
-        // 0x12493 selects bit 0 plus the low bit of each of the six fields. 74898 = 2 + 16 + 128 +
-        // 1024 + 8192 + 65536, which means every field holds 2 and bit 0 is clear. Only in that
-        // case, and when composer.C() also holds, is the body skipped.
-        if ((0x12493 & dirty) == 74898 && composer.C()) {
-            composer.Q();
-        } else {
-            z1.j layoutDirection = (z1.j) composer.k(h1.f0_2.l);
-            int transitionBits = dirty & 0xe;
-            // A transition field of 4 rebuilds scope, list and map. Otherwise each is reused from
-            // its slot and created only while the slot still holds v0.l_2.a.
-            int createScope = transitionBits == 4 ? 1 : 0;
-            Object cachedScope = composer.L();
-            O_2 empty = v0.l_2.a;
-            if (createScope != 0 || cachedScope == empty) {
-                cachedScope = new V.n_2(transition, contentAlignment);
-                composer.g0(cachedScope);
-            }
-            V.n_2 scope = (V.n_2) cachedScope;
-            int createList = transitionBits == 4 ? 1 : 0;
-            Object cachedList = composer.L();
-            if (createList != 0 || cachedList == empty) {
-                Object[] initialStates = {transition.a.b()};
-                v_2 created = new v_2();
-                cachedList = created;
-                created.addAll((Collection) H4.k_2.m0(initialStates));
-                composer.g0(cachedList);
-            }
-            v_2 currentlyVisible = (v_2) cachedList;
-            int createMap = transitionBits == 4 ? 1 : 0;
-            Object cachedMap = composer.L();
-            if (createMap != 0 || cachedMap == empty) {
-                long[] emptyKeys = F_2.a;
-                cachedMap = new z_2();
-                composer.g0(cachedMap);
-            }
-            z_2 contentMap = (z_2) cachedMap;
-            boolean contains = currentlyVisible.contains(transition.a.b());
-            L2.e_2 transitionState = transition.a;
-            // If the current state has dropped out of the list, the list restarts with just that
-            // state.
-            if (!contains) {
-                currentlyVisible.clear();
-                currentlyVisible.add(transitionState.b());
-            }
-            Object currentState = transitionState.b();
-            b0_2 targetState = transition.d;
-            // Once current and target agree, the list shrinks back to the current state.
-            // contentAlignment reaches scope only at this point, so it never changes in the middle
-            // of a transition.
-            if (j.a(currentState, targetState.getValue())) {
-                if (currentlyVisible.size() != 1 || !j.a(currentlyVisible.get(0), transitionState.b())) {
-                    currentlyVisible.clear();
-                    currentlyVisible.add(transitionState.b());
-                }
-                if (contentMap.e != 1 || contentMap.b(transitionState.b())) {
-                    contentMap.a();
-                }
-                scope.b = contentAlignment;
-            }
-            // This runs only while target differs from current and target is not listed yet.
-            if (!j.a(transitionState.b(), targetState.getValue())
-                    && !currentlyVisible.contains(targetState.getValue())) {
-                // replace the entry with the same content key, or append the target state
-                ListIterator iterator = currentlyVisible.listIterator();
-                int index = 0;
-                while (true) {
-                    B_2 cursor = (B_2) iterator;
-                    if (!cursor.hasNext()) {
-                        index = -1;
-                        break;
-                    }
-                    if (j.a(contentKey.a(cursor.next()), contentKey.a(targetState.getValue()))) {
-                        break;
-                    }
-                    index++;
-                }
-                // index stays -1 when no listed state shares the target's content key. In that
-                // case the target is appended rather than replacing an entry.
-                if (index == -1) {
-                    currentlyVisible.add(targetState.getValue());
-                } else {
-                    currentlyVisible.set(index, targetState.getValue());
-                }
-            }
-            // When contentMap.b holds for both target and current, the cached entries are kept.
-            // Otherwise the map is cleared and refilled with one entry per listed state.
-            if (contentMap.b(targetState.getValue()) && contentMap.b(transitionState.b())) {
-                composer.W(915535767);
-                composer.p(false);
-            } else {
-                composer.W(912931457);
-                contentMap.a();
-                int size = currentlyVisible.size();
-                int index = 0;
-                while (index < size) {
-                    Object stateForContent = currentlyVisible.get(index);
-                    contentMap.i(stateForContent, D0.i_2.b(885640742, new V.e_2(transition, stateForContent,
-                            transitionSpec, scope, currentlyVisible, content), composer));
-                    index++;
-                }
-                composer.p(false);
-            }
-            r0_2 segment = transition.f();
-            boolean scopeChanged = composer.f(scope);
-            boolean transformChanged = composer.f(segment) | scopeChanged;
-            Object cachedTransform = composer.L();
-            // The transform from transitionSpec is recomputed only when the check on segment or
-            // scope returns true.
-            if (transformChanged || cachedTransform == empty) {
-                cachedTransform = (V.B_2) transitionSpec.a(scope);
-                composer.g0(cachedTransform);
-            }
-            V.B_2 contentTransform = (V.B_2) cachedTransform;
-            scope.getClass();
-            boolean flagChanged = composer.f(scope);
-            Object cachedFlag = composer.L();
-            if (flagChanged || cachedFlag == empty) {
-                cachedFlag = v0.d_2.M(Boolean.FALSE, O_2.S);
-                composer.g0(cachedFlag);
-            }
-            v0.U_2 sizeAnimationActive = (v0.U_2) cachedFlag;
-            v0.U_2 sizeTransformState = v0.d_2.Q(contentTransform.d, composer);
-            x0_2 scopeTransition = scope.a;
-            // The size animation turns off once the scope's transition settles, and turns on while
-            // it runs with a non-null size transform. In any other case it keeps its previous
-            // value.
-            if (j.a(scopeTransition.a.b(), scopeTransition.d.getValue())) {
-                sizeAnimationActive.setValue(Boolean.FALSE);
-            } else if (sizeTransformState.getValue() != null) {
-                sizeAnimationActive.setValue(Boolean.TRUE);
-            }
-            boolean booleanValue = (Boolean) sizeAnimationActive.getValue();
-            H0.o_2 sizeModifier = H0.l_2.a;
-            if (booleanValue) {
-                composer.W(249037309);
-                E0_2 converter = F0_2.h;
-                q0 sizeAnimation = C0_2.a(scope.a, converter, null, composer, 0, 2);
-                boolean animationChanged = composer.f(sizeAnimation);
-                Object cachedModifier = composer.L();
-                if (animationChanged || cachedModifier == empty) {
-                    V.U_2 sizeTransform = (V.U_2) sizeTransformState.getValue();
-                    // A null size transform, or one whose a holds, also gets a.a_2.y applied to
-                    // the size modifier.
-                    if (sizeTransform == null || sizeTransform.a) {
-                        sizeModifier = a.a_2.y(sizeModifier);
-                    }
-                    cachedModifier = sizeModifier.j(new V.m_2(scope, sizeAnimation, sizeTransformState));
-                    composer.g0(cachedModifier);
-                }
-                sizeModifier = (H0.o_2) cachedModifier;
-                composer.p(false);
-            } else {
-                composer.W(249353726);
-                composer.p(false);
-            }
-            H0.o_2 combinedModifier = modifier.j(sizeModifier);
-            Object cachedMeasurePolicy = composer.L();
-            // The measure policy is created once for this slot and never replaced.
-            if (cachedMeasurePolicy == empty) {
-                cachedMeasurePolicy = new V.i_2(scope);
-                composer.g0(cachedMeasurePolicy);
-            }
-            V.i_2 measurePolicy = (V.i_2) cachedMeasurePolicy;
-            int compositeKeyHash = composer.P;
-            e0_2 localMap = composer.m();
-            H0.o_2 materialized = H0.a_2.d(combinedModifier, composer);
-            g1.j.K.getClass();
-            g1.n_2 constructor = g1.i_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.j0();
-            }
-            v0.d_2.U(g1.i_2.e, measurePolicy, composer);
-            v0.d_2.U(g1.i_2.d, localMap, composer);
-            g1.h_2 setCompositeKeyHash = g1.i_2.f;
-            if (composer.O || !j.a(composer.L(), compositeKeyHash)) {
-                p_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-            }
-            v0.d_2.U(g1.i_2.c, materialized, composer);
-            composer.W(-1491001814);
-            int size = currentlyVisible.size();
-            // Children are emitted in list order, each in a group keyed by contentKey.a(state). A
-            // state without a content entry still opens and closes both groups, so the group calls
-            // stay paired.
-            for (int index = 0; index < size; index++) {
-                Object state = currentlyVisible.get(index);
-                composer.U(1908315325, contentKey.a(state));
-                T4.e_2 itemContent = (T4.e_2) contentMap.e(state);
-                if (itemContent == null) {
-                    composer.W(-971711888);
-                } else {
-                    composer.W(1908317105);
-                    itemContent.g(composer, 0);
-                }
-                composer.p(false);
-                composer.p(false);
-            }
-            composer.p(false);
-            composer.p(true);
-        }
-        // The restart lambda receives the original changed rather than dirty, so the next run
-        // recomputes every field.
-        i0_2 restartScope = composer.u();
-        if (restartScope != null) {
-            restartScope.d = new V.f_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
-                    changed);
-        }
+        // this body reaches AnimatedContent's internal transition maps: the public AnimatedContent does the same
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(transition.transition, H0.o_2.real(modifier), transitionSpec,
+                contentAlignment.a, contentKey, content, composer, 0, 0);
     }
 
     /**
@@ -1859,248 +1523,25 @@ public abstract class b_2 {
      * Horizontal paging layout. userScrollEnabled and reverseLayout go to both the lazy layout and
      * the scrolling modifiers. The measure policy is rebuilt when any input it holds changes.
      */
-    public static final void g(H0.o_2 modifier, c0.w_2 state, P_2 contentPadding, boolean reverseLayout,
-            Y.S_2 flingBehavior, boolean userScrollEnabled, int beyondViewportPageCount,
-            H0.c_2 horizontalAlignment, b0.h_2 verticalArrangement, H0.f_2 verticalAlignment,
-            b0.e_2 horizontalArrangement, T4.c_2 pageContent, v0.o_2 composer, int changed, int changed1) {
-        composer.Y(620764179);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.f(contentPadding) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(reverseLayout) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(false) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(flingBehavior) ? 131072 : 65536;
-        }
-        // 0x36c00000 fills the fields of parameters the body never compares, keeping them out of
-        // the skip test.
-        int dirtyAll = ((changed & 0x180000) == 0 ? dirty | (composer.g(userScrollEnabled) ? 1048576 : 524288)
-                : dirty) | 0x36c00000;
-        int dirty1;
-        if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.f(verticalAlignment) ? 4 : 2);
-        } else {
-            dirty1 = changed1;
-        }
-        if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.f(horizontalArrangement) ? 32 : 16;
-        }
-        int dirty1All = (changed1 & 0x180) == 0 ? dirty1 | (composer.h(pageContent) ? 256 : 128) : dirty1;
-        H0.c_2 restartAlignment;
-        b0.h_2 restartArrangement;
-        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x93) == 146 && composer.C()) {
-            composer.Q();
-            restartAlignment = horizontalAlignment;
-            restartArrangement = verticalArrangement;
-        } else {
-            int stateBits = dirtyAll >> 3 & 0xe;
-            int providerBits = stateBits | dirty1All >> 3 & 0x70;
-            v0.U_2 latestContent = v0.d_2.Q(pageContent, composer);
-            // Pattern used for every cached object here. (field ^ 6) > 4 holds for a field of 0 or
-            // one with bit 3 set, and in that case the composer check decides. A field equal to 4
-            // counts as changed without a check. Example: field 0 gives 6 > 4, so the check runs;
-            // field 2 gives 4, so it is not changed.
-            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1
-                    : 0;
-            Object cachedProvider = composer.L();
-            O_2 empty = v0.l_2.a;
-            if (providerChanged != 0 || cachedProvider == empty) {
-                c0.b_2 intervals = new c0.b_2();
-                intervals.a = v0.d_2.L(Integer.MAX_VALUE);
-                intervals.b = v0.d_2.L(Integer.MAX_VALUE);
-                Class<L0_2> stateClass = L0_2.class;
-                O_2 referentialPolicy = O_2.Q;
-                v0.B_2 intervalContent = v0.d_2.E(new c0.j(latestContent, 0), referentialPolicy);
-                v0.B_2 providerState = v0.d_2.E(new X.o_2(intervalContent, state, intervals, 2), referentialPolicy);
-                cachedProvider = new c0.i_2(0, 0, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
-                composer.g0(cachedProvider);
-            }
-            a5.c_2 itemProvider = (a5.c_2) cachedProvider;
-            int semanticsBits = stateBits | dirtyAll >> 9 & 0x70;
-            int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1
-                    : 0)
-                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(false) || (semanticsBits & 0x30) == 32 ? 1
-                            : 0);
-            Object cachedSemantics = composer.L();
-            if (semanticsChanged != 0 || cachedSemantics == empty) {
-                cachedSemantics = new c0.c_2(state);
-                composer.g0(cachedSemantics);
-            }
-            e0.H_2 semanticState = (e0.H_2) cachedSemantics;
-            Object cachedScope = composer.L();
-            if (cachedScope == empty) {
-                i5.d_2 created = v0.d_2.z(composer);
-                v0.v_2 scopeHolder = new v0.v_2(created);
-                composer.g0(scopeHolder);
-                cachedScope = scopeHolder;
-            }
-            i5.d_2 coroutineScope = ((v0.v_2) cachedScope).N;
-            C_2 graphicsContext = (C_2) composer.k(h1.f0_2.e);
-            boolean allowScroll = !(Boolean) composer.k(h1.f0_2.t);
-            int reverseBits = dirtyAll & 0x1c00;
-            int shifted = dirtyAll >> 6;
-            int shifted1 = dirty1All << 21;
-            // measureBits moves each parameter's field into the slot the measure-policy checks
-            // read from: dirtyAll shifted right by 6 and dirty1All shifted left by 21.
-            int measureBits = dirtyAll & 0xfff0 | shifted & 0x70000 | shifted & 0x380000 | shifted1 & 0x1c00000
-                    | shifted1 & 0xe000000 | dirtyAll & 0x70000000;
-            boolean stateChanged = (measureBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (measureBits & 0x30) == 32;
-            boolean layoutChanged = ((measureBits & 0x380 ^ 0x180) > 256 && composer.f(contentPadding)
-                    || (measureBits & 0x180) == 256) | stateChanged
-                    | ((measureBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(reverseLayout)
-                            || (measureBits & 0xc00) == 2048)
-                    | ((0xe000 & measureBits ^ 0x6000) > 16384 && composer.g(false)
-                            || (measureBits & 0x6000) == 16384);
-            boolean measureChanged = ((measureBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(null))
-                    | layoutChanged
-                    | ((measureBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(verticalAlignment)
-                            || (measureBits & 0xc00000) == 8388608)
-                    | ((measureBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(horizontalArrangement)
-                            || (measureBits & 0x6000000) == 67108864)
-                    | ((measureBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(null))
-                    | composer.f(graphicsContext) | composer.g(allowScroll);
-            Object cachedMeasure = composer.L();
-            int zero;
-            if (!measureChanged && cachedMeasure != empty) {
-                zero = 0;
-            } else {
-                zero = 0;
-                composer.g0(cachedMeasure = new c0.l_2(state, contentPadding, reverseLayout, itemProvider, null,
-                        horizontalArrangement, allowScroll, 0, coroutineScope, graphicsContext, null,
-                        verticalAlignment));
-            }
-            T4.e_2 measurePolicy = (T4.e_2) cachedMeasure;
-            V_2 orientation = V_2.Horizontal;
-            H0.o_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.j(state.X).j(state.Y),
-                    itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
-            int beyondBits = stateBits | dirtyAll >> 18 & 0x70;
-            int beyondChanged = ((beyondBits & 0xe ^ 6) > 4 && composer.f(state) || (beyondBits & 6) == 4 ? 1 : 0)
-                    | ((beyondBits & 0x70 ^ 0x30) > 32 && composer.d(0) ? 1 : zero);
-            Object cachedBeyond = composer.L();
-            if (beyondChanged != 0 || cachedBeyond == empty) {
-                cachedBeyond = new c0.d_2(state, 0);
-                composer.g0(cachedBeyond);
-            }
-            c0.d_2 beyondBoundsState = (c0.d_2) cachedBeyond;
-            z1.j layoutDirection = (z1.j) composer.k(h1.f0_2.l);
-            v5.l_2.e(itemProvider,
-                    v5.l_2.L(o_2.I(layoutModifier, beyondBoundsState, state.a0, reverseLayout, layoutDirection,
-                    orientation, userScrollEnabled, composer, 0x200 | reverseBits | dirtyAll & 0x380000)
-                    .j(state.Z.i), state, orientation, userScrollEnabled, reverseLayout, flingBehavior, state.S, null,
-                    composer, 64), state.b0, measurePolicy, composer, 0);
-            beyondViewportPageCount = 0;
-            restartAlignment = null;
-            restartArrangement = null;
-        }
-        i0_2 restartScope = composer.u();
-        if (restartScope != null) {
-            restartScope.d = new c0.k_2(modifier, state, contentPadding, reverseLayout, flingBehavior,
-                    userScrollEnabled, beyondViewportPageCount, restartAlignment, restartArrangement,
-                    verticalAlignment, horizontalArrangement, pageContent, changed, changed1);
-        }
+    public static final void g(H0.o_2 modifier, androidx.compose.foundation.lazy.LazyListState state, P_2 contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondViewportPageCount,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, H0.f_2 verticalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, T4.c_2 pageContent, v0.o_2 composer, int changed, int changed1) {
+        // LazyList (isVertical = false) and its measuring are internal: the public LazyRow is that list (overscroll at its default)
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(H0.o_2.real(modifier), state, contentPadding, reverseLayout, horizontalArrangement,
+                verticalAlignment.a, flingBehavior, userScrollEnabled, null, pageContent, composer, 0, 256);
     }
 
     /**
      * Vertical grid. It builds slot sizes from columns, horizontalArrangement and contentPadding
      * and passes everything on to v5.d_2.d.
      */
-    public static final void h(d0.a_2 columns, H0.o_2 modifier, A_2 state, P_2 contentPadding,
-            boolean reverseLayout, b0.h_2 verticalArrangement, b0.e_2 horizontalArrangement, Y.S_2 flingBehavior,
+    public static final void h(androidx.compose.foundation.lazy.grid.GridCells columns, H0.o_2 modifier, A_2 state, P_2 contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
             boolean userScrollEnabled, T4.c_2 content, v0.o_2 composer, int changed) {
-        composer.Y(1485410512);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(columns) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.f(state) ? 256 : 128;
-        }
-        int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composer.f(contentPadding) ? 2048 : 1024) : dirty) | 0x6000;
-        if ((changed & 0x30000) == 0) {
-            dirty1 |= composer.f(verticalArrangement) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty1 |= composer.f(horizontalArrangement) ? 1048576 : 524288;
-        }
-        int dirty2 = ((0xc00000 & changed) == 0 ? dirty1 | 0x400000 : dirty1) | 0x6000000;
-        if ((0x30000000 & changed) == 0) {
-            dirty2 |= composer.h(content) ? 536870912 : 268435456;
-        }
-        Y.S_2 appliedFling;
-        if ((0x12492493 & dirty2) == 306783378 && composer.C()) {
-            composer.Q();
-            appliedFling = flingBehavior;
-        } else {
-            composer.S();
-            O_2 empty = v0.l_2.a;
-            int zero = 0;
-            int applied;
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.Q();
-                // 0xfe3fffff clears bits 22 to 24, the flingBehavior field, because appliedFling
-                // may differ from the value the caller passed.
-                applied = dirty2 & 0xfe3fffff;
-                appliedFling = flingBehavior;
-            } else {
-                W.y_2 decay = V.W_2.a(composer);
-                boolean decayChanged = composer.f(decay);
-                Object cachedFling = composer.L();
-                if (decayChanged || cachedFling == empty) {
-                    cachedFling = new Y.n_2(decay);
-                    composer.g0(cachedFling);
-                }
-                Y.n_2 defaultFling = (Y.n_2) cachedFling;
-                applied = dirty2 & 0xfe3fffff;
-                appliedFling = defaultFling;
-                reverseLayout = false;
-                userScrollEnabled = true;
-            }
-            composer.q();
-            int shifted = applied >> 3;
-            int slotsBits = applied & 0xe | applied >> 15 & 0x70 | shifted & 0x380;
-            int slotsChanged = ((slotsBits & 0xe ^ 6) > 4 && composer.f(columns) || (slotsBits & 6) == 4 ? 1 : 0)
-                    | ((slotsBits & 0x70 ^ 0x30) > 32 && composer.f(horizontalArrangement)
-                            || (slotsBits & 0x30) == 32 ? 1 : 0)
-                    | ((slotsBits & 0x380 ^ 0x180) > 256 && composer.f(contentPadding) || (slotsBits & 0x180) == 256
-                            ? 1 : zero);
-            Object cachedSlots = composer.L();
-            // Slot sizes are rebuilt only when columns, horizontalArrangement or contentPadding
-            // change.
-            if (slotsChanged != 0 || cachedSlots == empty) {
-                cachedSlots = new d0.c_2(new Y.f0_2(contentPadding, columns, horizontalArrangement, 1));
-                composer.g0(cachedSlots);
-            }
-            d0.c_2 slots = (d0.c_2) cachedSlots;
-            int shiftedLeft = applied << 9;
-            v5.d_2.d(modifier, state, slots, contentPadding, reverseLayout, appliedFling, userScrollEnabled,
-                    verticalArrangement, horizontalArrangement, content, composer,
-                    shifted & 0xe | 0x30000 | shifted & 0x70 | applied & 0x1c00 | 0xe000 & applied
-                    | 0x1c00000 & shifted | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000,
-                    applied >> 27 & 0xe);
-        }
-        i0_2 restartScope = composer.u();
-        if (restartScope != null) {
-            restartScope.d = new d0.e_2(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
-                    horizontalArrangement, appliedFling, userScrollEnabled, content, changed);
-        }
+        // LazyGrid and its slot measuring are internal: the public LazyVerticalGrid is that grid (overscroll at its default)
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, H0.o_2.real(modifier), state.a, contentPadding, reverseLayout,
+                verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, null, content, composer, 0, 0, 512);
     }
 
     /**
@@ -2215,56 +1656,8 @@ public abstract class b_2 {
      * Same walk as K, but it takes the first p0_2 whatever g0() says. It then builds an m1.m_2
      * from that node's N, the layout node and its o() result.
      */
-    public static final m1.m_2 l(E_2 layoutNode, boolean mergingEnabled) {
-        n_2 node = (n_2) layoutNode.j0.f;
-        int aggregate = node.Q & 8;
-        n_2 found = null;
-        if (aggregate != 0) {
-            search: for (; node != null; node = node.S) {
-                if ((node.P & 8) != 0) {
-                    n_2 current = node;
-                    x0.d_2 stack = null;
-                    while (current != null) {
-                        if (current instanceof p0_2) {
-                            found = current;
-                            break search;
-                        }
-                        if ((current.P & 8) != 0 && current instanceof g1.m_2) {
-                            n_2 child = ((g1.m_2) current).b0;
-                            int count = 0;
-                            for (; child != null; child = child.S) {
-                                if ((child.P & 8) != 0) {
-                                    if (++count == 1) {
-                                        current = child;
-                                    } else {
-                                        if (stack == null) {
-                                            stack = new x0.d_2(new n_2[16]);
-                                        }
-                                        if (current != null) {
-                                            stack.b(current);
-                                            current = null;
-                                        }
-                                        stack.b(child);
-                                    }
-                                }
-                            }
-                            if (count == 1) {
-                                continue;
-                            }
-                        }
-                        current = g1.f_2.f(stack);
-                    }
-                }
-                if ((node.Q & 8) == 0) {
-                    break;
-                }
-            }
-        }
-        j.c(found);
-        n_2 outerNode = ((n_2) (p0_2) found).N;
-        m1.i_2 configuration = layoutNode.o();
-        j.c(configuration);
-        return new m1.m_2(outerNode, mergingEnabled, layoutNode, configuration);
+    public static final androidx.compose.ui.semantics.SemanticsNode l(Object layoutNode, boolean mergingEnabled) {
+        throw new UnsupportedOperationException("needs compose-ui's internal LayoutNode.nodes chain and SemanticsNode(node, merging, layoutNode, config) constructor");
     }
 
     /**
@@ -2510,32 +1903,15 @@ public abstract class b_2 {
     /**
      * Composes the item at index inside saveableStateHolder.a under key.
      */
-    public static final void o(e0.u_2 itemProvider, Object saveableStateHolder, int index, Object key,
+    public static final void o(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, Object saveableStateHolder, int index, Object key,
             v0.o_2 composer, int changed) {
-        composer.Y(1439843069);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(itemProvider) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(saveableStateHolder) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.d(index) ? 256 : 128;
-        }
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.f(key) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && composer.C()) {
-            composer.Q();
-        } else {
-            ((E0.d_2) saveableStateHolder).a(key,
-                    D0.i_2.b(980966366, new D0.a_2(index, itemProvider, key), composer), composer, 48);
-        }
-        i0_2 restartScope = composer.u();
-        if (restartScope != null) {
-            restartScope.d = new C1.o_2(itemProvider, saveableStateHolder, index, key, changed);
-        }
+        // SkippableItem is private to LazyLayout; its body is public API: SaveableStateProvider(key) { itemProvider.Item(index, key) }
+        ((androidx.compose.runtime.saveable.SaveableStateHolder) bridge.Real.unwrap(saveableStateHolder)).SaveableStateProvider(key,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(980966366, true,
+                        (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                            itemProvider.Item(index, key, c, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 54), composer, 48);
     }
 
     /**
