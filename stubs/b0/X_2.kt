@@ -4,7 +4,7 @@ package b0
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
-class X_2 private constructor(private val s: RowScope) : RowScope by s, bridge.Real, layouts.RowContentScope {
+class X_2 private constructor(private val s: RowScope) : RowScope by s, bridge.Real, layouts.RowContentScope, boxlayout.BoxScope {
     override fun real(): Any = s
 
     companion object {

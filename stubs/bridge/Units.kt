@@ -9,6 +9,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.width
@@ -60,6 +61,9 @@ fun width(modifier: androidx.compose.ui.Modifier, width: Float): androidx.compos
 
 fun height(modifier: androidx.compose.ui.Modifier, height: Float): androidx.compose.ui.Modifier =
     modifier.height(height.dp)
+
+fun heightIn(modifier: androidx.compose.ui.Modifier, max: Float): androidx.compose.ui.Modifier =
+    modifier.heightIn(max = max.dp)
 
 fun requiredSize(modifier: androidx.compose.ui.Modifier, width: Float, height: Float): androidx.compose.ui.Modifier =
     modifier.requiredSize(width.dp, height.dp)

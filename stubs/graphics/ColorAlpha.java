@@ -9,6 +9,8 @@ public final class ColorAlpha {
     /** The app's icon tint over dark content (white) and its count badge colour (red), packed. */
     public static final long iconTint = 0xFFFFFFFFL << 32;
     public static final long badgeBackground = 0xFFE53935L << 32;
+    /** The top bar's badge text (white, as iconTint). */
+    public static final long accent = iconTint;
 
     private ColorAlpha() {
     }

@@ -21,6 +21,11 @@ public final class ComposerUtils {
         composer.apply(value, setter);
     }
 
+    /** The same outline under another invented name. */
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** Ends the current replace group, starts the next one and reads its remembered value. */
     public static Object nextRememberedValue(runtime.Composer composer, boolean node, int key) {
         composer.endGroup(node);

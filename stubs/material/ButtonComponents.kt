@@ -1,5 +1,5 @@
 // Stub: invented name of material3 AlertDialog (alertDialog), HorizontalDivider (divider) and
-// IconButton (iconButton), handed on to s0.p0_2 (Dp and Color as primitives); Button and h (TextButton) are the forms R8 made with the defaults mask
+// IconButton (iconButton, also render), handed on to s0.p0_2 (Dp and Color as primitives); Button and h (TextButton) are the forms R8 made with the defaults mask
 // folded in: every argument between onClick and content takes its default.
 @file:JvmName("ButtonComponents")
 
@@ -93,4 +93,17 @@ fun iconButton(
         onClick, modifier, enabled, bridge.Real.unwrap(colors) as androidx.compose.material3.IconButtonColors?,
         bridge.Real.unwrap(interactionSource) as MutableInteractionSource?, content,
     )
+}
+
+/** IconButton under another invented name (render), as iconButton. */
+@Composable
+fun render(
+    onClick: () -> Unit,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    colors: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable () -> Unit,
+) {
+    iconButton(onClick, modifier, enabled, colors, interactionSource, content)
 }

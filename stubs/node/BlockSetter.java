@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stub: the type of ComposeUiNode's setters under an invented name, handing on to the real one.
  */
-public final class BlockSetter implements Function2, bridge.Real {
+public final class BlockSetter implements NodeUpdate, bridge.Real {
     private final Function2 f;
 
     BlockSetter(Function2 f) {

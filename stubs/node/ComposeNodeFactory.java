@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class ComposeNodeFactory {
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion Companion = companion;
+    public static final ComposeUiNode.Companion COMPANION = companion;
 
     private ComposeNodeFactory() {
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class NodeSetters {
     public static final NodeConstructor constructor = () -> ComposeUiNode.Companion.getConstructor().invoke();
+    public static final NodeConstructor createNode = constructor;
     public static final NodeSetter setMeasurePolicy = of(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter setLocalMap = of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setCompositeKeyHash = of(ComposeUiNode.Companion.getSetCompositeKeyHash());

@@ -20,6 +20,11 @@ public final class ComposeUpdater {
         v0.d_2.U(setter, value, composer);
     }
 
+    /** Updater.set under its other invented name. */
+    public static void set(Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
+        v0.d_2.U(setter, value, composer);
+    }
+
     public static MutableState mutableStateOf(Object value, ComposerEmptyValue policy) {
         return new MutableState(value, (SnapshotMutationPolicy) policy.real());
     }

@@ -180,6 +180,15 @@ public class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** The current composition-local map, under its stub type (a v0.e0_2). */
+    public final runtime.CompositionLocalMap getCompositionLocalMap() {
+        return new v0.e0_2(getCurrentCompositionLocalMap());
+    }
+
     public final CompositionLocalMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }

@@ -11,10 +11,6 @@ public class UiComposer extends v0.ComposerImpl {
         super(d);
     }
 
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
-
     public final void skipGroup() {
         skipToGroupEnd();
     }

@@ -10,6 +10,11 @@ public final class Alignment {
     public static final androidx.compose.ui.Alignment topEnd = C.getTopEnd();
     public static final androidx.compose.ui.Alignment topStart = C.getTopStart();
     public static final VerticalAlignment topVertical = new VerticalAlignment(C.getTop());
+    /** The same under other invented names (a0: CenterHorizontally). */
+    public static final HorizontalAlignment a0 = centerHorizontal;
+    public static final androidx.compose.ui.Alignment TopStart = topStart;
+    public static final androidx.compose.ui.Alignment Center = center;
+    public static final androidx.compose.ui.Alignment BottomEnd = C.getBottomEnd();
 
     private Alignment() {
     }

@@ -1,6 +1,6 @@
 // Stub: size modifiers under an R8 name in their package (Dp as float): c fillMaxSize (the field c
 // is fillMaxSize() itself; the first commit held it as its element, FillElement, which is not
-// public), d fillMaxWidth(fraction), f height, j size, m width.
+// public), d fillMaxWidth(fraction), f height, g heightIn(max), j size, m width.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -26,6 +26,11 @@ public final class c_2 {
 
     public static ui.Modifier f(Modifier modifier, float height) {
         return ui.Modifier.of(Units.height(H0.o_2.real(modifier), height));
+    }
+
+    /** heightIn(max = max), the minimum unspecified. */
+    public static ui.Modifier g(Modifier modifier, float max) {
+        return ui.Modifier.of(Units.heightIn(H0.o_2.real(modifier), max));
     }
 
     public static ui.Modifier j(Modifier modifier, float size) {

@@ -10,6 +10,11 @@ object a_2 {
     fun a(modifier: Modifier, block: T4.c_2<Any?, Any?>): H0.o_2 =
         H0.o_2.of(H0.o_2.real(modifier).graphicsLayer { block.a(O0.Q_2.of(this)) })
 
+    /** The same with the block as a kotlin Function1 (the shape column's), returning the invented modifier type. */
+    @JvmStatic
+    fun a(modifier: Modifier, block: Function1<Any?, Any?>): ui.Modifier =
+        ui.Modifier.of(H0.o_2.real(modifier).graphicsLayer { block.invoke(O0.Q_2.of(this)) })
+
     @JvmStatic
     fun b(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
           shadowElevation: Float, rotationZ: Float, shape: Shape?, clip: Boolean, mask: Int): H0.o_2 =

@@ -1,9 +1,9 @@
 package app.collage.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import boxlayout.BoxScope;
 import checks.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;

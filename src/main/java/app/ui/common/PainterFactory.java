@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * A file class of the app's shared composables; here the getter of a delegated offset state
  * (StateSetter 26), the packed offset; an image's aspect ratio, a remembered scroll state and
- * horizontal scrolling (the collage row).
+ * horizontal scrolling (the collage row); the collage preview's shape column: vertical scrolling and
+ * its shape options.
  */
 public final class PainterFactory {
     private PainterFactory() {
@@ -24,6 +25,17 @@ public final class PainterFactory {
     /** horizontalScroll(state). */
     public static H0.o_2 horizontalScroll(androidx.compose.ui.Modifier modifier, X.t0_2 state) {
         return H0.o_2.of(androidx.compose.foundation.ScrollKt.horizontalScroll(H0.o_2.real(modifier), state.real(), true, null, false));
+    }
+
+    /** verticalScroll(state) (the collage preview's shape column). */
+    public static ui.Modifier applyScroll(androidx.compose.ui.Modifier modifier, app.touch.ScrollState state) {
+        return ui.Modifier.of(bridge.Units.verticalScroll(H0.o_2.real(modifier), state.real()));
+    }
+
+    /** One entry of the shape column: the shape's icon in a tile; a tap calls onClick (ShapeOptionKt). */
+    public static void shapeOption(app.collage.StampShape shape, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ShapeOptionKt.ShapeOption(shape, onClick, composer, changed);
     }
 
     /** An icon getter (the gallery's tilt indicator; which icon is unknown: the set's refresh). */
