@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface U_2 : Shape {
+interface U_2 : Shape, graphics.Brush {
     fun a(size: Long, layoutDirection: z1.j, density: z1.b_2): K_2
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =

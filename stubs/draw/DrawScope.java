@@ -16,6 +16,23 @@ public final class DrawScope implements bridge.Real {
         return scope;
     }
 
+    /** drawRect(color, topLeft, size, alpha, style) with R8's defaults mask (topLeft 2, size 4, alpha 8, style 16). */
+    public static void drawRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, float alpha,
+            Object style, int mask) {
+        Q0.d_2.p(scope, color, topLeft, size, alpha, style, mask);
+    }
+
+    /** drawRoundRect(color, topLeft, cornerRadius, style) with R8's defaults mask (see DrawCalls). */
+    public static void drawRoundRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long cornerRadius,
+            Object style, int mask) {
+        DrawCalls.drawRoundRect(scope, color, topLeft, cornerRadius, style, mask);
+    }
+
+    /** drawPath(path, color, style) with R8's defaults mask (see DrawCalls). */
+    public static void drawPath(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object path, long color, Object style, int mask) {
+        DrawCalls.drawPath(scope, path, color, style, mask);
+    }
+
     public Context drawContext() {
         return new Context(scope.getDrawContext());
     }

@@ -10,6 +10,19 @@ public final class ComposeCanvas implements bridge.Real {
         this.canvas = canvas;
     }
 
+    public void save() {
+        canvas.save();
+    }
+
+    public void restore() {
+        canvas.restore();
+    }
+
+    /** clipPath(path, clipOp), the op as its int (0 Difference, 1 Intersect). */
+    public void clipPath(Object path, int clipOp) {
+        draw.DrawCalls.clipPath(canvas, path, clipOp);
+    }
+
     @Override
     public Canvas real() {
         return canvas;

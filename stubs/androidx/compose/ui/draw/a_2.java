@@ -1,5 +1,5 @@
 // Stub: DrawModifierKt under an R8 name: a drawBehind, b drawWithContent (its block receives the
-// content scope as g1.G_2), c paint (sizeToIntrinsics at its default, mask bit 2).
+// content scope as node.ContentDrawScope, a g1.G_2), c paint (sizeToIntrinsics at its default, mask bit 2).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -16,7 +16,7 @@ public final class a_2 {
 
     public static ui.Modifier b(Modifier modifier, Function1 onDraw) {
         return ui.Modifier.of(DrawModifierKt.drawWithContent(H0.o_2.real(modifier), scope -> {
-            onDraw.invoke(g1.G_2.of(scope));
+            onDraw.invoke(node.ContentDrawScope.of(scope));
             return kotlin.Unit.INSTANCE;
         }));
     }

@@ -2,11 +2,11 @@ package app.collage.ui;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
-import base.NoWhenBranchMatchedException;
-import base.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import checks.Intrinsics;
 import context.DrawContextImpl;
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import draw.CanvasDrawScope;
 import draw.DrawScope;
 import draw.Stroke;
@@ -21,7 +21,7 @@ import graphics.GenericOutline;
 import graphics.GraphicsFactory;
 import graphics.Outline;
 import graphics.OutlinePaths;
-import graphics.PathEffect;
+import androidx.compose.ui.graphics.PathEffect;
 import graphics.PathEffectKt;
 import graphics.RectangleOutline;
 import graphics.RoundRectOutline;
@@ -39,11 +39,11 @@ public final class OutlinedShapeDrawer implements Function1 {
     public final float cornerX;
     public final float cornerY;
     public final Brush brush;
-    public final Function2 content;
+    public final T4.e_2 content;
     public final StampShape shape;
 
     public OutlinedShapeDrawer(float spacingPx, float textHeightPx, Brush paletteBrush,
-                                               Function2 drawContent, StampShape smartForeground) {
+                                               T4.e_2 drawContent, StampShape smartForeground) {
         this.cornerX = spacingPx;
         this.cornerY = textHeightPx;
         this.brush = paletteBrush;
@@ -118,7 +118,7 @@ public final class OutlinedShapeDrawer implements Function1 {
         genericPath.matrix.setTranslate(OffsetPacking.getX(topLeftOffset), OffsetPacking.getY(topLeftOffset));
         nativePath.transform(genericPath.matrix);
 
-        OffsetPacking stampOffset = new OffsetPacking(topLeftOffset);
+        N0.c_2 stampOffset = new N0.c_2(topLeftOffset);
         // Content sees the path already translated, plus the same offset. It draws before the
         // border, so the border stays on top.
         this.content.invoke(genericPath, stampOffset);

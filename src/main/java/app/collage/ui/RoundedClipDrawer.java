@@ -1,7 +1,7 @@
 package app.collage.ui;
 
-import base.NoWhenBranchMatchedException;
-import base.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import checks.Intrinsics;
 import draw.DrawScope;
 import draw.Stroke;
@@ -9,7 +9,7 @@ import functions.Function1;
 import graphics.Brush;
 import graphics.GenericOutline;
 import graphics.Outline;
-import graphics.PathEffect;
+import androidx.compose.ui.graphics.PathEffect;
 import graphics.PathEffectKt;
 import graphics.RectangleOutline;
 import graphics.RoundRectOutline;

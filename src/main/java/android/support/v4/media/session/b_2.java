@@ -676,6 +676,13 @@ public abstract class b_2 {
                 : H0.o_2.of(bridge.Units.shadow(H0.o_2.real(modifier), elevation, shape, clip, ambientColor, spotColor));
     }
 
+    /** T for a shape that a stub holds (shapes.RoundedShape) or a real one, on a real modifier. */
+    public static ui.Modifier T(androidx.compose.ui.Modifier modifier, float elevation, Object shape, boolean clip, long ambientColor,
+            long spotColor) {
+        return ui.Modifier.of(bridge.Units.shadow(H0.o_2.real(modifier), elevation,
+                (androidx.compose.ui.graphics.Shape) bridge.Real.unwrap(shape), clip, ambientColor, spotColor));
+    }
+
     /**
      * Uses O0.E_2.a for both shadow colours and never clips.
      */
