@@ -1,9 +1,9 @@
 package O0;
 
 /**
- * Stub: Brush (LinearGradient) under its R8 name, holding the real one (unwrap with bridge.Real).
+ * Stub: Brush (LinearGradient) under its R8 name (an O0.q_2), holding the real one (unwrap with bridge.Real).
  */
-public final class G_2 implements bridge.Real {
+public final class G_2 implements q_2 {
     public final androidx.compose.ui.graphics.Brush a;
 
     public G_2(androidx.compose.ui.graphics.Brush a) {

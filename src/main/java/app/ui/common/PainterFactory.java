@@ -22,6 +22,11 @@ public final class PainterFactory {
         return new X.t0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
     }
 
+    /** rememberScrollState(0) under the name AcquireStateMachine holds it (the shape column's). */
+    public static app.touch.TouchPainter rememberPainter(androidx.compose.runtime.Composer composer) {
+        return new app.touch.TouchPainter(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
     /** horizontalScroll(state). */
     public static H0.o_2 horizontalScroll(androidx.compose.ui.Modifier modifier, X.t0_2 state) {
         return H0.o_2.of(androidx.compose.foundation.ScrollKt.horizontalScroll(H0.o_2.real(modifier), state.real(), true, null, false));
