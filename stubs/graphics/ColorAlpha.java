@@ -12,9 +12,8 @@ public final class ColorAlpha {
     /** The top bar's badge text (white, as iconTint). */
     public static final long accent = iconTint;
 
-    /** The stamp outline's colours (OutlinedShapeDrawer): base for its scrim and drop glow (black), accent for its stroke (white). */
+    /** The stamp outline's (OutlinedShapeDrawer) scrim and drop glow (black); its stroke is accent. */
     public static final long base = BLACK;
-    public static final long accent = iconTint;
 
     private ColorAlpha() {
     }
