@@ -1,11 +1,13 @@
 // Library name (minified): androidx.compose.ui.geometry.Offset, boxed (a_3 is the packed value) and
-// its functions on the packed long: c equals, e x, f y, h minus, i plus, j times.
+// its functions on the packed long: c equals, e x, f y, h minus, i plus, j times. It is a geometry.OffsetPacking
+// (the readable name of the same box).
 package N0;
 
-public final class c_2 {
+public final class c_2 extends geometry.OffsetPacking {
     public final long a_3;
 
     public c_2(long packed) {
+        super(packed);
         a_3 = packed;
     }
 

@@ -1,7 +1,8 @@
-// Library name (minified): androidx.compose.ui.geometry.Rect (a final class: real() is the real one).
+// Library name (minified): androidx.compose.ui.geometry.Rect (a final class: real() is the real one); d() its width.
+// geometry.FloatRect (the readable name ComposeUtils returns) is one.
 package N0;
 
-public final class d_2 implements bridge.Real {
+public class d_2 implements bridge.Real {
     private final androidx.compose.ui.geometry.Rect rect;
 
     /** left, top, right, bottom */
@@ -21,6 +22,11 @@ public final class d_2 implements bridge.Real {
     @Override
     public androidx.compose.ui.geometry.Rect real() {
         return rect;
+    }
+
+    /** width */
+    public float d() {
+        return c - a_3;
     }
 
     /** contains(offset), the offset packed. */

@@ -1,12 +1,21 @@
 // Library name (minified): androidx.compose.ui.graphics.drawscope.DrawScope; d0 records block into a
-// graphics layer (DrawScope.record, the layer at the scope's size). of() gives a real scope this name.
+// graphics layer (DrawScope.record, the layer at the scope's size). of() gives a real scope this name; D its DrawContext (E the canvas).
+// It is a draw.DrawScope (the readable name ComposeUtils takes).
 package Q0
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-interface d_2 : DrawScope {
+interface d_2 : draw.DrawScope {
     /** size, packed. */
     fun g(): Long = size.packedValue
+
+    /** drawContext */
+    fun D(): Context = Context(drawContext)
+
+    /** DrawContext under its R8 name: E is its canvas. */
+    class Context internal constructor(private val context: androidx.compose.ui.graphics.drawscope.DrawContext) {
+        fun E(): androidx.compose.ui.graphics.Canvas = context.canvas
+    }
 
     companion object {
         @JvmStatic

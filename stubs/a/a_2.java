@@ -1,5 +1,5 @@
 // Stub: members that R8 merged under this name: G the Icons.Filled.Settings getter, x Modifier.clip,
-// y clipToBounds, m LazyRow (its content gets the scope as c0.f_2; the overscroll effect at its default).
+// y clipToBounds, e the mosaic canvas's offset getter (app code R8 merged in), m LazyRow (its content gets the scope as c0.f_2; the overscroll effect at its default).
 package a;
 
 import androidx.compose.material.icons.Icons;
@@ -10,6 +10,11 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The app's mosaic canvas's offset state read (its delegate's getter, merged here): the packed offset. */
+    public static long e(v0.U_2 offset) {
+        return ((geometry.OffsetPacking) offset.getValue()).packedValue;
     }
 
     public static U0.f_2 G() {

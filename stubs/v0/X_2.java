@@ -5,7 +5,7 @@ package v0;
  * U_2 (MutableFloatState is a MutableState), so it is a U_2 here: the real snapshot state of a
  * boxed float.
  */
-public final class X_2 extends U_2 {
+public final class X_2 extends U_2 implements runtime.FloatState {
     public X_2(float value) {
         super(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -16,5 +16,11 @@ public final class X_2 extends U_2 {
 
     public void k(float value) {
         setValue(value);
+    }
+
+    /** j under the invented name runtime.FloatState reads. */
+    @Override
+    public float getFloatValue() {
+        return j();
     }
 }

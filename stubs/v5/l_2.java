@@ -1,5 +1,5 @@
 // Stub: minified kotlin.io.CloseableKt members (handed on), and an icon getter and BoxWithConstraints
-// (a) R8 merged in.
+// (a) R8 merged in; Q an outlined !areEqual.
 package v5;
 
 import java.io.Closeable;
@@ -23,6 +23,11 @@ public final class l_2 {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(H0.o_2.real(modifier),
                 alignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : alignment, propagateMinConstraints, content,
                 composer, changed, 0);
+    }
+
+    /** !areEqual(a, b): the two image points differ (R8 outlined it here). */
+    public static boolean Q(G4.h_2 a, G4.h_2 b) {
+        return !kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** closeFinally */

@@ -70,6 +70,11 @@ public final class o_2 {
         }
     }
 
+    /** The doodle canvas's offset state read (its delegate's getter): the packed offset. */
+    public static long b(v0.U_2 offset) {
+        return ((geometry.OffsetPacking) offset.getValue()).packedValue;
+    }
+
     /** stringResource(id). */
     /** Dialog(onDismissRequest, properties, content). */
     public static void c(kotlin.jvm.functions.Function0 onDismiss, D1.z_2 properties, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {

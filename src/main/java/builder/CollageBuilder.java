@@ -10,6 +10,11 @@ public final class CollageBuilder {
     private CollageBuilder() {
     }
 
+    /** The mosaic canvas's offset (a.a_2.e). */
+    public static long readOffset(v0.U_2 offset) {
+        return a.a_2.e(offset);
+    }
+
     public static H0.o_2 clip(Modifier modifier, Shape shape) {
         return a.a_2.x(modifier, shape);
     }

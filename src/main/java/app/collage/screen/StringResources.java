@@ -1,7 +1,7 @@
 package app.collage.screen;
 
 /**
- * Readable name of C.o_2 (the members R8 merged there): stringResource and renderContent hand on to C.o_2.P and C.o_2.e.
+ * Readable name of C.o_2 (the members R8 merged there): stringResource, colorValue and renderContent hand on to C.o_2.P, b and e.
  */
 public final class StringResources {
     private StringResources() {
@@ -9,6 +9,11 @@ public final class StringResources {
 
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return C.o_2.P(id, composer);
+    }
+
+    /** The doodle canvas's offset (C.o_2.b). */
+    public static long colorValue(v0.U_2 offset) {
+        return C.o_2.b(offset);
     }
 
     /** The tool panel (C.o_2.e). */

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.collage2.CollageDoodleStroke;
 import app.collage2.MosaicStroke;
 import app.collage2.ShapeAnnotation;
-import app.collage.render.ComposeUtils;
+import app.ui.util.ComposeUtils;
 import app.collage.screen.StringResources;
 
 import java.util.Iterator;
@@ -43,7 +43,7 @@ public final class BitmapCanvasDrawer implements T4.c_2 {
         Bitmap bitmap = this.background;
         // The crop rect is computed once from the canvas size and the background bitmap, then
         // reused for every layer so all layers line up. background must be non-null.
-        N0.d_2 cropRect = ComposeUtils.computeCropRect(size, bitmap.getWidth(), bitmap.getHeight(), this.scaleState.j(), StringResources.colorValue(this.selectionState));
+        geometry.FloatRect cropRect = ComposeUtils.computeCropRect(size, bitmap.getWidth(), bitmap.getHeight(), this.scaleState.j(), StringResources.colorValue(this.selectionState));
         ComposeUtils.drawScaledBitmap(O0.d_2.b(drawScope.D().E()), bitmap, cropRect);
         Bitmap overlayBitmap = this.overlay;
         // Without an overlay bitmap the mosaic strokes are skipped entirely, even if the list is
@@ -51,7 +51,7 @@ public final class BitmapCanvasDrawer implements T4.c_2 {
         if (overlayBitmap != null) {
             Iterator it = this.overlays.iterator();
             while (it.hasNext()) {
-                ComposeUtils.drawPixelatedStroke(drawScope, overlayBitmap, (MosaicStroke) it.next(), cropRect);
+                ComposeUtils.drawMosaicStroke(drawScope, overlayBitmap, (MosaicStroke) it.next(), cropRect);
             }
         }
         // Layers are drawn in this order: background, mosaic, doodle strokes, shape annotations,

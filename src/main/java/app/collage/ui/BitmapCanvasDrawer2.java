@@ -1,21 +1,21 @@
 package app.collage.ui;
 
 import android.graphics.Bitmap;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import draw.DrawScope;
 import app.collage2.CollageDoodleStroke;
 import app.collage2.MosaicStroke;
 import app.collage2.ShapeAnnotation;
 import functions.Function1;
-import geometry.CropRect;
+import geometry.FloatRect;
 import geometry.SizeKt;
 import graphics.BitmapConverter;
 import app.ui.common.PainterFactory;
 import runtime.FloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import sizing.BitmapRecycler;
-import util.ComposeUtils;
+import app.ui.util.ComposeUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class BitmapCanvasDrawer2 implements Function1 {
             SizeKt.getHeight(drawScope.getSize())
         );
 
-        CropRect computeCropRect = 
+        FloatRect computeCropRect = 
             ComposeUtils
                 .computeCropRect(
                     sizeSafe, 
@@ -98,7 +98,7 @@ public final class BitmapCanvasDrawer2 implements Function1 {
                 MosaicStroke overlayStroke = 
                     it.next();
 
-                    ComposeUtils.drawPixelatedStroke(
+                    ComposeUtils.drawMosaicStroke(
                     drawScope,
                     this.overlayBitmap, 
                     overlayStroke, 

@@ -1,11 +1,11 @@
 package app.collage.ui;
 
 import android.graphics.Bitmap;
-import base.Unit;
+import kotlin.Unit;
 import app.collage2.ShapeKind;
-import functions.Function1;
-import functions.Function2;
-import modifier.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import app.ui.common.PainterFactory;
 import runtime.ComposeUpdater;
 import runtime.Composer;

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import G4.Unit;
 import T4.Function1;
 import U4.Intrinsics;
+import app.ui.util.ComposeUtils;
 import builder.CollageBuilder;
 import app.collage2.CollageDoodleStroke;
 import app.collage2.MosaicStroke;
@@ -49,26 +50,26 @@ public final class BitmapOverlayDrawer implements Function1 {
         Bitmap bitmap = this.baseBitmap;
         // One crop rectangle is computed from the canvas size, base bitmap size, scale and offset.
         // Every layer below uses it, so they stay aligned.
-        N0.d_2 cropRect = W4.a_2.s(canvasSize, bitmap.getWidth(), bitmap.getHeight(), this.scaleState.j(), CollageBuilder.readOffset(this.offsetState));
-        W4.a_2.t(O0.d_2.b(drawScope.D().E()), bitmap, cropRect);
+        geometry.FloatRect cropRect = ComposeUtils.computeCropRect(canvasSize, bitmap.getWidth(), bitmap.getHeight(), this.scaleState.j(), CollageBuilder.readOffset(this.offsetState));
+        ComposeUtils.drawScaledBitmap(O0.d_2.b(drawScope.D().E()), bitmap, cropRect);
         Bitmap bitmap2 = this.overlayBitmap;
         Iterator it = this.strokes.iterator();
         while (it.hasNext()) {
-            W4.a_2.v(drawScope, bitmap2, (MosaicStroke) it.next(), cropRect);
+            ComposeUtils.drawMosaicStroke(drawScope, bitmap2, (MosaicStroke) it.next(), cropRect);
         }
         // Lines and shapes also get the base bitmap's width and height, so they are placed against
         // the same source dimensions as the crop.
         for (CollageDoodleStroke line : (List<CollageDoodleStroke>) this.lines) {
-            W4.a_2.u(drawScope, line, cropRect, bitmap.getWidth(), bitmap.getHeight());
+            ComposeUtils.drawStrokeCanvas(drawScope, line, cropRect, bitmap.getWidth(), bitmap.getHeight());
         }
         for (ShapeAnnotation shape : (List<ShapeAnnotation>) this.shapes) {
-            W4.a_2.y(drawScope, shape, cropRect, bitmap.getWidth(), bitmap.getHeight());
+            ComposeUtils.drawShapeStroke(drawScope, shape, cropRect, bitmap.getWidth(), bitmap.getHeight());
         }
         List list3 = (List) this.pendingStrokes.getValue();
         // The pending stroke is drawn only when non-null and non-empty, using the current value of
         // colorState.
         if (list3 != null && !((Collection) list3).isEmpty()) {
-            W4.a_2.v(drawScope, bitmap2, new MosaicStroke(list3, this.colorState.j()), cropRect);
+            ComposeUtils.drawMosaicStroke(drawScope, bitmap2, new MosaicStroke(list3, this.colorState.j()), cropRect);
         }
         return Unit.INSTANCE;
     }

@@ -2,16 +2,16 @@ package app.collage.ui;
 
 import android.graphics.Bitmap;
 import base.Offset;
-import base.Unit;
+import kotlin.Unit;
 import app.collage2.ShapeKind;
 import functions.Function1;
-import functions.Function2;
-import geometry.CropRect;
+import kotlin.jvm.functions.Function2;
+import geometry.FloatRect;
 import geometry.OffsetPacking;
 import app.ui.common.PainterFactory;
 import runtime.FloatState;
-import runtime.MutableState;
-import util.ComposeUtils;
+import androidx.compose.runtime.MutableState;
+import app.ui.util.ComposeUtils;
 
 /**
  * Drag handler that maps a screen point to bitmap coordinates and passes it, with the current
@@ -50,7 +50,7 @@ public final class BitmapPainter implements Function1 {
             (OffsetPacking) 
                 object;
 
-        CropRect computeCropRect = 
+        FloatRect computeCropRect = 
             ComposeUtils.computeCropRect(
                 this.size, 
                 this.scaleX, 

@@ -26,7 +26,7 @@ suspend fun bitmapPan(
     drawGestures(
         input,
         center,
-        GestureRegionPointer(size, imageWidth, imageHeight, viewport, zoomState, 1),
+        ValueSupplier(size, imageWidth, imageHeight, viewport, zoomState, 1),
         CropRegionUpdaterHelper(viewport, 1),
         BitmapPair(viewport, 1),
         StateSetter(zoomState, 25),

@@ -11,10 +11,10 @@ suspend fun bitmapRotate(
     viewport: v0.X_2,
     zoomState: v0.U_2,
     scale: Float,
-    callback: (N0.c_2) -> Unit,
+    callback: (app.collage2.ShapeAnnotation) -> Unit,
     stateA: v0.U_2,
     stateB: v0.U_2,
-    nestedAction: suspend a1.A_2.() -> Unit
+    nestedAction: (Any?, Any?) -> Unit
 ) {
     val boundsSize = input.j0
     // Same unpacking as bitmapZoom: high 32 bits first, low 32 bits second.
@@ -28,7 +28,7 @@ suspend fun bitmapRotate(
     drawGestures(
         input,
         center,
-        GestureRegionPointer(size, imageWidth, imageHeight, viewport, zoomState, 2),
+        ValueSupplier(size, imageWidth, imageHeight, viewport, zoomState, 2),
         CropRegionUpdaterHelper(viewport, 2),
         BitmapPair(viewport, 2),
         StateSetter(zoomState, 26),

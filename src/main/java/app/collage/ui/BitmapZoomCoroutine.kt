@@ -28,7 +28,7 @@ suspend fun bitmapZoom(
     drawGestures(
         input,
         center,
-        GestureRegionPointer(size, imageWidth, imageHeight, viewport, zoomState, 0),
+        ValueSupplier(size, imageWidth, imageHeight, viewport, zoomState, 0),
         CropRegionUpdaterHelper(viewport, 0),
         BitmapPair(viewport, 0),
         StateSetter(zoomState, 24),

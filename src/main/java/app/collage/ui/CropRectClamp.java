@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import java.util.Collection;
 import java.util.List;
 
-import util.ComposeUtils;
+import app.ui.util.ComposeUtils;
 
 /**
  * Handles a position by extending an existing stroke with that position, clamped to the image
@@ -50,7 +50,7 @@ public final class CropRectClamp implements T4.c_2 {
                         long color = C.o_2.b(this.$selectionColor$delegate);
                         float density = this.$density;
                         float lastPosX = this.$lastPosX;
-                        N0.d_2 imageRect = ComposeUtils.computeImageRect(this.$currentPos, density, lastPosX, radius, color);
+                        geometry.FloatRect imageRect = ComposeUtils.computeCropRect(this.$currentPos, density, lastPosX, radius, color);
                         // Clamping lets a drag outside the rectangle still add a point on its
                         // edge, whereas CropRegionUpdater ignores outside positions.
                         long clamped = ComposeUtils.clampOffsetToBounds(position.a_3, imageRect);
@@ -73,7 +73,7 @@ public final class CropRectClamp implements T4.c_2 {
                         long color = a.a_2.e(this.$selectionColor$delegate);
                         float density = this.$density;
                         float lastPosX = this.$lastPosX;
-                        N0.d_2 imageRect = ComposeUtils.computeImageRect(this.$currentPos, density, lastPosX, radius, color);
+                        geometry.FloatRect imageRect = ComposeUtils.computeCropRect(this.$currentPos, density, lastPosX, radius, color);
                         long clamped = ComposeUtils.clampOffsetToBounds(position.a_3, imageRect);
                         Bitmap bitmap = this.$imageBitmap;
                         G4.h_2 imagePoint = ComposeUtils.offsetToImagePoint(clamped, imageRect, bitmap.getWidth(), bitmap.getHeight());

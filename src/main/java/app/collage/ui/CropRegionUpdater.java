@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import util.ComposeUtils;
+import app.ui.util.ComposeUtils;
 
 /**
  * Handles a position. If the position falls inside the image rectangle, it is mapped to bitmap
@@ -47,7 +47,7 @@ public final class CropRegionUpdater implements T4.c_2 {
                 {
                     float radius = this.$selectionRadius$delegate.j();
                     long color = C.o_2.b(this.$selectionColor$delegate);
-                    N0.d_2 imageRect = ComposeUtils.computeImageRect(this.$currentPos, this.$density, this.$lastPosX, radius, color);
+                    geometry.FloatRect imageRect = ComposeUtils.computeCropRect(this.$currentPos, this.$density, this.$lastPosX, radius, color);
                     // Positions outside imageRect change no state.
                     if (imageRect.a(position.a_3)) {
                         Bitmap bitmap = this.$imageBitmap;
@@ -67,7 +67,7 @@ public final class CropRegionUpdater implements T4.c_2 {
                 {
                     float radius = this.$selectionRadius$delegate.j();
                     long color = a.a_2.e(this.$selectionColor$delegate);
-                    N0.d_2 imageRect = ComposeUtils.computeImageRect(this.$currentPos, this.$density, this.$lastPosX, radius, color);
+                    geometry.FloatRect imageRect = ComposeUtils.computeCropRect(this.$currentPos, this.$density, this.$lastPosX, radius, color);
                     if (imageRect.a(position.a_3)) {
                         Bitmap bitmap = this.$imageBitmap;
                         int width = bitmap.getWidth();

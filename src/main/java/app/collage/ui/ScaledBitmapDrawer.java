@@ -2,16 +2,16 @@ package app.collage.ui;
 
 import android.graphics.Bitmap;
 import base.Offset;
-import base.Unit;
+import kotlin.Unit;
 import app.collage2.ShapeAnnotation;
 import app.collage2.ShapeKind;
-import functions.Function1;
-import geometry.CropRect;
+import kotlin.jvm.functions.Function1;
+import geometry.FloatRect;
 import geometry.OffsetPacking;
 import app.ui.common.PainterFactory;
 import runtime.FloatState;
-import runtime.MutableState;
-import util.ComposeUtils;
+import androidx.compose.runtime.MutableState;
+import app.ui.util.ComposeUtils;
 
 /**
  * Tap handler that starts a new shape annotation at the tapped bitmap point and passes it to
@@ -56,7 +56,7 @@ public final class ScaledBitmapDrawer implements Function1 {
             (OffsetPacking) 
                 object;
 
-        CropRect computeCropRect = 
+        FloatRect computeCropRect = 
             ComposeUtils.computeCropRect(
                 this.size, 
                 this.scaleX, 

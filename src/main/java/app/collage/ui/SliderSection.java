@@ -3,7 +3,7 @@ package app.collage.ui;
 import G4.Unit;
 import T4.Function0;
 import T4.Function2;
-import builder.CollageBuilder;
+import imaging.CollageBuilder;
 
 /**
  * Restart entry that re-invokes CollageBuilder.SliderSectionContent with the captured arguments.
@@ -36,7 +36,7 @@ public final class SliderSection implements Function2 {
         int updatedFlags = v0.d_2.Y(this.$changed | 1);
         boolean enabled = this.enabled;
         Function0 onChange = this.onChange;
-        CollageBuilder.SliderSectionContent(this.onStart, this.onEnd, this.count, this.ratio, enabled, onChange, composer, updatedFlags);
+        CollageBuilder.renderCollagePanel(this.onStart, this.onEnd, this.count, this.ratio, enabled, onChange, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.collage.ui;
 
-import app.collage.render.ComposeUtils;
+import app.ui.util.ComposeUtils;
 import app.collage.screen.StringResources;
 
 public final class ValueSupplier implements T4.a_2 {
@@ -35,7 +35,7 @@ public final class ValueSupplier implements T4.a_2 {
             case 0:
                 return ComposeUtils.computeCropRect(this.$background, this.$bottomPadding, this.$highlightColor, this.$scale$delegate.j(), StringResources.colorValue(this.$selectionBorderColor$delegate));
             case 1:
-                return ComposeUtils.computeCropRect(this.$background, this.$bottomPadding, this.$highlightColor, this.$scale$delegate.j(), app.collage.CollageBuilder.colorValue(this.$selectionBorderColor$delegate));
+                return ComposeUtils.computeCropRect(this.$background, this.$bottomPadding, this.$highlightColor, this.$scale$delegate.j(), builder.CollageBuilder.readOffset(this.$selectionBorderColor$delegate));
             default:
                 return ComposeUtils.computeCropRect(this.$background, this.$bottomPadding, this.$highlightColor, this.$scale$delegate.j(), app.ui.common.PainterFactory.colorValue(this.$selectionBorderColor$delegate));
         }

@@ -51,4 +51,13 @@ public final class PainterFactory {
     public static long getOffset(MutableState state) {
         return ((geometry.OffsetPacking) state.getValue()).packedValue;
     }
+
+    /** The shape canvas's offset under its other names (getOffset). */
+    public static long colorValue(MutableState state) {
+        return getOffset(state);
+    }
+
+    public static long resolveColor(MutableState state) {
+        return getOffset(state);
+    }
 }
