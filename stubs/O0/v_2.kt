@@ -13,6 +13,10 @@ class v_2(@JvmField val a: Long) {
         @JvmField
         val b: Long = Color.Black.value.toLong()
 
+        /** Gray, the secondary text colour the first commit reads as c. */
+        @JvmField
+        val c: Long = Color.Gray.value.toLong()
+
         @JvmField
         val d: Long = Color.White.value.toLong()
 

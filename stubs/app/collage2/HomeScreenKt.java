@@ -29,6 +29,12 @@ public final class HomeScreenKt {
         }
     }
 
+    /** The home route's screen: empty until HomeScreenKt.kt compiles. */
+    public static void HomeScreen(kotlin.jvm.functions.Function0 onNavigateToSettings, kotlin.jvm.functions.Function0 onNavigateToGallery,
+            kotlin.jvm.functions.Function0 onNavigateToEditor, kotlin.jvm.functions.Function0 onNavigateToCrop, EditorViewModel vm,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     private HomeScreenKt() {
     }
 }

@@ -10,9 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import label.Label;
 import app.media.VideoPickerKt;
-import app.ui.common.PainterFactory;
 import app.ui.util.ComposeUtils;
 
 /**
@@ -40,26 +38,15 @@ public final class WrappedComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Integer stateValue = (Integer) changedArg;
-        // The casts depend on the variant. 0 takes String and H0.o_2, 1 takes String and D0.d_2, 2
-        // takes ImageSource and Function0, 3 takes Uri and Function0, and the default takes
-        // Function1 and H0.o_2. A mismatch throws ClassCastException.
+        // The casts depend on the variant. 1 takes String and D0.d_2, 3 takes Uri and Function0, and
+        // the default takes Function1 and H0.o_2. A mismatch throws ClassCastException. (Variants 0
+        // and 2 re-invoked a label and an image composable that no file holds or builds.)
         switch (this.variant) {
-            case 0:
-                // The Integer is only dereferenced, so null throws; its value is unused.
-                stateValue.getClass();
-                int labelFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Label.Label((String) this.ctx, (H0.o_2) this.onConfirm, composer, labelFlags);
-                return Unit.INSTANCE;
             case 1:
                 stateValue.getClass();
                 int headerFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 D0.d_2 lambda = (D0.d_2) this.onConfirm;
                 ComposeUtils.SettingsSection((String) this.ctx, lambda, composer, headerFlags);
-                return Unit.INSTANCE;
-            case 2:
-                stateValue.intValue();
-                int renderFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PainterFactory.render((ImageSource) this.ctx, (Function0) this.onConfirm, composer, renderFlags);
                 return Unit.INSTANCE;
             case 3:
                 stateValue.intValue();

@@ -24,7 +24,7 @@ import java.util.Collection;
 import java.util.List;
 
 import G4.Pair;
-import G4.Unit;
+import kotlin.Unit;
 import U4.Intrinsics;
 
 import s0.M1_2;
@@ -159,7 +159,7 @@ public final class AcquireStateMachine implements T4.Function3 {
                     // One LabelText is drawn per name, in list order. The row whose name equals
                     // the selected state's value is marked selected.
                     for (String name : (List<String>) collage.SoundOptions.options) {
-                        String label = C.o_2.P(ComposeUtils.punchSoundNameToResId(name), composer);
+                        String label = C.o_2.P(ComposeUtils.soundLabelRes(name), composer);
                         v0.U_2 selectedState = (v0.U_2) secondValue;
                         boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), name);
                         composer.W(1893115527);
@@ -181,7 +181,7 @@ public final class AcquireStateMachine implements T4.Function3 {
                         }
                         T4.Function0 onClick = (T4.Function0) remembered;
                         composer.p(false);
-                        ComposeUtils.LabelText(label, selected, onClick, composer, 0);
+                        ComposeUtils.OptionRow(label, selected, onClick, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -407,10 +407,10 @@ public final class AcquireStateMachine implements T4.Function3 {
                 composer.p(false);
                 long backgroundColor = O0.v_2.h;
                 // In the default body, first is the modifier passed to M1_2, second is the list,
-                // third and fifth are callbacks, and fourth is the CollageState.
+                // third and fifth are callbacks, and fourth is the StampShape.
                 List list = (List) secondValue;
                 T4.Function1 thirdCallback = (T4.Function1) thirdValue;
-                CollageState collageState = (CollageState) fourthValue;
+                StampShape collageState = (StampShape) fourthValue;
                 T4.Function0 fifthCallback = (T4.Function0) fifthValue;
                 D0.d_2 content = D0.i_2.b(-1372157949, new CollageComposable(painter, brush, collageState, fifthCallback, list, thirdCallback), composer);
                 M1_2.a((H0.o_2) firstValue, shape, backgroundColor, 0L, 0, 0.0F, null, content, composer, 12607872, 104);

@@ -29,7 +29,7 @@ public final class DispatchFunction2 implements Function2 {
                 C.o_2.f(v0.d_2.Y(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                ComposeUtils.Content(v0.d_2.Y(this.flags | 1), composer);
+                ComposeUtils.SettingsHeaderCard(v0.d_2.Y(this.flags | 1), composer);
                 return Unit.INSTANCE;
             default:
                 android.support.v4.media.session.b_2.f(v0.d_2.Y(this.flags | 1), composer);

@@ -20,9 +20,9 @@ public final class FlagResetAction implements a_2 {
     public final int kind;
     public final U_2 state;
 
-    public FlagResetAction(U_2 mutableState, int i) {
+    public FlagResetAction(v0.MutableState mutableState, int i) {
         this.kind = i;
-        this.state = mutableState;
+        this.state = (U_2) mutableState;
     }
 
     @Override

@@ -82,12 +82,12 @@ public final class HomeScreenCallbacks implements T4.c_2 {
                 return unit;
             }
             default: {
-                f.a_2 activityResult = (f.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 Intent intent;
                 // Only a result code of -1 with non-null data is handled. Any other result leaves
                 // everything unchanged.
-                if (activityResult.N == -1 && (intent = activityResult.O) != null) {
+                if (activityResult.getResultCode() == -1 && (intent = activityResult.getData()) != null) {
                     List uris = H4.u_2.N;
                     ClipData clipData = intent.getClipData();
                     // A multi-select result arrives as ClipData, and items without a URI are

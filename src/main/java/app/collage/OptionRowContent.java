@@ -4,7 +4,7 @@ import T4.Function0;
 import T4.Function2;
 import G4.Unit;
 import C.StringResources;
-import s0.ButtonComponents;
+import material.ButtonComponents;
 import s0.TextComponents;
 import v0.ComposerCompanion;
 import v0.ComposerEmptyValue;
@@ -13,14 +13,14 @@ import app.gallery.settings.ComposableLambdaCache;
 import app.gallery.settings.StateSetter;
 import app.cutout.BorderSheetLambdasKt;
 import app.collage2.ComposableLambdas;
-import app.options.OptionKind;
-import app.options.OptionKindWhenMappings;
-import app.options.SelectableOption;
+import app.sheet.SelectableOption;
+import app.sheet.SheetPage;
+import app.sheet.SheetPageMappings;
 
 /**
  * Compose content for one of several option-row slots. caseIndex picks the slot: cases 0 to 6 each
  * draw a button whose click action is created once, and the default case draws the label for the
- * currently selected OptionKind.
+ * currently selected SheetPage.
  */
 public final class OptionRowContent implements Function2 {
 
@@ -66,7 +66,7 @@ public final class OptionRowContent implements Function2 {
                     // Closes the group opened by W(...) just above. Each W call needs this
                     // matching p(false) before any other content is emitted.
                     composer.p(false);
-                    ButtonComponents.h(decrement, null, false, null, null, null, null, null, null, UriBitmapLoader.h, composer, 805306374);
+                    ButtonComponents.h(decrement, null, false, null, null, null, null, null, null, ThemeTokens.hoverStyle, composer, 805306374);
                 }
                 return unit;
             case 1:
@@ -82,7 +82,7 @@ public final class OptionRowContent implements Function2 {
                     }
                     Function0 increment = (Function0) value;
                     composer2.p(false);
-                    ButtonComponents.h(increment, null, false, null, null, null, null, null, null, UriBitmapLoader.e, composer2, 805306374);
+                    ButtonComponents.h(increment, null, false, null, null, null, null, null, null, ThemeTokens.errorStyle, composer2, 805306374);
                 }
                 return unit;
             case 2:
@@ -172,12 +172,9 @@ public final class OptionRowContent implements Function2 {
                 if ((bits & 3) == 2 && composer8.C()) {
                     composer8.Q();
                 } else {
-                    // Read for its side effect on SelectableOption only. The value itself is never
-                    // used.
-                    int label = SelectableOption.e;
-                    OptionKind selectedOption = (OptionKind) stateHolder.getValue();
+                    SheetPage selectedOption = (SheetPage) stateHolder.getValue();
                     // No selection maps to -1, otherwise to the branch index of the option
-                    int enumIndex = selectedOption == null ? -1 : OptionKindWhenMappings.$SwitchMap$app$options$OptionKind[selectedOption.ordinal()];
+                    int enumIndex = selectedOption == null ? -1 : SheetPageMappings.$SwitchMap$app$sheet$SheetPage[selectedOption.ordinal()];
                     String text;
                     // Only -1 and the branch indices 1 to 3 have a string. Each branch wraps its
                     // lookup in its own W/p(false) group.
@@ -198,17 +195,17 @@ public final class OptionRowContent implements Function2 {
                         text = StringResources.P(2131820844, composer8);
                         composer8.p(false);
                     } else {
-                        // Any other mapped index, for example a newer OptionKind missing from the
+                        // Any other mapped index, for example a newer SheetPage missing from the
                         // mapping table, closes its group and then throws during composition.
                         composer8.W(-158196092);
                         composer8.p(false);
                         throw new G4.d_2();
                     }
-                    // Text is 17 units in size and spans the full width, with SelectableOption.b
+                    // Text is 17 units in size and spans the full width, with SelectableOption.contentColor
                     // as its colour.
                     long textSize = p0.d_2.k(17);
                     s1.k_2 fontWeight = s1.k_2.R;
-                    long textColor = SelectableOption.b;
+                    long textColor = SelectableOption.contentColor;
                     TextComponents.b(text, androidx.compose.foundation.layout.c_2.d(H0.l_2.a, 1.0f), textColor, textSize, null, fontWeight, null, 0L, null, new y1.f_2(5), 0L, 2, false, 2, 0, null, null, composer8, 200112, 3120, 120272);
                 }
                 return unit;

@@ -13,10 +13,10 @@ import s0.p0_2;
 
 import v0.e0_2;
 
-import app.effects.GraphicsLayerBlock;
-import app.gallery.GalleryComposables;
+import app.graphics.LayerBlockLambda;
+import app.gallery.settings.ComposableLambdaCache;
 import app.gallery.settings.GalleryUiState;
-import app.shapes.ShapeRowContent;
+import app.cutout.CutoutEffectLambda;
 import app.media.TutorialEntry;
 import app.media.VideoPickerKt;
 
@@ -45,7 +45,7 @@ public final class PickerScreenContent implements T4.e_2 {
         // marker, since that means nothing has been stored yet.
         v0.O_2 empty = v0.l_2.a;
         H0.l_2 modifier = H0.l_2.a;
-        G4.p_2 unit = G4.p_2.a;
+        Object unit = G4.p_2.a;
         switch (variant) {
             // Variant 0: first must be a Context, and second and third must be v0.U_2 values,
             // which are handed to ButtonClickHandler.
@@ -98,7 +98,6 @@ public final class PickerScreenContent implements T4.e_2 {
                                 false, 0, 0, null, null, composer, 3456, 0, 130546);
                         D.h_2.d(androidx.compose.foundation.layout.c_2.f(modifier, padding), composer);
                         i0.d_2 buttonShape = i0.e_2.a(spacing);
-                        b0.Q_2 contentPadding = s0.z_2.a;
                         s0.y_2 buttonColors = s0.z_2.a(O0.O_2.d(4286933969L), 0L, 0L, 0L, composer, 14);
                         H0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         composer.W(1893186711);
@@ -122,7 +121,7 @@ public final class PickerScreenContent implements T4.e_2 {
                     return unit;
                 }
             // Variant 1: first must be a GalleryUiState, and second and third must be T4.a_2
-            // actions. second is used when state.active is true and third otherwise, so each pass
+            // actions. second is used when state.isEditing is true and third otherwise, so each pass
             // uses only one of them.
             case 1:
                 {
@@ -131,7 +130,7 @@ public final class PickerScreenContent implements T4.e_2 {
                         composer.Q();
                     } else {
                         GalleryUiState state = (GalleryUiState) first;
-                        if (state.active) {
+                        if (state.isEditing) {
                             composer.W(1762255005);
                             D0.d_2 content = D0.i_2.b(1408517387, new DocumentBodySlot(1, state), composer);
                             p0_2.h((T4.a_2) second, null, false, null, null, null, null, null, null, content, composer,
@@ -139,7 +138,7 @@ public final class PickerScreenContent implements T4.e_2 {
                             composer.p(false);
                         } else {
                             composer.W(1762718145);
-                            D0.d_2 content = GalleryComposables.secondaryButtonContent;
+                            D0.d_2 content = ComposableLambdaCache.cachedLambda10;
                             p0_2.e((T4.a_2) third, null, false, null, null, content, composer, 196608, 30);
                             composer.p(false);
                         }
@@ -174,7 +173,7 @@ public final class PickerScreenContent implements T4.e_2 {
                         // ShapeRowContent is rebuilt when the list, the selection or the callback
                         // compares as changed, or when nothing is stored yet.
                         if (anyChanged || remembered == empty) {
-                            remembered = new ShapeRowContent(list, selected, onSelect, 2);
+                            remembered = new CutoutEffectLambda(list, selected, onSelect, 2);
                             composer.g0(remembered);
                         }
                         T4.c_2 rowContent = (T4.c_2) remembered;
@@ -198,7 +197,7 @@ public final class PickerScreenContent implements T4.e_2 {
                         // No inputs are compared here, so the GraphicsLayerBlock made on the first
                         // pass is reused on every later pass.
                         if (remembered == empty) {
-                            remembered = new GraphicsLayerBlock(21);
+                            remembered = new LayerBlockLambda(21);
                             composer.g0(remembered);
                         }
                         T4.c_2 layerBlock = (T4.c_2) remembered;
@@ -317,7 +316,7 @@ public final class PickerScreenContent implements T4.e_2 {
                         // tagRes and titleRes are resource ids resolved through C.o_2.P. tagColor
                         // fills the pill behind the tag text.
                         TutorialEntry entry = (TutorialEntry) third;
-                        String tag = C.o_2.P(entry.tagRes, composer);
+                        String tag = C.o_2.P(entry.subtitleRes, composer);
                         long tagSize = p0.d_2.k(12);
                         s1.k_2 tagWeight = s1.k_2.R;
                         long textColor = O0.v_2.d;
@@ -325,7 +324,7 @@ public final class PickerScreenContent implements T4.e_2 {
                         i0.d_2 pillShape = i0.e_2.a(999);
                         Q1_2.b(tag,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier,
-                                entry.tagColor, pillShape), 8, 4), tagTextColor, tagSize, null, tagWeight, null, 0L,
+                                entry.accent, pillShape), 8, 4), tagTextColor, tagSize, null, tagWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                         D.h_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 6), composer);
                         Q1_2.b(C.o_2.P(entry.titleRes, composer), null, textColor, p0.d_2.k(16), null, s1.k_2.S, null,

@@ -19,7 +19,7 @@ class StampBitmapCoroutine(
     private val screenWidth: Float,
     private val density: Float,
     private val screenHeight: Float,
-    private val onStampAnimationEnd: T4.a_2<*>,
+    private val onStampAnimationEnd: () -> Any?,
     private val stampBitmap: v0.U_2,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : T4.e_2 {

@@ -68,7 +68,7 @@ public abstract class StampCutoutScreenKt {
      * or 32 for onStampSaved, 128 or 256 for onOpenCollection, 1024 or 2048 for stampCount, 8192
      * or 16384 for onStampAnimationEnd.
      */
-    public static final void StampScreen(T4.a_2 onBack, T4.a_2 onStampSaved, T4.a_2 onOpenCollection, int stampCount, T4.a_2 onStampAnimationEnd, v0.o_2 composer, int changed) {
+    public static final void StampScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onStampSaved, kotlin.jvm.functions.Function0 onOpenCollection, int stampCount, kotlin.jvm.functions.Function0 onStampAnimationEnd, v0.o_2 composer, int changed) {
         composer.Y(-952266956);
         int dirty;
         if ((changed & 6) == 0) {

@@ -121,6 +121,11 @@ public final class b_2 {
                 entry.getDefaultViewModelProviderFactory(), extras.a).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 
+    /** The same, for the class reference that U4.u_2.a gives. */
+    public static androidx.lifecycle.T_2 b0(U4.e_2 modelClass, Object owner, h2.b_2 extras, androidx.compose.runtime.Composer composer) {
+        return b0(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass.getJClass()), owner, extras, composer);
+    }
+
     /** coerceIn(Int, Int, Int) */
     public static int A(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);

@@ -1,0 +1,34 @@
+package editor
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.sp
+import com.ArtStamp.www.ArtStamp.R
+
+/**
+ * The editor action bar's composable singletons (ComposeUtils.EditorActionBar): the round buttons'
+ * contents. The camera and zoom buttons have no icon art here, so they carry a word.
+ */
+object IconProvider {
+    /** Opens the stamp camera. */
+    @JvmField
+    val cameraButton: @Composable () -> Unit = {
+        Text(stringResource(R.string.home_camera), fontSize = 10.sp)
+    }
+
+    /** Zoom, shown for the mosaic shape once an image is loaded. */
+    @JvmField
+    val leadingActionButton: @Composable () -> Unit = {
+        Text(stringResource(R.string.home_zoom), fontSize = 10.sp)
+    }
+
+    /** The smart cutout's settings sheet. */
+    @JvmField
+    val trailingActionButton: @Composable () -> Unit = {
+        Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.cutout_border_settings_desc))
+    }
+}
