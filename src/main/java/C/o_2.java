@@ -3,7 +3,6 @@ package C;
 import android.content.Context;
 import android.os.Bundle;
 
-import java.util.Collections;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -13,7 +12,6 @@ import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostKt;
 
 import app.collage.AnimatedVisibilityContent;
@@ -22,7 +20,6 @@ import app.collage.PrivacyConsentCheck;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 /**
  * R8 merged the app's root composable (f) with library members (P) into this class.
@@ -132,19 +129,8 @@ public final class o_2 {
             }
             v0.U_2 consentState = (v0.U_2) showConsent;
             composer.p(false);
-            // Temporary graph until the screens are in the build: "home" alone, showing nothing.
-            Function1 graph = builder -> {
-                NavGraphBuilderKt.composable((NavGraphBuilder) builder, "home", Collections.emptyList(), Collections.emptyList(), null, null, null, null, null,
-                        (Function4) (scope, entry, routeComposer, routeChanged) -> Unit.INSTANCE);
-                // NavHostContent kind 0 (the "gallery" route) until NavHostContent compiles.
-                NavGraphBuilderKt.composable((NavGraphBuilder) builder, "gallery", Collections.emptyList(), Collections.emptyList(), null, null, null, null, null,
-                        (Function4) (scope, entry, routeComposer, routeChanged) -> {
-                            app.gallery.CollageBuilder.GalleryScreen(new app.collage.NavigationAction(navController, 0),
-                                    ((Number) ((v0.U_2) counterState).getValue()).intValue(), null, (Composer) routeComposer, 0);
-                            return Unit.INSTANCE;
-                        });
-                return Unit.INSTANCE;
-            };
+            // The graph: home, camera, settings and gallery (HomeScreenCallbacks kind 0 through NavHostContent).
+            Function1 graph = builder -> new app.collage.HomeScreenCallbacks(navController, 0, counterState).invoke(p3.z_2.of((NavGraphBuilder) builder));
             NavHostKt.NavHost(navController, "home", null, null, null, null, null, null, null, null, graph, composer, 0, 0, 1020);
             v0.d_2.e(new PrivacyConsentCheck(context, consentState, consentState, null), Unit.INSTANCE, composer);
             AnimatedVisibilityKt.AnimatedVisibility(((Boolean) consentState.getValue()).booleanValue(), null, null, null, null,

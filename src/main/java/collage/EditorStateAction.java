@@ -7,7 +7,7 @@ import app.collage2.HomeUiState;
  * DismissDialogAction does), then bumps the stamp layer's rotate trigger, which turns the image a
  * quarter turn (editor.ShapeRotateEffect).
  */
-public final class EditorStateAction implements T4.a_2 {
+public final class EditorStateAction implements T4.Function0 {
     public final app.collage2.EditorViewModel viewModel;
     public final v0.U_2 uiState;
     public final v0.Y_2 trigger;

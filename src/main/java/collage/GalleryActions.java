@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 switches from one flag to the other, variant 1 looks up by index, and variants 2 and
  * above clear both flags.
  */
-public final class GalleryActions implements Function0 {
+public final class GalleryActions implements T4.Function0 {
     // Selects which action this lambda performs.
     public final int variant;
     public final MutableState showZoom;

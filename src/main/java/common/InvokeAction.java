@@ -4,7 +4,7 @@ package common;
  * A Function0 that calls the one it wraps (kind 2: the shape toolbar's close, wrapping the home
  * screen's onClose).
  */
-public final class InvokeAction implements T4.a_2 {
+public final class InvokeAction implements T4.Function0 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 

@@ -19,7 +19,7 @@ import v0.U_2;
  * Runs one of several click handlers chosen by kind. The two args are cast per kind, so passing
  * the wrong pair for a kind throws ClassCastException.
  */
-public final class ClickAction implements a_2 {
+public final class ClickAction implements T4.Function0 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

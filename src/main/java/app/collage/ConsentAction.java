@@ -12,7 +12,7 @@ import v0.U_2;
  * Kind 0 records consent, kind 1 opens an external link, and any other kind tries to launch
  * another app. All kinds share the same context and state.
  */
-public final class ConsentAction implements a_2 {
+public final class ConsentAction implements T4.Function0 {
     public final int kind;
     public final Context context;
     public final U_2 state;

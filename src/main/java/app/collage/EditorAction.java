@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Editor toolbar actions chosen by kind. Each acts on the one EditorViewModel and returns p_2.a.
  */
-public final class EditorAction implements a_2 {
+public final class EditorAction implements T4.Function0 {
     public final int kind;
     public final EditorViewModel viewModel;
 

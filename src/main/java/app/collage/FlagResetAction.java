@@ -16,7 +16,7 @@ import java.util.List;
  * increment an Integer, so 41 becomes 42. Every other kind writes a Boolean, so the state must
  * hold the matching type.
  */
-public final class FlagResetAction implements a_2 {
+public final class FlagResetAction implements T4.Function0 {
     public final int kind;
     public final U_2 state;
 

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 whose action depends on stepIndex. The three fields hold differently typed objects
  * for each action, and invoke casts them to whatever the matching constructor stored.
  */
-public final class GalleryActions implements Function0 {
+public final class GalleryActions implements T4.Function0 {
     /** Selects the action that invoke() runs. */
     public final int stepIndex;
     public final Object context;

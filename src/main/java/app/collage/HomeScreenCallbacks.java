@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 that dispatches on kind. primary and secondary hold different types for each kind and
  * are cast in invoke.
  */
-public final class HomeScreenCallbacks implements T4.c_2 {
+public final class HomeScreenCallbacks implements T4.Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

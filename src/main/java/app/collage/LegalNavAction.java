@@ -16,7 +16,7 @@ import com.ArtStamp.www.ArtStamp.LegalDocumentActivity;
  * Legal and settings navigation chosen by kind. Kinds 1 and 4 open the privacy policy. Kind 2 and
  * every unmatched kind open the user agreement.
  */
-public final class LegalNavAction implements a_2 {
+public final class LegalNavAction implements T4.Function0 {
     public final int kind;
     public final Context context;
 

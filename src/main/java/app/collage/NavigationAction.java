@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kinds 1 and 2 navigate to "settings" and "camera". Kind 0, kind 3 and any other value call m().
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements T4.Function0 {
     public final int kind;
     public final p3.B_2 navController;
 

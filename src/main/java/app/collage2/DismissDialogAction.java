@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * called if the shape menu is expanded, then autoSavedState is set to true. $showGuide$delegate
  * holds the UI state that is read for isShapeMenuExpanded.
  */
-public final class DismissDialogAction implements Function0, T4.a_2 {
+public final class DismissDialogAction implements T4.Function0 {
     public final int $switchIndex;
     public final EditorViewModel $viewModel;
     public final v0.U_2 $showGuide$delegate;

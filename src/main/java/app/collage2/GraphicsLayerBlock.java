@@ -3,7 +3,7 @@ package app.collage2;
 /**
  * Graphics-layer block that applies one scale value and one packed size to the layer scope.
  */
-public final class GraphicsLayerBlock implements T4.c_2 {
+public final class GraphicsLayerBlock implements T4.Function1 {
     public final int mode;
     public final float scale;
     public final long size;

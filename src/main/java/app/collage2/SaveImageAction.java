@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * that takes a coroutine scope, and mode 1 from the one that takes a Function0. In mode 0,
  * $showDialog$delegate holds the UI state rather than a dialog flag.
  */
-public final class SaveImageAction implements Function0 {
+public final class SaveImageAction implements T4.Function0 {
     public final int $switchIndex;
     public final EditorViewModel $viewModel;
     public final Context $context;

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * One callback shared by three settings and chosen by settingIndex: 0 is border width, 1 is box
  * scale, and any other index is border colour ARGB.
  */
-public final class SettingsSaver implements T4.c_2 {
+public final class SettingsSaver implements T4.Function1 {
     public final int settingIndex;
     public final Context $context;
     public final v0.U_2 $state;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * their names, $scope holds the UI state, $shapeStroke$delegate holds the coroutine scope, and
  * $showDialog$delegate holds an integer save counter.
  */
-public final class ShapeSaveAction implements Function0 {
+public final class ShapeSaveAction implements T4.Function0 {
     public final EditorViewModel $viewModel;
     public final Context $context;
     public final MediaActionSound $sound;

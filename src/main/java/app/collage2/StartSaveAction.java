@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Despite their names, $extraStateFlow holds the shutter sound, $showDialog$delegate holds the
  * scope handed to r, and $scope holds the UI state.
  */
-public final class StartSaveAction implements Function0 {
+public final class StartSaveAction implements T4.Function0 {
     public final Context $context;
     public final EditorViewModel $viewModel;
     public final MediaActionSound $extraStateFlow;

@@ -4,7 +4,7 @@ package app.common;
  * The shape tool's end and cancel callbacks for drawGestures (variant 2): the shape's end point
  * is already stored on each move, so the end of the drag leaves nothing to do.
  */
-public final class AnimationCounter implements T4.a_2 {
+public final class AnimationCounter implements T4.Function0 {
     public final int variant;
 
     public AnimationCounter(int variant) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts the camera setup when the effect enters composition.
  */
-public final class CameraPermissionEffect implements T4.c_2 {
+public final class CameraPermissionEffect implements T4.Function1 {
     public final Context context;
     public final LifecycleOwner lifecycleOwner;
     public final P.j previewView;

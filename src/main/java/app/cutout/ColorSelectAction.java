@@ -3,7 +3,7 @@ package app.cutout;
 /**
  * 颜色色块的点击回调：以该色块的 ARGB 值调用 onSelect。
  */
-public final class ColorSelectAction implements T4.a_2 {
+public final class ColorSelectAction implements T4.Function0 {
 
     /** 区分共用此类的调用点；各分支行为相同。 */
     public final int variant;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Four unrelated callbacks share this class, chosen by variant. The constructor argument order
  * decides which slot each branch casts.
  */
-public final class CutoutEffectLambda implements T4.c_2 {
+public final class CutoutEffectLambda implements T4.Function1 {
     public final int variant;
     public final Object first;
     public final Object second;

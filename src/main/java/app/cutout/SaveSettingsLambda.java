@@ -14,7 +14,7 @@ import v0.X_2;
 /**
  * Slider handler. Variant 0 saves the border width, and the default saves the box scale.
  */
-public final class SaveSettingsLambda implements T4.c_2 {
+public final class SaveSettingsLambda implements T4.Function1 {
     public final int variant;
     public final Context context;
     public final X_2 sliderState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The key of an itemsIndexed() item (kind 23, the tutorial row): the key function of (index, item)
  * applied to the list's item at that index.
  */
-public final class ItemKeyFn implements Function1 {
+public final class ItemKeyFn implements T4.Function1 {
     public final Function2 key;
     public final int kind;
     public final List items;

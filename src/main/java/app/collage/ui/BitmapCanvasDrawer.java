@@ -11,7 +11,7 @@ import app.collage.screen.StringResources;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BitmapCanvasDrawer implements T4.c_2 {
+public final class BitmapCanvasDrawer implements T4.Function1 {
     public final Bitmap background;
     public final Bitmap overlay;
     public final List overlays;

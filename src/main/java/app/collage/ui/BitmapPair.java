@@ -4,7 +4,7 @@ package app.collage.ui;
  * The collage tools' zoom setter for drawGestures: stores the new canvas scale (variant 0 doodle,
  * 1 mosaic, 2 shape; all store the same way).
  */
-public final class BitmapPair implements T4.c_2 {
+public final class BitmapPair implements T4.Function1 {
     public final v0.X_2 zoom;
     public final int variant;
 

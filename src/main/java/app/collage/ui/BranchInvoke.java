@@ -1,6 +1,6 @@
 package app.collage.ui;
 
-public final class BranchInvoke implements T4.a_2 {
+public final class BranchInvoke implements T4.Function0 {
     public final boolean $condition;
     public final boolean $hasSelection$inlined;
     public final T4.a_2 $onSelectionCleared$inlined;

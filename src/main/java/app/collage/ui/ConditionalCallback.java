@@ -1,6 +1,6 @@
 package app.collage.ui;
 
-public final class ConditionalCallback implements T4.a_2 {
+public final class ConditionalCallback implements T4.Function0 {
     public final kotlin.Function callback;
     public final boolean inverted;
     public final int mode;

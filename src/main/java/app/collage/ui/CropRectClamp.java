@@ -11,7 +11,7 @@ import app.ui.util.ComposeUtils;
  * Handles a position by extending an existing stroke with that position, clamped to the image
  * rectangle.
  */
-public final class CropRectClamp implements T4.c_2 {
+public final class CropRectClamp implements T4.Function1 {
     // Selects which state reader is used for the offset.
     public final int variant;
     public final long $currentPos;

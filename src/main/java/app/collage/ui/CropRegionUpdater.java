@@ -10,7 +10,7 @@ import app.ui.util.ComposeUtils;
  * Handles a position. If the position falls inside the image rectangle, it is mapped to bitmap
  * coordinates, the stroke width is set, and strokes is replaced by a list holding only that point.
  */
-public final class CropRegionUpdater implements T4.c_2 {
+public final class CropRegionUpdater implements T4.Function1 {
     // Selects which state reader is used for the offset.
     public final int variant;
     public final long $currentPos;

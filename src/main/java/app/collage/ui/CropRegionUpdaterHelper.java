@@ -4,7 +4,7 @@ package app.collage.ui;
  * The collage tools' zoom getter for drawGestures: the canvas scale (variant 0 doodle, 1 mosaic,
  * 2 shape; all read the same way).
  */
-public final class CropRegionUpdaterHelper implements T4.a_2 {
+public final class CropRegionUpdaterHelper implements T4.Function0 {
     public final v0.X_2 zoom;
     public final int variant;
 

@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Runs one of three actions selected by offset. Any value other than 0 or 1 runs offset$2.
  */
-public final class DeferredAction implements T4.a_2 {
+public final class DeferredAction implements T4.Function0 {
     // Selects which action runs.
     public final int offset;
     public final Object $actionA;

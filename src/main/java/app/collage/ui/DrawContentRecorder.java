@@ -4,7 +4,7 @@ package app.collage.ui;
  * Both kinds call b() on the scope captured at construction. The argument is only passed to
  * U4.j.f.
  */
-public final class DrawContentRecorder implements T4.c_2 {
+public final class DrawContentRecorder implements T4.Function1 {
     public final g1.G_2 contentScope;
     public final int kind;
 

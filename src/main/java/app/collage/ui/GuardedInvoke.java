@@ -1,6 +1,6 @@
 package app.collage.ui;
 
-public final class GuardedInvoke implements T4.a_2 {
+public final class GuardedInvoke implements T4.Function0 {
     public final boolean $condition;
     public final boolean $this_apply;
     public final T4.a_2 $this_with;

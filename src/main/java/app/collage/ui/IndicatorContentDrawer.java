@@ -4,7 +4,7 @@ package app.collage.ui;
  * Draw block for drawWithContent. Both kind values behave the same: the painter goes through
  * Q0.d_2.d0 with a recorder of the same kind, then b() runs.
  */
-public final class IndicatorContentDrawer implements T4.c_2 {
+public final class IndicatorContentDrawer implements T4.Function1 {
     public final int kind;
     public final R0.d_2 painter;
 

@@ -8,7 +8,7 @@ import app.collage2.CollageDoodleStroke;
  * Sends the pending points as one CollageDoodleStroke to the callback held in onStrokeState. An
  * empty or null list never produces a stroke.
  */
-public final class PendingBatchFlush implements T4.a_2 {
+public final class PendingBatchFlush implements T4.Function0 {
     public final int mode;
 
     public final int strokeValue;

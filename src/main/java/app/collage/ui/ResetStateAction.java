@@ -4,7 +4,7 @@ package app.collage.ui;
  * Its argument is ignored. Steps run in a fixed order: reset the offset state, pass the current
  * scale and alpha values to their animations, and call onFinished last, once all state is updated.
  */
-public final class ResetStateAction implements T4.c_2 {
+public final class ResetStateAction implements T4.Function1 {
     public final v0.U_2 resetState;
     public final v0.U_2 scaleValue;
     public final v0.X_2 scaleAnimation;

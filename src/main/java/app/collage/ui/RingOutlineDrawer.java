@@ -4,7 +4,7 @@ package app.collage.ui;
  * Draws the frame outline and the corner marks. strokeWidth doubles as the scale for every mark.
  * ImagePreviewContent passes the density value here.
  */
-public final class RingOutlineDrawer implements T4.c_2 {
+public final class RingOutlineDrawer implements T4.Function1 {
     public final float strokeWidth;
 
     public RingOutlineDrawer(float strokeWidth) {

@@ -17,7 +17,7 @@ import app.ui.util.ComposeUtils;
  * Tap handler that starts a new shape annotation at the tapped bitmap point and passes it to
  * onLoaded.
  */
-public final class ScaledBitmapDrawer implements Function1 {
+public final class ScaledBitmapDrawer implements T4.Function1 {
 
     public final long                 size;
     public final float                scaleX;

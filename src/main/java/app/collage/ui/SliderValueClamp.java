@@ -4,7 +4,7 @@ package app.collage.ui;
  * Despite its name, min only picks the branch and is never a bound. Case 0 passes limits 6 and 42;
  * any other value halves, applies X, doubles, and passes 18 and 72.
  */
-public final class SliderValueClamp implements T4.c_2 {
+public final class SliderValueClamp implements T4.Function1 {
     public final int min;
 
     public final T4.c_2 onValueChange;

@@ -3,7 +3,7 @@ package app.collage.ui;
 import app.ui.util.ComposeUtils;
 import app.collage.screen.StringResources;
 
-public final class ValueSupplier implements T4.a_2 {
+public final class ValueSupplier implements T4.Function0 {
     public final int mode;
     public final long $background;
     public final float $bottomPadding;

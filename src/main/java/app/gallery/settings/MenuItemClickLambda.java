@@ -3,7 +3,7 @@ package app.gallery.settings;
 /**
  * The click of the menu's tilt item: runs the toggle it was given.
  */
-public final class MenuItemClickLambda implements T4.a_2 {
+public final class MenuItemClickLambda implements T4.Function0 {
     public final T4.a_2 onClick;
     public final int variant;
 

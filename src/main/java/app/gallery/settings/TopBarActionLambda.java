@@ -4,7 +4,7 @@ package app.gallery.settings;
  * The top bar's clicks, each handing a fixed flag to its setter: 0 leaves editing and 2 closes the
  * menu (false), 1 opens the menu and 3 enters editing (true).
  */
-public final class TopBarActionLambda implements T4.a_2 {
+public final class TopBarActionLambda implements T4.Function0 {
     public final int variant;
     public final T4.c_2 setter;
 

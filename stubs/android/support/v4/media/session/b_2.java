@@ -126,6 +126,10 @@ public final class b_2 {
         return b0(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass.getJClass()), owner, extras, composer);
     }
 
+    /** b_2.f, the plain background box of the routes' placeholders: empty until b_2.java compiles. */
+    public static void f(int changed, v0.o_2 composer) {
+    }
+
     /** coerceIn(Int, Int, Int) */
     public static int A(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
