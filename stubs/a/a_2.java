@@ -12,6 +12,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The app's mosaic canvas (merged here; app.collage.ui.EditingCanvases.mosaic). */
+    public static void d(android.graphics.Bitmap base, android.graphics.Bitmap pixelated, java.util.List mosaicStrokes, java.util.List doodleStrokes,
+            java.util.List shapeStrokes, float brushSize, H0.o_2 modifier, T4.c_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        app.collage.ui.EditingCanvases.mosaic(base, pixelated, mosaicStrokes, doodleStrokes, shapeStrokes, brushSize, modifier, onDraw, composer,
+                changed);
+    }
+
     /** The app's mosaic canvas's offset state read (its delegate's getter, merged here): the packed offset. */
     public static long e(v0.U_2 offset) {
         return ((geometry.OffsetPacking) offset.getValue()).packedValue;

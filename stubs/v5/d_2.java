@@ -21,6 +21,15 @@ public final class d_2 {
         return H0.o_2.of(androidx.compose.foundation.ScrollKt.horizontalScroll(H0.o_2.real(modifier), state, true, null, false));
     }
 
+    /** The app's shape canvas (merged here; app.collage.ui.EditingCanvases.shape). */
+    public static void a(android.graphics.Bitmap base, android.graphics.Bitmap pixelated, java.util.List mosaicStrokes, java.util.List doodleStrokes,
+            java.util.List shapeStrokes, float strokeWidth, int strokeColor, app.collage2.ShapeKind kind, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onDraw, kotlin.jvm.functions.Function2 onShape, androidx.compose.runtime.Composer composer, int changed,
+            int changed1) {
+        app.collage.ui.EditingCanvases.shape(base, pixelated, mosaicStrokes, doodleStrokes, shapeStrokes, strokeWidth, strokeColor, kind, modifier,
+                onDraw, onShape, composer, changed, changed1);
+    }
+
     /** The image's width / height (the app's rememberAspectRatio, merged here by R8). */
     public static float S(android.net.Uri uri, androidx.compose.runtime.Composer composer) {
         return app.collage2.AspectRatioStateKt.rememberAspectRatio(uri, composer, 0);

@@ -67,6 +67,13 @@ public final class o_2 {
         }
     }
 
+    /** The collage's doodle canvas (app.collage.ui.EditingCanvases.doodle). */
+    public static void a(android.graphics.Bitmap base, android.graphics.Bitmap pixelated, java.util.List mosaicStrokes, java.util.List doodleStrokes,
+            java.util.List shapeStrokes, float strokeWidth, int strokeColor, H0.o_2 modifier, T4.c_2 onDraw, Composer composer, int changed) {
+        app.collage.ui.EditingCanvases.doodle(base, pixelated, mosaicStrokes, doodleStrokes, shapeStrokes, strokeWidth, strokeColor, modifier, onDraw,
+                composer, changed);
+    }
+
     /** The doodle canvas's offset state read (its delegate's getter): the packed offset. */
     public static long b(v0.U_2 offset) {
         return ((geometry.OffsetPacking) offset.getValue()).packedValue;

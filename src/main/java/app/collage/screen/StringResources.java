@@ -11,6 +11,12 @@ public final class StringResources {
         return C.o_2.P(id, composer);
     }
 
+    /** The doodle canvas (C.o_2.a). */
+    public static void bitmapPanel(android.graphics.Bitmap a0, android.graphics.Bitmap a1, java.util.List a2, java.util.List a3, java.util.List a4,
+            float a5, int a6, H0.o_2 modifier, T4.c_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        C.o_2.a(a0, a1, a2, a3, a4, a5, a6, modifier, onDraw, composer, changed);
+    }
+
     /** The doodle canvas's offset (C.o_2.b). */
     public static long colorValue(v0.U_2 offset) {
         return C.o_2.b(offset);

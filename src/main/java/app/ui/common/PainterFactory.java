@@ -52,6 +52,13 @@ public final class PainterFactory {
         return ((geometry.OffsetPacking) state.getValue()).packedValue;
     }
 
+    /** The shape canvas (v5.d_2.a). */
+    public static void createBitmapOverlay(android.graphics.Bitmap a0, android.graphics.Bitmap a1, java.util.List a2, java.util.List a3,
+            java.util.List a4, float a5, int a6, app.collage2.ShapeKind a7, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            kotlin.jvm.functions.Function2 onShape, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        v5.d_2.a(a0, a1, a2, a3, a4, a5, a6, a7, modifier, onDraw, onShape, composer, changed, changed1);
+    }
+
     /** The shape canvas's offset under its other names (getOffset). */
     public static long colorValue(MutableState state) {
         return getOffset(state);
