@@ -262,7 +262,7 @@ internal fun renderStampBitmap(
     if (clipPath != null) {
         // The clip path is in screen coordinates. It is shifted so the image's top-left corner
         // becomes the origin, then scaled by the same factor as the output.
-        val policy = clipPath.asAndroidPath()
+        val policy = (bridge.Real.unwrap(clipPath) as androidx.compose.ui.graphics.Path).asAndroidPath()
         val scaledPath = Path(policy)
         val boundsMatrix = Matrix().apply {
             setTranslate(-imageOffsetInScreen.x, -imageOffsetInScreen.y)
@@ -420,7 +420,7 @@ private fun mutableIntStateOf(value: Int): MutableIntState =
 private fun homeUiState(vm: EditorViewModel): MutableState<HomeUiState> {
     @Suppress("UNCHECKED_CAST")
     val value by (vm.stateFlow as StateFlow<HomeUiState>).collectAsState()
-    val state = remember { mutableStateOf(value) }
+    val state = remember { runtime.MutableState(value, structuralEqualityPolicy<HomeUiState>()) as MutableState<HomeUiState> }
     state.value = value
     return state
 }
