@@ -1,10 +1,14 @@
 package editor
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import com.ArtStamp.www.ArtStamp.R
@@ -17,13 +21,13 @@ object IconProvider {
     /** Opens the stamp camera. */
     @JvmField
     val cameraButton: @Composable () -> Unit = {
-        Text(stringResource(R.string.home_camera), fontSize = 10.sp)
+        Word(stringResource(R.string.home_camera))
     }
 
     /** Zoom, shown for the mosaic shape once an image is loaded. */
     @JvmField
     val leadingActionButton: @Composable () -> Unit = {
-        Text(stringResource(R.string.home_zoom), fontSize = 10.sp)
+        Word(stringResource(R.string.home_zoom))
     }
 
     /** The smart cutout's settings sheet. */
@@ -31,4 +35,9 @@ object IconProvider {
     val trailingActionButton: @Composable () -> Unit = {
         Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.cutout_border_settings_desc))
     }
+}
+
+@Composable
+private fun Word(text: String) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(text, fontSize = 9.sp, maxLines = 1) }
 }

@@ -35,16 +35,20 @@ class StartTest {
 
     /**
      * S1, S2: the splash screen hands over to the app's theme and the start shows the consent
-     * dialog over the app; the picture is target/start.png.
+     * dialog over the app (target/start-consent.png); after Agree, the home screen (target/start.png).
      */
     @Test
-    fun cleanInstallShowsTheConsentDialog() {
+    fun cleanInstallShowsTheConsentDialogThenHome() {
         val background = TypedValue()
         rule.activity.theme.resolveAttribute(android.R.attr.windowBackground, background, true)
         assertEquals(R.color.app_background, background.resourceId)
         rule.onNodeWithText("Agree").assertIsDisplayed()
-        val picture = rule.onRoot().captureToImage().asAndroidBitmap()
-        File("target", "start.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val consent = rule.onRoot().captureToImage().asAndroidBitmap()
+        File("target", "start-consent.png").outputStream().use { consent.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        rule.onNodeWithText("Agree").performClick()
+        rule.onNodeWithText("ArtStamp").assertIsDisplayed()
+        val home = rule.onRoot().captureToImage().asAndroidBitmap()
+        File("target", "start.png").outputStream().use { home.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     /** S1: the activity carries the per-app language that the settings' language sheet sets. */
