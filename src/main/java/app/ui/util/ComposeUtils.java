@@ -62,7 +62,6 @@ import common.NavigationIcons;
 
 import concurrency.TaskScope;
 
-import core.FailureResult;
 import core.NoBranchMatchedException;
 import core.Offset;
 
@@ -420,9 +419,9 @@ public abstract class ComposeUtils {
         return bitmap;
     }
 
-    public static final FailureResult failureResult(Throwable exception) {
+    public static final Object failureResult(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new FailureResult(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /**
@@ -1758,8 +1757,8 @@ public abstract class ComposeUtils {
      */
     public static final void throwOnFailure(Object result) {
         try {
-            if (result instanceof FailureResult) {
-                throw ((FailureResult) result).exception;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
