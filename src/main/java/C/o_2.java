@@ -46,7 +46,7 @@ public final class o_2 {
      * image). The punch selector's shape list (the first four arguments) is not drawn here.
      */
     public static void e(boolean punchSelectorExpanded, java.util.List shapes, app.collage.StampShape shape, T4.c_2 onShapeSelect,
-            T4.a_2 onMakeStamp, T4.a_2 onPick, boolean hasImage, boolean saving, T4.a_2 onRotate, T4.a_2 onReset, boolean mosaicImage,
+            T4.a_2 onPick, T4.a_2 onMakeStamp, boolean hasImage, boolean saving, T4.a_2 onRotate, T4.a_2 onReset, boolean mosaicImage,
             T4.a_2 onMosaicUndo, boolean hasMosaicStrokes, boolean custom, app.collage2.AspectRatio2 cropRatio, T4.c_2 onCropRatio,
             boolean customReady, T4.a_2 onCustomUndo, boolean canUndoCustom, boolean collage, boolean vertical, T4.a_2 onVertical,
             T4.a_2 onHorizontal, T4.a_2 onMosaic, T4.a_2 onDoodle, T4.a_2 onShape, T4.a_2 onChangePhotos, T4.a_2 onCollageUndo,
@@ -59,7 +59,7 @@ public final class o_2 {
                 onReset).g(composer, 0);
         v0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.collage.ui.ContentComposable(punchSelectorExpanded, shapes, shape, onShapeSelect, onMakeStamp, onPick, hasImage,
+            scope.d = new app.collage.ui.ContentComposable(punchSelectorExpanded, shapes, shape, onShapeSelect, onPick, onMakeStamp, hasImage,
                     saving, onRotate, onReset, mosaicImage, onMosaicUndo, hasMosaicStrokes, custom, cropRatio, onCropRatio, customReady,
                     onCustomUndo, canUndoCustom, collage, vertical, onVertical, onHorizontal, onMosaic, onDoodle, onShape, onChangePhotos,
                     onCollageUndo, hasCollageStrokes, hasCollagePhotos, onSave, mosaicTool, doodleTool, shapeTool, changed, changed1, changed2,

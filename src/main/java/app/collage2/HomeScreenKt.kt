@@ -498,7 +498,7 @@ private fun capture(
     ShapeSaveAction(
         vm, context, sound, scopeOf(scope), state as v0.U_2, captureCount as v0.U_2, z1.b_2.of(localDensity),
         R0.d_2(graphicsLayer), onNavigateToCrop, flyingThumbnail as v0.U_2, captureOffset as v0.U_2,
-        dpState(homeWidth), dpState(homeHeight), density, capturedImage as v0.U_2,
+        v0.L0_2.of(homeWidth), v0.L0_2.of(homeHeight), density, capturedImage as v0.U_2,
     ).invoke()
 }
 

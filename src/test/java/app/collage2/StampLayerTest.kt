@@ -1,0 +1,129 @@
+package app.collage2
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onChild
+import androidx.compose.ui.test.onChildAt
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.pinch
+import androidx.compose.ui.test.swipe
+import androidx.test.core.app.ApplicationProvider
+import collage.SoundPlayer
+import com.ArtStamp.www.ArtStamp.MainActivity
+import com.ArtStamp.www.ArtStamp.R
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowVibrator
+
+/** H6: the stamp layer on the home screen, with an image given to the photo picker's result. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class StampLayerTest {
+    private val app = ApplicationProvider.getApplicationContext<Context>().also {
+        it.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
+        it.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE).edit()
+            .putBoolean("has_shown_first_launch_inspiration", true).putBoolean("autoSaveToPhotos", false).commit()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun tearDown() {
+        app.filesDir.listFiles()?.forEach { it.delete() }
+        app.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE).edit().clear().commit()
+        SoundPlayer.soundPool = null
+        SoundPlayer.soundIds.clear()
+        ShadowVibrator.reset()
+    }
+
+    /** A 600 x 800 image whose colour changes along both axes. */
+    private fun pickImage() {
+        val image = Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888)
+        for (y in 0 until 800) for (x in 0 until 600) image.setPixel(x, y, Color.rgb(x * 255 / 600, y * 255 / 800, 128))
+        val file = File(app.cacheDir, "pick.png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        rule.onNodeWithText("Tap to add a photo").performClick()
+        val shadow = shadowOf(rule.activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        // Coil loads the picture off the main thread: wait until it shows.
+        val empty = sample()
+        val end = System.currentTimeMillis() + 5000
+        while (sample() == empty && System.currentTimeMillis() < end) Thread.sleep(20)
+    }
+
+    /** The editing area: the first child of the screen's content. */
+    private fun area() = rule.onRoot(useUnmergedTree = true).onChild().onChild().onChildAt(0)
+
+    /** A pixel of the editing area up and left of its centre, inside the stamp. */
+    private fun sample(): Int = area().captureToImage().asAndroidBitmap().let { it.getPixel(it.width / 2 - 120, it.height / 2 - 160) }
+
+    @Test
+    fun gesturesAndTriggersMoveTheImageAndTheShutterSavesItClippedToTheShape() {
+        pickImage()
+        val start = sample()
+
+        rule.onNodeWithText("Rotate").performClick()
+        rule.waitForIdle()
+        assertNotEquals(start, sample())
+        rule.onNodeWithText("Reset").performClick()
+        rule.waitForIdle()
+        assertEquals(start, sample())
+
+        area().performTouchInput { pinch(center - Offset(40f, 0f), center - Offset(160f, 0f), center + Offset(40f, 0f), center + Offset(160f, 0f)) }
+        rule.waitForIdle()
+        val zoomed = sample()
+        assertNotEquals(start, zoomed)
+        area().performTouchInput { swipe(center, center + Offset(150f, 100f)) }
+        rule.waitForIdle()
+        assertNotEquals(zoomed, sample())
+        rule.onNodeWithText("Reset").performClick()
+        rule.waitForIdle()
+        assertEquals(start, sample())
+
+        rule.onNodeWithText("Make stamp").performClick()
+        var stamp: File? = null
+        val end = System.currentTimeMillis() + 10000
+        while (stamp == null && System.currentTimeMillis() < end) {
+            rule.waitForIdle()
+            stamp = app.filesDir.listFiles()!!.firstOrNull { it.name.startsWith("stamp_Stamp_") && it.name.endsWith(".png") }
+        }
+        // Three times the 200 x 300 dp box; the perforated edge is cut out, the middle is the picture's middle.
+        val saved = BitmapFactory.decodeFile(stamp!!.path)
+        assertEquals(3 * 400, saved.width)
+        assertEquals(3 * 600, saved.height)
+        val clear = (0 until saved.width).count { Color.alpha(saved.getPixel(it, 0)) == 0 }
+        assertTrue("$clear", clear in 100 until saved.width - 100)
+        val middle = saved.getPixel(600, 900)
+        assertEquals(255, Color.alpha(middle))
+        assertEquals(128.0, Color.red(middle).toDouble(), 12.0)
+        assertEquals(128.0, Color.green(middle).toDouble(), 12.0)
+
+        assertTrue(shadowOf(SoundPlayer.soundPool).wasResourcePlayed(R.raw.punch_1))
+        assertTrue(shadowOf(app.getSystemService(android.os.Vibrator::class.java)).vibrationAttributesFromLastVibration != null)
+        // The gallery badge counts the stamp, and the flying preview shows it.
+        rule.onNodeWithText("1").assertExists()
+    }
+}
