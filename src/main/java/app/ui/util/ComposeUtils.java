@@ -1752,7 +1752,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * A FailureResult rethrows its stored exception unchanged and undeclared. Any other value,
+     * A failed kotlin Result (Result.Failure) rethrows its stored exception unchanged and undeclared. Any other value,
      * null included, returns normally.
      */
     public static final void throwOnFailure(Object result) {
