@@ -9,31 +9,28 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
+/** C5's rules that the camera screen's cutout doesn't reach: the U²-Net fallback without an RMBG model. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SmartCutoutProcessorTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     /** A red disc (radius 100) on a white 400×400 frame. */
-    private fun frame(withSubject: Boolean = true): Bitmap {
+    private fun frame(): Bitmap {
         val bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(Color.WHITE)
-        if (withSubject) Canvas(bitmap).drawCircle(200f, 200f, 100f, Paint().apply { color = Color.RED })
+        Canvas(bitmap).drawCircle(200f, 200f, 100f, Paint().apply { color = Color.RED })
         return bitmap
     }
 
@@ -61,25 +58,8 @@ class SmartCutoutProcessorTest {
         assertEquals(borderColor, out.getPixel(out.width / 2, out.height - 20))
     }
 
-    private fun rmbgSession(): Any? =
-        RmbgSegmenter::class.java.getDeclaredField("ortSession").apply { isAccessible = true }.get(null)
-
     @Test
-    fun cutsTheSubjectOutOfTheFrameWithThePreloadedModels() {
-        // The model preload, launched on the IO dispatcher as the camera screen starts it.
-        runBlocking {
-            (d5.y_2.r(CoroutineScope(Dispatchers.IO), Dispatchers.IO, null, InitCoroutine(context, null), 2) as Job).join()
-        }
-        assertNotNull(rmbgSession())
-        assertNotNull(U2NetSegmenter.session)
-        val src = frame()
-        val out = runBlocking { SmartCutoutCoroutine(context, src, 6f, Color.GREEN) }
-        assertCutout(out, Color.GREEN)
-        assertFalse(src.isRecycled)
-    }
-
-    @Test
-    fun fallsBackToU2NetWithoutRmbgAndGivesNullWithoutSubject() {
+    fun fallsBackToU2NetWithoutRmbg() {
         // A context whose assets hold no RMBG model: U²-Net, already loaded, does the cut.
         assertTrue(U2NetSegmenter.loadModel(context))
         val noModels = object : ContextWrapper(context) {
@@ -87,7 +67,5 @@ class SmartCutoutProcessorTest {
         }
         assertFalse(RmbgSegmenter.loadModel(noModels))
         assertCutout(runBlocking { SmartCutoutCoroutine(noModels, frame(), 6f, Color.BLUE) }, Color.BLUE)
-        // Nothing but background: both models find no subject, Play services are missing here.
-        assertNull(runBlocking { SmartCutoutCoroutine(context, frame(withSubject = false), 6f, Color.BLUE) })
     }
 }

@@ -4,12 +4,10 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.After
@@ -18,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
+/** V1's thumbnail rule (the tutorial sheet's test covers the copies, V2): the frame at 1 s, scaled to the tile's width; none for a missing file. */
 @RunWith(RobolectricTestRunner::class)
 class LoadTutorialVideosTest {
     private val app: Context = ApplicationProvider.getApplicationContext()
@@ -30,20 +29,6 @@ class LoadTutorialVideosTest {
     @Suppress("UNCHECKED_CAST")
     private fun thumbnail(uri: Uri, width: Int) = runBlocking {
         withContext(Dispatchers.IO, VideoThumbnailLoader(app, uri, width, null) as suspend CoroutineScope.() -> Bitmap?)
-    }
-
-    @Test
-    fun copiesTheTutorialVideosFromTheAssetsToTheCache() {
-        val uris = load(listOf(
-            TutorialEntry(listOf("教程03.MOV", "tutorial_03.mp4"), "03", 0, 0, 0L),
-            TutorialEntry(listOf("TUTORIAL_01.MP4"), "01", 0, 0, 0L),
-            TutorialEntry(listOf("教程09.MOV"), "09", 0, 0, 0L),
-        ))
-        val copy = File(uris[0]!!.path!!)
-        assertEquals(File(app.cacheDir, "tutorial_videos"), copy.parentFile)
-        assertArrayEquals(app.assets.open("tutorials/tutorial_03.mp4").readBytes(), copy.readBytes())
-        assertArrayEquals(app.assets.open("tutorials/tutorial_01.mp4").readBytes(), File(uris[1]!!.path!!).readBytes())
-        assertNull(uris[2])
     }
 
     @Test

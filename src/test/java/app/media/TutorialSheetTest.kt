@@ -1,6 +1,3 @@
-// Pending (not compiled): V1-V3. Move to src/test/java/app/media/ when app/media/VideoPickerKt leaves staged.txt
-// (with collage/SheetLambda, WrappedComposable, ComposeUtils and PickerScreenContent). It passed with
-// those callers compiled (their other branches cut out locally).
 package app.media
 
 import android.content.Context
@@ -12,14 +9,6 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.compose.setContent
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.rememberModalBottomSheetState
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -48,13 +37,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
-/** V1–V3: the tutorial sheet as its callers show it (VideoPickerKt.showVideoSheet), in the running app. */
+/** V1–V3: the tutorial sheet (VideoPickerKt.showVideoSheet), opened from the home screen's "Tutorials" pill. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class TutorialSheetTest {
     private val app = ApplicationProvider.getApplicationContext<Context>().also {
         it.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
@@ -71,25 +62,10 @@ class TutorialSheetTest {
         ShadowMediaMetadataRetriever.reset()
     }
 
-    private val visible = mutableStateOf(true)
-
-    /** The sheet as its callers show it: showVideoSheet(visible, onDismiss, sheetState) in a composable lambda of theirs. */
-    @Suppress("UNCHECKED_CAST")
-    @OptIn(ExperimentalMaterial3Api::class)
+    /** The home screen's "Tutorials" pill, as a user opens the sheet. */
     private fun showSheet() {
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                val state = s0.m1_2(rememberModalBottomSheetState(skipPartiallyExpanded = true))
-                val sheet = remember {
-                    val body: (Any?, Any?) -> Any? = { c, _ ->
-                        VideoPickerKt.showVideoSheet(visible.value, { visible.value = false }, state, c as Composer, 0)
-                        Unit
-                    }
-                    D0.d_2(0, body, true) as (Composer, Int) -> Unit
-                }
-                MaterialTheme { sheet(currentComposer, 0) }
-            }
-        }
+        rule.onNodeWithText("Tutorials").performClick()
+        rule.waitForIdle()
     }
 
     /** The copies the sheet makes, as LoadTutorialVideos names them. */
@@ -156,9 +132,9 @@ class TutorialSheetTest {
         val kept = cache.listFiles()!!.sorted()
         kept.forEach { it.setLastModified(1_000_000_000L) }
         val removed = kept.first().apply { delete() }
-        rule.runOnUiThread { visible.value = false }
+        rule.onNodeWithContentDescription("Close sheet").performClick()
         settle { rule.onAllNodesWithText("Tutorial 3").fetchSemanticsNodes().isEmpty() }
-        rule.runOnUiThread { visible.value = true }
+        showSheet()
         // Opened again, the sheet copies only the video that is missing from the cache.
         settle { removed.exists() }
         assertTrue(kept.drop(1).all { it.lastModified() == 1_000_000_000L })
