@@ -1,0 +1,87 @@
+package app.collage2
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.ArtStamp.www.ArtStamp.MainActivity
+import java.io.File
+import android.graphics.BitmapFactory
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.onChild
+import androidx.compose.ui.test.onChildAt
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** H8 from MainActivity: the mosaic shape, with an image given to the photo picker's result. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class MosaicTest {
+    private val app = ApplicationProvider.getApplicationContext<Context>().also {
+        it.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
+        it.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE).edit()
+            .putBoolean("has_shown_first_launch_inspiration", true).putBoolean("autoSaveToPhotos", false).commit()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun tearDown() {
+        app.filesDir.listFiles()?.forEach { it.delete() }
+        app.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE).edit().clear().commit()
+    }
+
+    /** H8: a mosaic stroke drawn on the picked image (loaded at most 2048 px), undo, and the stamp that keeps the strokes. */
+    @Test
+    fun strokesUndoAndTheStampKeepsThem() {
+        rule.onNodeWithContentDescription("Shapes").performClick()
+        rule.onNodeWithText("Mosaic").performClick()
+        val image = Bitmap.createBitmap(3000, 1500, Bitmap.Config.ARGB_8888)
+        val row = IntArray(3000) { x -> if (x / 7 % 2 == 0) Color.rgb(x * 255 / 3000, 255, 128) else Color.rgb(255 - x * 255 / 3000, 0, 128) }
+        for (y in 0 until 1500) image.setPixels(row, 0, 3000, 0, y, 3000, 1)
+        val file = File(app.cacheDir, "pick.png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        rule.onNodeWithText("Tap to add a photo").performClick()
+        val shadow = shadowOf(rule.activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val canvas = rule.onRoot(useUnmergedTree = true).onChild().onChild().onChildAt(0)
+        // Two strokes across the upper and the lower part; undo drops the second.
+        repeat(40) { rule.waitForIdle(); Thread.sleep(25) }
+        canvas.performTouchInput { swipe(Offset(20f, height * 0.25f), Offset(width - 20f, height * 0.25f), 400) }
+        canvas.performTouchInput { swipe(Offset(20f, height * 0.75f), Offset(width - 20f, height * 0.75f), 400) }
+        rule.onNodeWithContentDescription("Undo").performClick()
+        rule.onNodeWithText("Make stamp").performClick()
+        var stamp: File? = null
+        val end = System.currentTimeMillis() + 10000
+        while (stamp == null && System.currentTimeMillis() < end) {
+            rule.waitForIdle()
+            stamp = app.filesDir.listFiles()!!.firstOrNull { it.name.startsWith("stamp_Mosaic_") && it.name.endsWith(".png") }
+        }
+        val saved = BitmapFactory.decodeFile(stamp!!.path)
+        assertEquals(2048, saved.width)
+        assertEquals(1024, saved.height)
+        // Where the image shows, neighbouring stripes differ; under the kept stroke they are one block.
+        fun distinct(y: Int) = (700 until 1300).map { saved.getPixel(it, y) }.toSet().size
+        assertTrue(distinct(256) < distinct(768) / 4)
+        assertTrue(distinct(512) > 20)
+    }
+}
