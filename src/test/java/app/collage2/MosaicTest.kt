@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -74,6 +75,8 @@ class MosaicTest {
         val end = System.currentTimeMillis() + 10000
         while (stamp == null && System.currentTimeMillis() < end) {
             rule.waitForIdle()
+            // The badge counts the stamp once its file is written.
+            if (rule.onAllNodesWithText("1").fetchSemanticsNodes().isEmpty()) continue
             stamp = app.filesDir.listFiles()!!.firstOrNull { it.name.startsWith("stamp_Mosaic_") && it.name.endsWith(".png") }
         }
         val saved = BitmapFactory.decodeFile(stamp!!.path)

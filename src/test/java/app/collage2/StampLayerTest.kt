@@ -13,6 +13,7 @@ import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onChild
 import androidx.compose.ui.test.onChildAt
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -108,6 +109,8 @@ class StampLayerTest {
         val end = System.currentTimeMillis() + 10000
         while (stamp == null && System.currentTimeMillis() < end) {
             rule.waitForIdle()
+            // The badge counts the stamp once its file is written.
+            if (rule.onAllNodesWithText("1").fetchSemanticsNodes().isEmpty()) continue
             stamp = app.filesDir.listFiles()!!.firstOrNull { it.name.startsWith("stamp_Stamp_") && it.name.endsWith(".png") }
         }
         // Three times the 200 x 300 dp box; the perforated edge is cut out, the middle is the picture's middle.
