@@ -6,6 +6,7 @@ package app.gallery
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.background
@@ -53,8 +54,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.collage.AcquireStateMachine
 import app.collage.CountBadgeContent
 import app.collage.GalleryActions
+import app.collage.OptionRowContent
+import app.collage.PickerScreenContent
 import app.gallery.settings.ClampCoroutine
 import app.gallery.settings.ComposableLambdaCache
 import app.gallery.settings.clampCount
@@ -134,24 +138,15 @@ fun GalleryScreen(onBack: () -> Unit, refreshCounter: Int, viewModel: GalleryVie
         ) { padding ->
             GalleryGrid(vm, state, shownCount.value as Int, gridState, Modifier.padding(padding))
         }
-        // Until AcquireStateMachine compiles: its kind 2, the viewer at the viewed (or last viewed) image.
-        AnimatedVisibility(visible = state.viewingIndex != null, enter = fadeIn(), exit = fadeOut()) {
-            if (state.images.isNotEmpty()) {
-                val index = (state.viewingIndex ?: lastViewed.value as Int).coerceIn(0, state.images.size - 1)
-                viewer.renderGrid(
-                    state.images, index, state.images.size, fn0(SelectionUpdater(vm, 2)), fn0(StateSetter(deleteViewed, 7)),
-                    fn0(StateSetter(viewedSheet, 8)), fn1(StateUpdater(vm, 1)),
-                )
-            }
-        }
+        AnimatedVisibility(visible = state.viewingIndex != null, enter = fadeIn(), exit = fadeOut(),
+            content = slot<@Composable AnimatedVisibilityScope.() -> Unit>(-1453250229, AcquireStateMachine(vm, uiState, lastViewed, deleteViewed, viewedSheet)))
     }
 
-    // The dismiss buttons stand in for OptionRowContent 3 and 4 (the same buttons) until it compiles.
     if (deleteSelected.value as Boolean) {
         AlertDialog(
             onDismissRequest = fn0(StateSetter(deleteSelected, 1)),
             confirmButton = slot(-1453250230, SheetHost(0, vm, deleteSelected)),
-            dismissButton = { TextButton(onClick = fn0(StateSetter(deleteSelected, 1)), content = slot(-1453250231, ComposableLambdaCache.cachedLambda2)) },
+            dismissButton = slot(-1453250231, OptionRowContent(deleteSelected, 3)),
             title = slot(-1453250232, ComposableLambdaCache.cachedLambda3),
             text = slot(-1453250233, ComposableLambdaCache.cachedLambda4),
         )
@@ -160,7 +155,7 @@ fun GalleryScreen(onBack: () -> Unit, refreshCounter: Int, viewModel: GalleryVie
         AlertDialog(
             onDismissRequest = fn0(StateSetter(deleteViewed, 3)),
             confirmButton = slot(-1453250234, SheetHost(1, vm, deleteViewed)),
-            dismissButton = { TextButton(onClick = fn0(StateSetter(deleteViewed, 3)), content = slot(-1453250235, ComposableLambdaCache.cachedLambda6)) },
+            dismissButton = slot(-1453250235, OptionRowContent(deleteViewed, 4)),
             title = slot(-1453250236, ComposableLambdaCache.cachedLambda7),
             text = slot(-1453250237, ComposableLambdaCache.cachedLambda8),
         )
@@ -193,16 +188,7 @@ fun GalleryContent(
 ) {
     CenterAlignedTopAppBar(
         title = slot(1460120113, ComposableLambdaCache.cachedLambda9),
-        // Until PickerScreenContent (1) compiles: its select-all button or back button.
-        navigationIcon = {
-            if (state.isEditing) {
-                TextButton(onClick = onSelectAll) {
-                    Text(stringResource(if (state.images.isNotEmpty() && state.selectedNames.size == state.images.size) R.string.gallery_deselect_all else R.string.gallery_select_all))
-                }
-            } else {
-                IconButton(onClick = onBack, content = slot(1460120114, ComposableLambdaCache.cachedLambda10))
-            }
-        },
+        navigationIcon = slot(1460120114, PickerScreenContent(state, t4a(onSelectAll), t4a(onBack), 1)),
         actions = slot(
             1460120115,
             GalleryTopBarLambda(
