@@ -1,5 +1,7 @@
 package app.gallery
 
+import android.Manifest
+import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
 import android.content.Intent
@@ -34,9 +36,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavController
+import androidx.test.espresso.Espresso
 import androidx.test.core.app.ApplicationProvider
 import app.gallery.settings.GalleryViewModel
 import app.gallery.settings.copy
@@ -76,22 +76,6 @@ class GalleryScreenTest {
         return File(app.filesDir, name).apply { writeBytes(bytes.copyOf(size)); setLastModified(modified) }
     }
 
-    /** The running activity's NavController: NavHost registered it as an observer of the activity's lifecycle. */
-    private fun navController(): NavController {
-        val map = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(rule.activity.lifecycle) as Iterable<*>
-        for (entry in map) {
-            val observer = (entry as Map.Entry<*, *>).key!!
-            for (field in observer.javaClass.declaredFields) {
-                field.isAccessible = true
-                val impl = field.get(observer) ?: continue
-                if (impl.javaClass.name == "androidx.navigation.internal.NavControllerImpl") {
-                    return impl.javaClass.getMethod("getNavController").invoke(impl) as NavController
-                }
-            }
-        }
-        error("no NavController")
-    }
-
     private val prefs get() = app.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE)
 
     private fun click(text: String) = rule.onNodeWithText(text).performClick()
@@ -115,9 +99,9 @@ class GalleryScreenTest {
     /** The "Delete" of the open confirmation dialog (the editing bar and the viewer have one too). */
     private fun confirmDelete() = rule.onNode(hasText("Delete") and hasAnyAncestor(isDialog())).performClick()
 
+    /** Opens the gallery with the home top bar's gallery button. */
     private fun openGallery(vararg shown: String) {
-        val nav = navController()
-        rule.runOnUiThread { nav.navigate("gallery") }
+        clickIcon("Gallery")
         settle { shown.all { rule.onAllNodesWithContentDescription(it).fetchSemanticsNodes().isNotEmpty() } }
     }
 
@@ -132,14 +116,47 @@ class GalleryScreenTest {
         rule.onNodeWithText("Gallery").assertIsDisplayed()
         rule.onAllNodesWithContentDescription("small.png").assertCountEquals(0)
         rule.onAllNodesWithContentDescription("notes.txt").assertCountEquals(0)
+    }
 
-        // While the images load, a spinner row stands above them and the top bar has no actions.
+    /** G1: while the images load, a spinner row stands above them and the top bar has no actions (the screen alone, in the activity). */
+    @Test
+    fun showsASpinnerWhileLoading() {
+        image("stamp_a.png", 60_000, 1_000)
+        val vm = GalleryViewModel(app as Application)
+        rule.runOnUiThread { rule.activity.setContent { GalleryScreen({}, 0, vm) } }
+        settle { rule.onAllNodesWithContentDescription("stamp_a.png").fetchSemanticsNodes().isNotEmpty() }
         val progress = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
         rule.onAllNodes(progress).assertCountEquals(0)
-        val vm = ViewModelProvider(navController().currentBackStackEntry!!)[GalleryViewModel::class.java]
         vm.uiState.value = vm.uiState.value.copy(isInitialLoading = true)
         rule.onNode(progress).assertIsDisplayed()
         rule.onAllNodesWithContentDescription("Select").assertCountEquals(0)
+    }
+
+    /**
+     * H2: a stamp taken in the camera puts a badge on the home top bar's gallery button; the tap that
+     * opens the gallery resets it.
+     */
+    @Test
+    fun theGalleryButtonResetsTheBadge() {
+        shadowOf(app as Application).grantPermissions(Manifest.permission.CAMERA)
+        click("Camera")
+        settle { rule.onAllNodesWithText("Take stamp").fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Camera").fetchSemanticsNodes().isEmpty() }
+        clickIcon("Stamp")
+        rule.waitUntil(20_000) {
+            Thread.sleep(20)
+            rule.onAllNodesWithText("Take stamp").fetchSemanticsNodes().any { !it.config.contains(SemanticsProperties.Disabled) }
+        }
+        click("Take stamp")
+        settle { app.filesDir.listFiles()!!.any { it.name.startsWith("stamp_") } }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("1").fetchSemanticsNodes().isNotEmpty() }
+        Espresso.pressBack()
+        settle { rule.onAllNodesWithText("Take stamp").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("1").assertIsDisplayed()
+        openGallery()
+        rule.onNodeWithText("Gallery").assertIsDisplayed()
+        Espresso.pressBack()
+        settle { rule.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("1").assertCountEquals(0)
     }
 
     /** G1: the grid shows 30 images, and 30 more once the last one shown scrolls into view. */
