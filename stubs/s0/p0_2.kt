@@ -80,7 +80,10 @@ fun g(
         app.cutout.BorderSheetLambdasKt.primaryLambda as @Composable RowScope.() -> Unit)
 }
 
-/** TextButton with R8's parameters (none has a default: null takes the library's). */
+/**
+ * TextButton with R8's parameters (none has a default: null takes the library's). R8 folded the
+ * callers' default mask in: both pass false for enabled as a placeholder, so the button is enabled.
+ */
 @Composable
 fun h(
     onClick: () -> Unit,
@@ -94,7 +97,7 @@ fun h(
     interactionSource: MutableInteractionSource?,
     content: @Composable RowScope.() -> Unit,
 ) {
-    androidx.compose.material3.TextButton(onClick, H0.o_2.real(modifier ?: Modifier), enabled, shape ?: ButtonDefaults.textShape,
+    androidx.compose.material3.TextButton(onClick, H0.o_2.real(modifier ?: Modifier), true, shape ?: ButtonDefaults.textShape,
         colors?.a ?: ButtonDefaults.textButtonColors(), bridge.Real.unwrap(elevation) as ButtonElevation?,
         bridge.Real.unwrap(border) as BorderStroke?, bridge.Real.unwrap(contentPadding) as PaddingValues? ?: ButtonDefaults.TextButtonContentPadding,
         interactionSource, content)

@@ -15,7 +15,7 @@ import app.gallery.GalleryImage;
  * Variant 0 and every variant other than 1 clear the viewing index. Only variant 1 changes the
  * selection.
  */
-public final class SelectionUpdater implements Action0 {
+public final class SelectionUpdater implements Action0, T4.Function0 {
     public final int variant;
     public final GalleryViewModel viewModel;
 

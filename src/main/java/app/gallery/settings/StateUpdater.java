@@ -5,7 +5,7 @@ import core.Unit;
 import flows.MutableStateFlow;
 import functions.Function1;
 
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, T4.Function1 {
     public final int kind;
     public final GalleryViewModel viewModel;
 
