@@ -43,7 +43,7 @@ public final class o_2 {
     /**
      * The home screen's tool panel: its body is app.collage.ui.SliderContent (collage mode: the tool bar, save, change photos,
      * undo; with an image: ratio presets for the custom frame, make stamp, change image, rotate, undo or reset; else pick an
-     * image). The punch selector's shape list (the first four arguments) is not drawn here.
+     * image); above it the punch selector's shape list (the first four arguments) while expanded.
      */
     public static void e(boolean punchSelectorExpanded, java.util.List shapes, app.collage.StampShape shape, T4.c_2 onShapeSelect,
             T4.a_2 onPick, T4.a_2 onMakeStamp, boolean hasImage, boolean saving, T4.a_2 onRotate, T4.a_2 onReset, boolean mosaicImage,
@@ -53,6 +53,10 @@ public final class o_2 {
             boolean hasCollageStrokes, boolean hasCollagePhotos, T4.a_2 onSave, boolean mosaicTool, boolean doodleTool, boolean shapeTool,
             Composer c, int changed, int changed1, int changed2, int changed3) {
         v0.o_2 composer = runtime.Composer.of(c).Y(1126207853);
+        // The punch selector: the shape column (AcquireStateMachine's default body) while it is expanded.
+        AnimatedVisibilityKt.AnimatedVisibility(punchSelectorExpanded, null, null, null, null, D0.i_2.b(-1372157950,
+                new app.collage.AcquireStateMachine(H0.l_2.a, shape, new app.collage.ClickAction(onShapeSelect, 6, shape), shapes, onShapeSelect, 4),
+                composer), composer, 196608, 30);
         new app.collage.ui.SliderContent(collage, vertical, onVertical, onHorizontal, onMosaic, onDoodle, onShape, mosaicTool, doodleTool,
                 shapeTool, hasCollagePhotos, saving, onSave, hasImage, customReady, cropRatio, onCropRatio, onMakeStamp, onPick, onChangePhotos,
                 hasCollageStrokes, onCollageUndo, onRotate, mosaicImage, hasMosaicStrokes, custom, canUndoCustom, onMosaicUndo, onCustomUndo,

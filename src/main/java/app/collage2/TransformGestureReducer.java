@@ -51,7 +51,7 @@ public final class TransformGestureReducer implements T4.g_2 {
                 // including the scale.
                 if (currentScale != 0.0f) {
                     // Keep the point under the gesture centroid fixed while zooming, then apply the pan
-                    long packedOffset = ((N0.c_2) this.scaleState.getValue()).a_3;
+                    long packedOffset = ((geometry.OffsetPacking) this.scaleState.getValue()).packedValue;
                     long relativeCentroid = N0.c_2.h(centroid.a_3, packedOffset);
                     long centroidDelta = N0.c_2.h(((N0.c_2) this.offsetXState.getValue()).a_3, relativeCentroid);
                     // The factor is the zoom actually applied after bounding. A current scale of 2

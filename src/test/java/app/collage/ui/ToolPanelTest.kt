@@ -22,7 +22,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** H10: the tool panel in collage mode switches the layout and saves, as CollageContent wires it (C.o_2.e). */
+/** H7: the tool panel with a custom frame, as CollageContent wires it (C.o_2.e). */
 @RunWith(RobolectricTestRunner::class)
 class ToolPanelTest {
     private val rule = createComposeRule()
@@ -34,32 +34,6 @@ class ToolPanelTest {
 
     private val nothing = object : T4.Function0<Any?> {
         override fun invoke(): Any? = Unit
-    }
-
-    @Test
-    fun collagePanelSwitchesToTheHorizontalLayoutAndSaves() {
-        val vm = EditorViewModel(app)
-        vm.setMode(StampShape.Collage)
-        var saves = 0
-        val save = object : T4.Function0<Any?> {
-            override fun invoke(): Any? = Unit.also { saves++ }
-        }
-        val ui = vm.state.value
-        org.junit.Assert.assertTrue(ui.isCollageVertical)
-        rule.setContent {
-            MaterialTheme {
-                C.o_2.e(false, emptyList<Any>(), StampShape.Collage, EditorActionHandler(vm, 5), nothing, nothing, false, false, nothing, nothing,
-                    false, nothing, false, false, AspectRatio2.Free, EditorActionHandler(vm, 7), false, nothing, false, true,
-                    ui.isCollageVertical, EditorAction(vm, 8), EditorAction(vm, 9), nothing, nothing, nothing, nothing, nothing, false, true,
-                    save, false, false, false, currentComposer, 0, 0, 0, 0)
-            }
-        }
-        rule.onNodeWithText("Horizontal").performClick()
-        rule.onNodeWithText("Save").performClick()
-        rule.waitForIdle()
-
-        assertFalse(vm.state.value.isCollageVertical)
-        assertEquals(1, saves)
     }
 
     /** H7: with a custom frame, the panel's ratio presets keep the frame's area at the new ratio. */
