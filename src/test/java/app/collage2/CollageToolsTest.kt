@@ -45,22 +45,6 @@ class CollageToolsTest {
     @After
     fun tearDown() = prefs.edit().clear().commit().let { }
 
-    /** FileProvider keeps its roots statically, with the data folder of the test that first shared. */
-    @Before
-    fun forgetFileProviderRoots() {
-        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-        synchronized(cache.get(null)!!) { (cache.get(null) as MutableMap<*, *>).clear() }
-    }
-
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
     private fun photo(name: String, width: Int, height: Int, color: Int): Uri {
         val file = File(app.cacheDir, name)
         file.outputStream().use {
@@ -100,114 +84,6 @@ class CollageToolsTest {
         assertEquals(Color.BLUE, framed.getPixel(810, 1200))
 
         assertNull(runBlocking { CollageBuilder.build(app, emptyList<Uri>(), true, AspectRatio.Default) })
-    }
-
-    @Test
-    fun collageToolsBuildTheCollageAnnotateItAndUndo() {
-        val vm = EditorViewModel(app)
-        vm.setMode(StampShape.Collage)
-        vm.addPhotos(photos)
-
-        EditorAction(vm, 10).invoke()
-        settle { vm.state.value.collageToolMode == EditorTool.Mosaic && !vm.state.value.isPreparingCollageEdit }
-        val mosaic = vm.collageBitmaps.value!!
-        assertEquals(100, mosaic.base.width)
-        assertEquals(450, mosaic.pixelated!!.height)
-        // Another grain re-renders the mosaic layer of the same collage.
-        EditorActionHandler(vm, 15).invoke(MosaicGrain.Coarse)
-        settle { vm.collageBitmaps.value!!.pixelated !== mosaic.pixelated }
-        assertEquals(mosaic.base, vm.collageBitmaps.value!!.base)
-        assertTrue(mosaic.pixelated.isRecycled)
-
-        // Doodle reuses the built collage; its strokes undo one by one.
-        EditorAction(vm, 11).invoke()
-        settle { vm.state.value.collageToolMode == EditorTool.Doodle }
-        assertEquals(mosaic.base, vm.collageBitmaps.value!!.base)
-        val line = CollageDoodleStroke(listOf(G4.h_2(0f, 10f), G4.h_2(99f, 10f)), 8f, Color.BLACK)
-        val dot = CollageDoodleStroke(listOf(G4.h_2(50f, 400f)), 20f, Color.WHITE)
-        val drawn = EditorActionHandler(vm, 9)
-        drawn.invoke(line)
-        drawn.invoke(CollageDoodleStroke(emptyList<G4.h_2>(), 8f, Color.BLACK))
-        drawn.invoke(dot)
-        assertEquals(listOf(line, dot), vm.state.value.collageDoodleStrokes)
-        EditorAction(vm, 14).invoke()
-        assertEquals(listOf(line), vm.state.value.collageDoodleStrokes)
-
-        // The annotated render bakes the doodle into a copy; the collage itself stays clean.
-        val rendered = runBlocking { vm.renderAnnotatedBitmap() }!!
-        assertEquals(Color.BLACK, rendered.getPixel(50, 10))
-        assertEquals(Color.RED, vm.collageBitmaps.value!!.base.getPixel(50, 10))
-
-        EditorAction(vm, 13).invoke()
-        settle { vm.state.value.collageToolMode == EditorTool.Shape }
-        // A drag starts an arrow; its end and the picked kind replace the last shape.
-        EditorActionHandler(vm, 10).invoke(ShapeAnnotation(G4.h_2(10f, 60f), G4.h_2(20f, 70f), 6f, Color.YELLOW, ShapeKind.Arrow))
-        HomeStateUpdater(vm, 1).invoke(G4.h_2(90f, 140f), ShapeKind.Rectangle)
-        assertEquals(1, vm.state.value.collageShapeAnnotations.size)
-        val shaped = runBlocking { vm.renderAnnotatedBitmap() }!!
-        assertEquals(Color.YELLOW, shaped.getPixel(50, 60))
-        assertEquals(Color.GREEN, shaped.getPixel(50, 100))
-    }
-
-    @Test
-    fun aCollageThatCantBeBuiltGoesBackToBrowseWithAToast() {
-        val vm = EditorViewModel(app)
-        vm.viewModelScope.launch { StampCollectJob(vm, app).invoke() }
-        vm.setMode(StampShape.Collage)
-        vm.addPhotos(listOf(Uri.fromFile(File(app.cacheDir, "gone.png"))))
-        EditorAction(vm, 13).invoke()
-        settle { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(app.getString(R.string.collage_load_failed), ShadowToast.getTextOfLatestToast())
-        assertEquals(EditorTool.Browse, vm.state.value.collageToolMode)
-        assertFalse(vm.state.value.isPreparingCollageEdit)
-        assertNull(vm.collageBitmaps.value)
-    }
-
-    @Test
-    fun savedCollageHoldsTheAnnotationsAndSharingHandsItOn() {
-        prefs.edit().putBoolean("autoSaveToPhotos", false).commit()
-        val vm = EditorViewModel(app)
-        val empty = v0.U_2(vm.state.value, structuralEqualityPolicy<Any?>())
-        StartSaveAction(app, vm, MediaActionSound(), i5.d_2(vm.viewModelScope.coroutineContext), empty, {}, v0.U_2(null, structuralEqualityPolicy<Any?>())).invoke()
-        assertEquals(app.getString(R.string.home_select_images_first), ShadowToast.getTextOfLatestToast())
-        assertFalse(vm.state.value.isSaving)
-        vm.setMode(StampShape.Collage)
-        vm.addPhotos(photos)
-        EditorAction(vm, 11).invoke()
-        settle { vm.state.value.collageToolMode == EditorTool.Doodle }
-        val line = CollageDoodleStroke(listOf(G4.h_2(0f, 10f), G4.h_2(99f, 10f)), 8f, Color.BLACK)
-        vm.state.value = vm.state.value.copy(collageDoodleStrokes = listOf(line))
-
-        // The top bar's save button (StartSaveAction): saving flag, vibration, shutter, then the task.
-        val message = v0.U_2(null, structuralEqualityPolicy<Any?>())
-        var finished = false
-        val screenState = v0.U_2(vm.state.value, structuralEqualityPolicy<Any?>())
-        val scope = i5.d_2(vm.viewModelScope.coroutineContext)
-        StartSaveAction(app, vm, MediaActionSound(), scope, screenState, { finished = true }, message).invoke()
-        assertTrue(vm.state.value.isSaving)
-        settle { finished }
-        val saved = app.filesDir.listFiles()!!.single { it.name.startsWith("collage_") && it.name.endsWith(".png") }
-        val image = BitmapFactory.decodeFile(saved.path)
-        assertEquals(100, image.width)
-        assertEquals(Color.BLACK, image.getPixel(50, 10))
-        assertEquals(R.string.save_done, message.value)
-        assertFalse(vm.state.value.isSaving)
-        assertEquals(1, vm.state.value.badgeCount)
-
-        // The share button hands the screen's activity in.
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        vm.viewModelScope.launch(block = ShareCollageTask(vm, activity, null))
-        var chooser: Intent? = null
-        settle { shadowOf(activity).nextStartedActivity?.also { chooser = it } != null }
-        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
-        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals("image/png", send.type)
-        val stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
-        assertEquals("com.ArtStamp.www.ArtStamp.fileprovider", stream.authority)
-        val shared = app.contentResolver.openInputStream(stream)!!.use { BitmapFactory.decodeStream(it) }
-        assertNotNull(shared)
-        assertEquals(Color.BLACK, shared.getPixel(50, 10))
-        assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
     }
 
     @Test

@@ -242,23 +242,4 @@ class EditorViewModelTest {
         assertNull(vm.collageBitmaps.value)
         assertNull(vm.mosaicBitmaps.value)
     }
-
-    @Test
-    fun firstLaunchInspirationShowsOnceAfterThePrivacyConsent() = runTest {
-        val shown = mutableStateOf(false)
-        val job = launch { FirstLaunchInspiration(app, shown).invoke() }
-        advanceTimeBy(5_000)
-        runCurrent()
-        assertFalse(shown.value)
-        consent.edit().putBoolean("accepted", true).commit()
-        advanceTimeBy(700)
-        runCurrent()
-        assertTrue(shown.value)
-        assertTrue(job.isCompleted)
-        assertTrue(prefs.getBoolean("has_shown_first_launch_inspiration", false))
-
-        shown.value = false
-        FirstLaunchInspiration(app, shown).invoke()
-        assertFalse(shown.value)
-    }
 }

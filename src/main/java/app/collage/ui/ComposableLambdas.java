@@ -6,13 +6,13 @@ import androidx.compose.material.icons.filled.SettingsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The collage menu's composable singletons: the bodies of the mosaic (a), doodle (b) and shape (c)
+ * The collage menu's composable singletons: the bodies of the shape (a), doodle (b) and mosaic (c)
  * settings buttons, a white settings icon each, described by the tool's name.
  */
 public abstract class ComposableLambdas {
-    public static final D0.d_2 a = new D0.d_2(-1360110342, settingsIcon(2131820747), false);
+    public static final D0.d_2 a = new D0.d_2(-1360110342, settingsIcon(2131820727), false);
     public static final D0.d_2 b = new D0.d_2(1590452871, settingsIcon(2131820707), false);
-    public static final D0.d_2 c = new D0.d_2(-1018384006, settingsIcon(2131820727), false);
+    public static final D0.d_2 c = new D0.d_2(-1018384006, settingsIcon(2131820747), false);
 
     private static Function2 settingsIcon(int toolName) {
         return (composerObject, changed) -> {

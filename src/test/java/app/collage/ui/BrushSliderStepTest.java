@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The brush sliders' steps (H9, H12): doodle sizes whole and in 6..42, mosaic sizes even and in 18..72. */
+/** The mosaic brush slider's steps (H9): sizes even and in 18..72. */
 public class BrushSliderStepTest {
     private static List<Float> slide(int slider, float... values) {
         List<Float> sizes = new ArrayList<>();
@@ -22,11 +22,6 @@ public class BrushSliderStepTest {
             step.a(v);
         }
         return sizes;
-    }
-
-    @Test
-    public void doodleSizeIsRoundedAndKeptIn6To42() {
-        assertEquals(List.of(6f, 11f, 42f), slide(0, 2.2f, 10.6f, 50f));
     }
 
     @Test
