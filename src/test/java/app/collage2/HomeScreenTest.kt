@@ -124,7 +124,7 @@ class HomeScreenTest {
     private fun dialogs() = rule.onAllNodes(isDialog()).fetchSemanticsNodes().size
 
 
-    /** H1: after consent the home screen shows its top bar, the stamp's editing area and the toolbar; the tutorials sheet opens and closes. */
+    /** H1: after consent the home screen shows its top bar, the stamp's editing area and the toolbar; its sheets open and close. */
     @Test
     fun homeShowsAfterConsent() {
         rule.onNodeWithText("ArtStamp").assertIsDisplayed()
@@ -137,6 +137,26 @@ class HomeScreenTest {
 
         click("Tutorials")
         rule.onNodeWithText("Make a collage").assertExists()
+        closes()
+
+        // The smart cutout's border settings sheet.
+        clickIcon("Stamp")
+        rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollAction()))[1].performClick()
+        clickIcon("Border settings")
+        closes()
+
+        // The mosaic's settings sheet (SheetContent), once it has an image.
+        clickIcon("Shapes")
+        click("Mosaic")
+        click("Tap to add a photo")
+        pick(image("m"))
+        click("Zoom")
+        closes()
+    }
+
+    /** One dialog or sheet is open; back closes it. */
+    private fun closes() {
+        rule.waitForIdle()
         assertEquals(1, dialogs())
         Espresso.pressBack()
         rule.waitForIdle()
@@ -227,10 +247,7 @@ class HomeScreenTest {
         assertEquals(uris.take(9), state().selectedCollageUris)
         // H1: "Change photos" asks first, in a dialog that closes again.
         click("Change photos")
-        assertEquals(1, dialogs())
-        Espresso.pressBack()
-        rule.waitForIdle()
-        assertEquals(0, dialogs())
+        closes()
     }
 
     /** H5: the shape menu switches the mode; the punch selector opens and chooses a shape. */
