@@ -244,8 +244,14 @@ class CollageJobsTest {
         settle { state.collageToolMode == EditorTool.Doodle }
         swipeOnScreen(Offset(100f, 150f), Offset(250f, 150f))
         settle { state.collageDoodleStrokes.size == 1 }
+        click("Shape")
+        settle { state.collageToolMode == EditorTool.Shape }
+        swipeOnScreen(Offset(60f, 250f), Offset(200f, 350f))
+        settle { state.collageShapeAnnotations.size == 1 }
+        val arrow = state.collageShapeAnnotations.single() as ShapeAnnotation
         val resolver = shadowOf(app.contentResolver)
-        resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), ByteArrayOutputStream())
+        val photos = ByteArrayOutputStream()
+        resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), photos)
         click("Save")
         settle { app.filesDir.listFiles()!!.any { it.name.startsWith("collage_") } && !state.isSaving }
         rule.onNodeWithText(app.getString(R.string.save_done_with_photos)).assertIsDisplayed()
@@ -254,9 +260,14 @@ class CollageJobsTest {
         val image = BitmapFactory.decodeFile(saved.path)
         assertEquals(100, image.width)
         assertEquals(state.collageDoodleColorArgb, image.getPixel(50, 40))
-        assertEquals(Color.GREEN, image.getPixel(50, 100))
+        // The arrow's shaft, halfway from its start to its end.
+        val (x0, y0) = arrow.startPoint.N as Float to arrow.startPoint.O as Float
+        val (x1, y1) = arrow.endPoint.N as Float to arrow.endPoint.O as Float
+        assertEquals(arrow.colorArgb, image.getPixel(((x0 + x1) / 2).toInt(), ((y0 + y1) / 2).toInt()))
+        assertEquals(Color.GREEN, image.getPixel(90, 140))
         val row = resolver.insertStatements.single().contentValues
         assertEquals("Pictures/ArtStamp", row.getAsString("relative_path"))
+        assertTrue(photos.toByteArray().contentEquals(saved.readBytes()))
     }
 
     /** H13: a save that fails (the photos are gone) toasts and ends the saving state. */
