@@ -32,7 +32,6 @@ import androidx.compose.material3.BottomAppBar
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
@@ -68,7 +67,6 @@ import app.gallery.settings.CountSyncCoroutine
 import app.gallery.settings.GalleryUiState
 import app.gallery.settings.GalleryViewModel
 import app.gallery.settings.ScopeLaunchCoroutine
-import app.gallery.settings.SelectionUpdater
 import app.gallery.settings.SheetContentLambda
 import app.gallery.settings.SheetHost
 import app.gallery.settings.StateSetter
