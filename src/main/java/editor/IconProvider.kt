@@ -3,6 +3,7 @@ package editor
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -15,7 +16,7 @@ import com.ArtStamp.www.ArtStamp.R
 
 /**
  * The editor action bar's composable singletons (ComposeUtils.EditorActionBar): the round buttons'
- * contents. The camera and zoom buttons have no icon art here, so they carry a word.
+ * contents. The camera button has no icon art here, so it carries a word.
  */
 object IconProvider {
     /** Opens the stamp camera. */
@@ -24,10 +25,10 @@ object IconProvider {
         Word(stringResource(R.string.home_camera))
     }
 
-    /** Zoom, shown for the mosaic shape once an image is loaded. */
+    /** The mosaic settings sheet, shown for the mosaic shape once an image is loaded. */
     @JvmField
     val leadingActionButton: @Composable () -> Unit = {
-        Word(stringResource(R.string.home_zoom))
+        Icon(Icons.Filled.Build, contentDescription = stringResource(R.string.home_mosaic_settings_desc))
     }
 
     /** The smart cutout's settings sheet. */

@@ -150,7 +150,7 @@ class HomeScreenTest {
         click("Mosaic")
         click("Tap to add a photo")
         pick(image("m"))
-        click("Zoom")
+        clickIcon("Mosaic settings")
         closes()
     }
 
