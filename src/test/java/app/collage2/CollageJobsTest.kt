@@ -167,6 +167,11 @@ class CollageJobsTest {
         settle { state.collageToolMode == EditorTool.Shape }
         swipeOnScreen(Offset(60f, 250f), Offset(200f, 350f))
         settle { state.collageShapeAnnotations.size == 1 }
+        // The arrow's shaft, halfway, on screen.
+        val arrow = state.collageShapeAnnotations.single() as ShapeAnnotation
+        val x = ((arrow.startPoint.N as Float) + (arrow.endPoint.N as Float)) / 2 * 3.28f + 16
+        val y = ((arrow.startPoint.O as Float) + (arrow.endPoint.O as Float)) / 2 * 3.28f + 18
+        assertEquals(arrow.colorArgb, screen().getPixel(x.toInt(), y.toInt()))
         clickIcon("Undo")
         assertTrue(state.collageShapeAnnotations.isEmpty())
 
