@@ -7,7 +7,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.geometry.Offset
@@ -107,15 +106,6 @@ class HomeScreenTest {
         rule.waitForIdle()
     }
 
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        rule.waitForIdle()
-    }
 
     private fun click(text: String) = rule.onNodeWithText(text).performClick()
 
@@ -183,7 +173,7 @@ class HomeScreenTest {
         return uris
     }
 
-    /** H2: the top bar's collage action: with no photos a toast asks for them; with photos it shares the view model's collage. */
+    /** H2: the top bar's collage action: with no photos a toast asks for them; the save and share with photos is CollageJobsTest's (H13, H14). */
     @Test
     fun topBarCollageActionReachesTheViewModel() {
         clickIcon("Shapes")
@@ -191,11 +181,6 @@ class HomeScreenTest {
         clickIcon("Save")
         rule.waitForIdle()
         assertEquals(app.getString(com.ArtStamp.www.ArtStamp.R.string.home_select_images_first), ShadowToast.getTextOfLatestToast())
-        rule.onNodeWithText("No photos yet", substring = true).performClick()
-        pick(image("a"), image("b", Color.BLUE))
-        clickIcon("Save")
-        val started = mutableListOf<Intent>()
-        settle { started.addAll(generateSequence { shadowOf(rule.activity).nextStartedActivity }); started.any { it.action == Intent.ACTION_CHOOSER } }
     }
 
     /** H10: the vertical/horizontal switch and the ratio chips change the collage; a pinch in browse zooms it, and a change resets the zoom. */
