@@ -1,5 +1,36 @@
 package app.ui.util
 
+import android.content.ComponentName
+import android.content.Context
+import android.graphics.Typeface
+import android.os.Build
+import android.os.Looper
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.TextDirectionHeuristics
+import android.text.method.PasswordTransformationMethod
+import android.text.style.StyleSpan
+import android.view.ActionMode
+import android.view.Menu
+import android.view.MenuItem
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.unit.dp
+import androidx.core.widget.TextViewCompat
+import okio.FileSystem
+import okio.Path.Companion.toOkioPath
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -270,5 +301,125 @@ class ComposeUtilsLibraryTest {
         assertEquals("photo3", content.getItemKey(13))
         assertEquals(lazylayout.DefaultLazyKey(11), content.getItemKey(11))
         assertEquals(lazylayout.DefaultLazyKey(2), content.getItemKey(2))
+    }
+
+    /** okio (Coil/OkHttp disk caches): a directory's whole tree goes, the directory stays; a missing one is empty. */
+    @Test
+    fun deleteRecursivelyEmptiesTheDirectory() {
+        val root = java.nio.file.Files.createTempDirectory("cache").toFile()
+        File(root, "journal/entries").mkdirs()
+        File(root, "journal/entries/stamp.png").writeText("png")
+        File(root, "collage.png").writeText("png")
+        val fileSystem = streams.FileSystemOps(FileSystem.SYSTEM)
+        ComposeUtils.deleteRecursively(fileSystem, streams.FilePath(root.toOkioPath()))
+        assertTrue(root.isDirectory)
+        assertEquals(0, root.list()!!.size)
+        ComposeUtils.deleteRecursively(fileSystem, streams.FilePath(File(root, "gone").toOkioPath()))
+    }
+
+    /** okio: only an AssertionError with a cause whose own message tells of getsockname is Android's socket bug. */
+    @Test
+    fun getsocknameErrorsAreRecognised() {
+        val cause = java.io.IOException("EBADF")
+        assertTrue(ComposeUtils.isAndroidGetsocknameError(AssertionError("libcore.io.ErrnoException: getsockname failed: EBADF", cause)))
+        assertFalse(ComposeUtils.isAndroidGetsocknameError(AssertionError("getsockname failed")))
+        assertFalse(ComposeUtils.isAndroidGetsocknameError(AssertionError("connect failed", cause)))
+    }
+
+    /** A span set again over the same range replaces its twin; spans over other ranges stay. */
+    @Test
+    fun setSpanReplacingKeepsOneSpanPerRange() {
+        val text = SpannableStringBuilder("stamp collage")
+        val bold = StyleSpan(Typeface.BOLD)
+        val italic = StyleSpan(Typeface.ITALIC)
+        ComposeUtils.setSpanReplacing(text, StyleSpan(Typeface.BOLD), 0, 5)
+        ComposeUtils.setSpanReplacing(text, italic, 6, 13)
+        ComposeUtils.setSpanReplacing(text, bold, 0, 5)
+        assertEquals(listOf(bold), text.getSpans(0, 5, StyleSpan::class.java).toList())
+        assertEquals(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, text.getSpanFlags(bold))
+        assertEquals(listOf(italic), text.getSpans(6, 13, StyleSpan::class.java).toList())
+    }
+
+    /** TextViewCompat: the view's text metrics params; below API 28 rebuilt from its paint, first-strong direction, left to right for passwords. Action-mode callbacks are wrapped on API 26-27 only, once, and unwrap to themselves. */
+    @Test
+    fun textViewParamsAndActionModeCallbacks() {
+        val view = widget.EditableText(ApplicationProvider.getApplicationContext())
+        view.textSize = 24f
+        assertEquals(TextViewCompat.getTextMetricsParams(view), ComposeUtils.createTextLayoutParams(view).params)
+        val callback = object : ActionMode.Callback {
+            override fun onCreateActionMode(mode: ActionMode?, menu: Menu?) = true
+            override fun onPrepareActionMode(mode: ActionMode?, menu: Menu?) = false
+            override fun onActionItemClicked(mode: ActionMode?, item: MenuItem?) = false
+            override fun onDestroyActionMode(mode: ActionMode?) {}
+        }
+        assertSame(callback, ComposeUtils.wrapActionModeCallback(callback, view))
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 27)
+        try {
+            val params = ComposeUtils.createTextLayoutParams(view).params
+            assertEquals(TextDirectionHeuristics.FIRSTSTRONG_LTR, params.textDirection)
+            assertEquals(view.textSize, params.textPaint.textSize)
+            view.transformationMethod = PasswordTransformationMethod.getInstance()
+            assertEquals(TextDirectionHeuristics.LTR, ComposeUtils.createTextLayoutParams(view).params.textDirection)
+            val wrapped = ComposeUtils.wrapActionModeCallback(callback, view)
+            assertTrue(wrapped !== callback)
+            assertTrue(wrapped.onCreateActionMode(null, null))
+            assertSame(wrapped, ComposeUtils.wrapActionModeCallback(wrapped, view))
+            assertSame(callback, ComposeUtils.unwrapActionModeCallback(wrapped))
+            assertSame(callback, ComposeUtils.unwrapActionModeCallback(callback))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+    }
+
+    /** CameraX: a JPEG frame decodes to its picture; formats other than JPEG, YUV and RGBA are refused. */
+    @Test
+    fun imageProxyToBitmapDecodesJpegFrames() {
+        val source = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 40, 40)) }
+        val jpeg = java.io.ByteArrayOutputStream().also { source.compress(Bitmap.CompressFormat.JPEG, 95, it) }.toByteArray()
+        fun frame(format: Int) = object : common.ImageProxy {
+            override fun close() {}
+            override fun getCropRect() = Rect(0, 0, 40, 20)
+            override fun setCropRect(rect: Rect?) {}
+            override fun getFormat() = format
+            override fun getHeight() = 20
+            override fun getWidth() = 40
+            override fun getPlanes(): Array<planes.PlaneProxy> = arrayOf(plane(jpeg, 0, 1))
+            override fun getImageInfo(): common.ImageProxy.Info = throw UnsupportedOperationException()
+            override fun getImage() = null
+        }
+        val jpegFrame = frame(ImageFormat.JPEG)
+        jpegFrame.planes[0].buffer.position(jpeg.size)
+        val bitmap = ComposeUtils.imageProxyToBitmap(jpegFrame)
+        assertEquals(40, bitmap.width)
+        assertEquals(20, bitmap.height)
+        val pixel = bitmap.getPixel(20, 10)
+        assertTrue(Color.red(pixel) in 190..210 && Color.green(pixel) in 30..50)
+        assertThrows(IllegalArgumentException::class.java) { ComposeUtils.imageProxyToBitmap(frame(ImageFormat.NV21)) }
+    }
+
+    /** Compose scroll capture: vertically scrollable nodes with more to scroll, numbered by scrollable ancestors. */
+    @Test
+    fun scrollCaptureCandidatesByDepth() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Column(Modifier.size(100.dp).verticalScroll(rememberScrollState())) {
+                Column(Modifier.size(80.dp, 40.dp).verticalScroll(rememberScrollState())) { Box(Modifier.size(80.dp, 90.dp)) }
+                Column(Modifier.size(80.dp, 40.dp).verticalScroll(rememberScrollState())) { Box(Modifier.size(80.dp, 20.dp)) }
+                Row(Modifier.size(80.dp, 40.dp).horizontalScroll(rememberScrollState())) { Box(Modifier.size(200.dp, 40.dp)) }
+                Box(Modifier.size(50.dp, 300.dp))
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        val root = content.getChildAt(0) as RootForTest
+        val collector = scrollcapture.CandidateCollector()
+        ComposeUtils.collectSemanticsRecursively(semantics.SemanticsNode(root.semanticsOwner.unmergedRootSemanticsNode), 0, collector)
+        assertEquals(listOf(1, 2), collector.candidates.map { it.depth })
+        val density = activity.resources.displayMetrics.density
+        assertEquals(Math.round(100 * density), collector.candidates[0].viewportBounds.real().height)
+        assertEquals(Math.round(40 * density), collector.candidates[1].viewportBounds.real().height)
     }
 }

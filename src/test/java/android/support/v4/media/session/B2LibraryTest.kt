@@ -1,6 +1,16 @@
 package android.support.v4.media.session
 
 import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
+import androidx.activity.ComponentActivity
+import android.content.ComponentName
+import coil.size.Scale
+import coil.size.Size
+import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
 import android.app.Application
 import android.content.pm.PackageManager
 import android.opengl.Matrix
@@ -126,6 +136,38 @@ class B2LibraryTest {
             insets.getRight(density, LayoutDirection.Ltr), insets.getBottom(density)))
     }
 
+
+    /** androidx.core WindowCompat: the window lays out edge to edge and back, with the layout-stable flag to match. */
+    @Test
+    fun decorFitsSystemWindowsFollowsTheFlag() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        val window = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().window
+        b_2.S(window, false)
+        assertFalse(window.decorFitsSystemWindows())
+        b_2.S(window, true)
+        assertTrue(window.decorFitsSystemWindows())
+    }
+
+    /** Coil: a drawable as a bitmap of the requested size; a bitmap drawable of the right config and size gives its own bitmap. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun drawablesBecomeBitmapsOfTheRequestedSize() {
+        val res = ApplicationProvider.getApplicationContext<Application>().resources
+        val photo = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        val fit = L3.f_2(Scale.FIT)
+        assertSame(photo, b_2.F(BitmapDrawable(res, photo), null, L3.g_2.c, fit, false))
+        assertSame(photo, b_2.F(BitmapDrawable(res, photo), null, L3.g_2(Size(200, 200)), fit, true))
+        val doubled = b_2.F(BitmapDrawable(res, photo), null, L3.g_2(Size(200, 200)), fit, false)
+        assertEquals(listOf(200, 100), listOf(doubled.width, doubled.height))
+        assertEquals(Color.BLUE, doubled.getPixel(150, 80))
+
+        val red = ColorDrawable(Color.RED).apply { setBounds(1, 2, 3, 4) }
+        val drawn = b_2.F(red, Bitmap.Config.RGB_565, L3.g_2(Size(64, 32)), fit, false)
+        assertEquals(listOf(32, 32, Bitmap.Config.RGB_565), listOf(drawn.width, drawn.height, drawn.config))
+        assertEquals(Color.RED, drawn.getPixel(16, 16))
+        assertEquals(android.graphics.Rect(1, 2, 3, 4), red.bounds)
+    }
     private companion object {
         const val CERTIFICATE = """-----BEGIN CERTIFICATE-----
 MIIBPDCB46ADAgECAghLFw/l/eUdYTAKBggqhkjOPQQDAjATMREwDwYDVQQDEwhh
