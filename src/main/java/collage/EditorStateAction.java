@@ -4,8 +4,9 @@ import app.collage2.HomeUiState;
 
 /**
  * The tool panel's rotate action (kind 4): closes the shape menu when it is open (as
- * DismissDialogAction does), then bumps the stamp layer's rotate trigger, which turns the image a
- * quarter turn (editor.ShapeRotateEffect).
+ * DismissDialogAction does), then runs GalleryActions' default kind: the mosaic's rotate
+ * (EditorCoroutine), or for other shapes a bump of the stamp layer's rotate trigger, which turns the
+ * image a quarter turn (editor.ShapeRotateEffect).
  */
 public final class EditorStateAction implements T4.Function0 {
     public final app.collage2.EditorViewModel viewModel;
@@ -25,7 +26,6 @@ public final class EditorStateAction implements T4.Function0 {
         if (((HomeUiState) uiState.getValue()).isShapeMenuExpanded) {
             viewModel.toggleVisible();
         }
-        trigger.k(trigger.j() + 1);
-        return kotlin.Unit.INSTANCE;
+        return new app.collage.GalleryActions(viewModel, uiState, trigger, kind).invoke();
     }
 }

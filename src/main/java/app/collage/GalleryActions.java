@@ -1,6 +1,6 @@
 package app.collage;
 
-import app.collage2.MosaicBitmapCoroutine;
+import app.collage2.EditorCoroutine;
 import app.collage2.EditorViewModel;
 import app.collage2.HomeScreenKt;
 import app.collage2.HomeUiState;
@@ -39,7 +39,7 @@ public final class GalleryActions implements T4.Function0 {
      * General constructor for actions without a dedicated one. Callers must pass objects that
      * match the casts in the selected case.
      */
-    public GalleryActions(Object state, v0.U_2 toggle, v0.U_2 context, int stepIndex) {
+    public GalleryActions(Object state, v0.U_2 toggle, Object context, int stepIndex) {
         this.stepIndex = stepIndex;
         this.state = state;
         this.toggle = toggle;
@@ -162,7 +162,7 @@ public final class GalleryActions implements T4.Function0 {
                         if (((HomeUiState) viewModel.state.getValue()).selectedShapeType != StampShape.Mosaic) {
                             break;
                         }
-                        d5.y_2.r(androidx.lifecycle.N_2.i(viewModel), null, null, new MosaicBitmapCoroutine(viewModel, null), 3);
+                        d5.y_2.r(androidx.lifecycle.N_2.i(viewModel), null, null, new EditorCoroutine(viewModel, null), 3);
                         break;
                     }
                     default: {

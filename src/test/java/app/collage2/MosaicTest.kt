@@ -87,4 +87,35 @@ class MosaicTest {
         assertTrue(distinct(256) < distinct(768) / 4)
         assertTrue(distinct(512) > 20)
     }
+
+    /** H8: Rotate turns the picked image and its mosaic layer a quarter and drops the strokes drawn before it. */
+    @Test
+    fun rotateTurnsTheImageAndDropsTheStrokes() {
+        rule.onNodeWithContentDescription("Shapes").performClick()
+        rule.onNodeWithText("Mosaic").performClick()
+        val image = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)
+        for (y in 0 until 200) for (x in 0 until 400) image.setPixel(x, y, if (x / 5 % 2 == 0) Color.rgb(x * 255 / 400, y, 128) else Color.rgb(0, 255 - y, 255))
+        val file = File(app.cacheDir, "pick.png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        rule.onNodeWithText("Tap to add a photo").performClick()
+        val shadow = shadowOf(rule.activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val canvas = rule.onRoot(useUnmergedTree = true).onChild().onChild().onChildAt(0)
+        repeat(40) { rule.waitForIdle(); Thread.sleep(25) }
+        canvas.performTouchInput { swipe(Offset(20f, height * 0.5f), Offset(width - 20f, height * 0.5f), 400) }
+        rule.onNodeWithText("Rotate").performClick()
+        repeat(20) { rule.waitForIdle(); Thread.sleep(25) }
+        rule.onNodeWithText("Make stamp").performClick()
+        var stamp: File? = null
+        val end = System.currentTimeMillis() + 10000
+        while (stamp == null && System.currentTimeMillis() < end) {
+            rule.waitForIdle()
+            if (rule.onAllNodesWithText("1").fetchSemanticsNodes().isEmpty()) continue
+            stamp = app.filesDir.listFiles()!!.firstOrNull { it.name.startsWith("stamp_Mosaic_") && it.name.endsWith(".png") }
+        }
+        // A quarter turn clockwise, every pixel the image's own: no stroke is left.
+        val saved = BitmapFactory.decodeFile(stamp!!.path)
+        assertEquals(200, saved.width)
+        assertEquals(400, saved.height)
+        for (y in 0 until 200 step 3) for (x in 0 until 400 step 3) assertEquals(image.getPixel(x, y), saved.getPixel(199 - y, x))
+    }
 }

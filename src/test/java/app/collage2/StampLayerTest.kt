@@ -10,6 +10,10 @@ import android.net.Uri
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onChild
 import androidx.compose.ui.test.onChildAt
@@ -61,10 +65,10 @@ class StampLayerTest {
         ShadowVibrator.reset()
     }
 
-    /** A 600 x 800 image whose colour changes along both axes. */
-    private fun pickImage() {
-        val image = Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888)
-        for (y in 0 until 800) for (x in 0 until 600) image.setPixel(x, y, Color.rgb(x * 255 / 600, y * 255 / 800, 128))
+    /** A 600 x 800 image whose colour changes along both axes, or [image]. */
+    private fun pickImage(image: Bitmap = Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).apply {
+        for (y in 0 until 800) for (x in 0 until 600) setPixel(x, y, Color.rgb(x * 255 / 600, y * 255 / 800, 128))
+    }) {
         val file = File(app.cacheDir, "pick.png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         rule.onNodeWithText("Tap to add a photo").performClick()
         val shadow = shadowOf(rule.activity)
@@ -128,5 +132,31 @@ class StampLayerTest {
         assertTrue(shadowOf(app.getSystemService(android.os.Vibrator::class.java)).vibrationAttributesFromLastVibration != null)
         // The gallery badge counts the stamp, and the flying preview shows it.
         rule.onNodeWithText("1").assertExists()
+    }
+
+    /** H16: make stamp on the smart cutout cuts the subject out of the picked image, with the border colour from the prefs. */
+    @Test
+    fun smartCutoutCutsTheSubjectOutWithTheBorderFromThePrefs() {
+        app.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE).edit()
+            .putFloat("smartCutoutBorderWidth", 4f).putInt("smartCutoutBorderColorArgb", Color.BLUE).commit()
+        rule.onNodeWithContentDescription("Stamp").performClick()
+        rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollAction()))[1].performClick()
+        // A red disc on white.
+        pickImage(Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).apply {
+            eraseColor(Color.WHITE)
+            android.graphics.Canvas(this).drawCircle(300f, 400f, 40f, android.graphics.Paint().apply { color = Color.RED })
+        })
+        rule.onNodeWithText("Make stamp").performClick()
+        var stamp: File? = null
+        val end = System.currentTimeMillis() + 20000
+        while (stamp == null && System.currentTimeMillis() < end) {
+            rule.waitForIdle()
+            stamp = app.filesDir.listFiles()!!.firstOrNull { it.name.startsWith("stamp_SmartCutout_") && it.name.endsWith(".png") }
+        }
+        // Cut out round the disc: the disc kept, around it transparent, the rim blue.
+        val out = BitmapFactory.decodeFile(stamp!!.path)
+        out.getPixel(out.width / 2, out.height / 2).let { assertTrue(Color.alpha(it) == 255 && Color.red(it) > 250 && Color.green(it) < 5) }
+        assertEquals(0, Color.alpha(out.getPixel(4, 4)))
+        assertTrue((0 until out.height).any { out.getPixel(out.width / 2, it) == Color.BLUE })
     }
 }

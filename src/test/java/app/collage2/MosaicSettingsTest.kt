@@ -1,0 +1,121 @@
+package app.collage2
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onChild
+import androidx.compose.ui.test.onChildAt
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso
+import com.ArtStamp.www.ArtStamp.MainActivity
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** H9 from MainActivity: the mosaic settings sheet re-renders the preview and its choices outlive the app. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class MosaicSettingsTest {
+    private val app = ApplicationProvider.getApplicationContext<Context>().also {
+        it.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
+        it.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE).edit()
+            .putBoolean("has_shown_first_launch_inspiration", true).putBoolean("autoSaveToPhotos", false).commit()
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @After
+    fun tearDown() {
+        app.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE).edit().clear().commit()
+    }
+
+    /** The mosaic shape with a striped image picked (stripes 6 px wide over a colour ramp). */
+    private fun mosaicWithImage(scenario: ActivityScenario<MainActivity>) {
+        rule.onNodeWithContentDescription("Shapes").performClick()
+        rule.onNodeWithText("Mosaic").performClick()
+        val image = Bitmap.createBitmap(1200, 600, Bitmap.Config.ARGB_8888)
+        val row = IntArray(1200) { x -> if (x / 6 % 2 == 0) Color.rgb(x * 255 / 1200, 255, 128) else Color.rgb(255 - x * 255 / 1200, 0, 128) }
+        for (y in 0 until 600) image.setPixels(row, 0, 1200, 0, y, 1200, 1)
+        val file = File(app.cacheDir, "pick.png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        rule.onNodeWithText("Tap to add a photo").performClick()
+        scenario.onActivity {
+            val shadow = shadowOf(it)
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+        repeat(40) { rule.waitForIdle(); Thread.sleep(25) }
+    }
+
+    private val slider = SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
+
+    private fun sheet(body: () -> Unit) {
+        rule.onNodeWithContentDescription("Mosaic settings").performClick()
+        rule.waitForIdle()
+        body()
+        Espresso.pressBack()
+        rule.waitForIdle()
+    }
+
+    /** Draws a stroke across the middle of the mosaic canvas; returns the distinct colours along it, in the middle of the shown image. */
+    private fun stroke(): () -> Int {
+        val canvas = rule.onRoot(useUnmergedTree = true).onChild().onChild().onChildAt(0)
+        canvas.performTouchInput { swipe(Offset(10f, height * 0.5f), Offset(width - 10f, height * 0.5f), 400) }
+        return {
+            rule.waitForIdle()
+            val shot = canvas.captureToImage().asAndroidBitmap()
+            (shot.width / 4 until shot.width * 3 / 4).map { shot.getPixel(it, shot.height / 2) }.toSet().size
+        }
+    }
+
+    @Test
+    fun brushEffectAndGrainRerenderThePreviewAndPersist() {
+        val blur = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            mosaicWithImage(scenario)
+            val distinct = stroke()
+            val standard = distinct()
+            sheet {
+                rule.onNode(slider).performSemanticsAction(SemanticsActions.SetProgress) { it(43.2f) }
+                rule.onNodeWithText("Coarse").performClick()
+            }
+            val coarse = distinct()
+            sheet { rule.onNodeWithText("Blur").performClick() }
+            val blur = distinct()
+            assertTrue("$coarse < $standard", coarse < standard)
+            assertTrue("$blur > $coarse", blur > coarse)
+            blur
+        }
+        // A new start reads the choices back: the brush at an even 44, the same coarse blur under the same stroke.
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            mosaicWithImage(scenario)
+            sheet { assertEquals(44f, rule.onNode(slider).fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current) }
+            assertEquals(blur, stroke()())
+        }
+    }
+}
