@@ -33,7 +33,6 @@ import androidx.compose.ui.test.swipe
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
-import androidx.test.core.app.ApplicationProvider
 import com.ArtStamp.www.ArtStamp.MainActivity
 import com.ArtStamp.www.ArtStamp.R
 import java.io.ByteArrayOutputStream
@@ -51,15 +50,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import testing.agreedApp
 
 /** The collage jobs (H11–H15, H17) from MainActivity: photos come back from the picker, the user taps the toolbars. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
 class CollageJobsTest {
-    private val app = ApplicationProvider.getApplicationContext<Context>().also {
-        it.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
-    }
+    private val app = agreedApp()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

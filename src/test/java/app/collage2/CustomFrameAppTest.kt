@@ -1,11 +1,8 @@
 package app.collage2
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
@@ -17,29 +14,24 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.test.core.app.ApplicationProvider
 import com.ArtStamp.www.ArtStamp.MainActivity
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import testing.pickImage
+import testing.quietHomeApp
 
 /** H7 from MainActivity: the custom frame ("Custom" in the shapes menu) over a picked image. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class CustomFrameAppTest {
-    private val app = ApplicationProvider.getApplicationContext<Context>().also {
-        it.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
-        it.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE).edit()
-            .putBoolean("has_shown_first_launch_inspiration", true).putBoolean("autoSaveToPhotos", false).commit()
-    }
+    private val app = quietHomeApp(autoSaveToPhotos = false)
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -86,10 +78,8 @@ class CustomFrameAppTest {
         rule.onNodeWithContentDescription("Shapes").performClick()
         rule.onNodeWithText("Custom").performClick()
         val image = Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(160, 160, 160)) }
-        val file = File(app.cacheDir, "pick.png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         rule.onNodeWithText("Tap to add a photo").performClick()
-        val shadow = shadowOf(rule.activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        pickImage(rule.activity, image)
         repeat(40) { rule.waitForIdle(); Thread.sleep(25) }
         assertFrame(200f to 260f)
 

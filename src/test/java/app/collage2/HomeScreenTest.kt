@@ -18,14 +18,12 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.pinch
 import org.robolectric.shadows.ShadowToast
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
 import app.collage.StampShape
 import com.ArtStamp.www.ArtStamp.MainActivity
@@ -33,7 +31,6 @@ import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -42,18 +39,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import testing.quietHomeApp
 
 /** The home screen (H1–H5, H10), started from MainActivity after consent, used as a user would. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class HomeScreenTest {
-    private val app = ApplicationProvider.getApplicationContext<Context>().also {
-        it.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
-        // The tutorials sheet that a first launch opens by itself (H17) stays out of the way.
-        it.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE).edit()
-            .putBoolean("has_shown_first_launch_inspiration", true).commit()
-    }
+    // The tutorials sheet that a first launch opens by itself (H17) stays out of the way.
+    private val app = quietHomeApp()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

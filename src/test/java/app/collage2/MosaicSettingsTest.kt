@@ -1,11 +1,8 @@
 package app.collage2
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsActions
@@ -23,10 +20,8 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
 import com.ArtStamp.www.ArtStamp.MainActivity
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,20 +29,17 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import testing.pickImage
+import testing.quietHomeApp
 
 /** H9 from MainActivity: the mosaic settings sheet re-renders the preview and its choices outlive the app. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class MosaicSettingsTest {
-    private val app = ApplicationProvider.getApplicationContext<Context>().also {
-        it.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
-        it.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE).edit()
-            .putBoolean("has_shown_first_launch_inspiration", true).putBoolean("autoSaveToPhotos", false).commit()
-    }
+    private val app = quietHomeApp(autoSaveToPhotos = false)
 
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -64,12 +56,8 @@ class MosaicSettingsTest {
         val image = Bitmap.createBitmap(1200, 600, Bitmap.Config.ARGB_8888)
         val row = IntArray(1200) { x -> if (x / 6 % 2 == 0) Color.rgb(x * 255 / 1200, 255, 128) else Color.rgb(255 - x * 255 / 1200, 0, 128) }
         for (y in 0 until 600) image.setPixels(row, 0, 1200, 0, y, 1200, 1)
-        val file = File(app.cacheDir, "pick.png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         rule.onNodeWithText("Tap to add a photo").performClick()
-        scenario.onActivity {
-            val shadow = shadowOf(it)
-            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        }
+        scenario.onActivity { pickImage(it, image) }
         repeat(40) { rule.waitForIdle(); Thread.sleep(25) }
     }
 

@@ -1,18 +1,14 @@
 package app.collage2
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import com.ArtStamp.www.ArtStamp.MainActivity
 import java.io.File
 import android.graphics.BitmapFactory
@@ -28,20 +24,17 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import testing.pickImage
+import testing.quietHomeApp
 
 /** H8 from MainActivity: the mosaic shape, with an image given to the photo picker's result. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class MosaicTest {
-    private val app = ApplicationProvider.getApplicationContext<Context>().also {
-        it.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
-        it.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE).edit()
-            .putBoolean("has_shown_first_launch_inspiration", true).putBoolean("autoSaveToPhotos", false).commit()
-    }
+    private val app = quietHomeApp(autoSaveToPhotos = false)
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -60,10 +53,8 @@ class MosaicTest {
         val image = Bitmap.createBitmap(3000, 1500, Bitmap.Config.ARGB_8888)
         val row = IntArray(3000) { x -> if (x / 7 % 2 == 0) Color.rgb(x * 255 / 3000, 255, 128) else Color.rgb(255 - x * 255 / 3000, 0, 128) }
         for (y in 0 until 1500) image.setPixels(row, 0, 3000, 0, y, 3000, 1)
-        val file = File(app.cacheDir, "pick.png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         rule.onNodeWithText("Tap to add a photo").performClick()
-        val shadow = shadowOf(rule.activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        pickImage(rule.activity, image)
         val canvas = rule.onRoot(useUnmergedTree = true).onChild().onChild().onChildAt(0)
         // Two strokes across the upper and the lower part; undo drops the second.
         repeat(40) { rule.waitForIdle(); Thread.sleep(25) }
@@ -95,10 +86,8 @@ class MosaicTest {
         rule.onNodeWithText("Mosaic").performClick()
         val image = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)
         for (y in 0 until 200) for (x in 0 until 400) image.setPixel(x, y, if (x / 5 % 2 == 0) Color.rgb(x * 255 / 400, y, 128) else Color.rgb(0, 255 - y, 255))
-        val file = File(app.cacheDir, "pick.png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         rule.onNodeWithText("Tap to add a photo").performClick()
-        val shadow = shadowOf(rule.activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        pickImage(rule.activity, image)
         val canvas = rule.onRoot(useUnmergedTree = true).onChild().onChild().onChildAt(0)
         repeat(40) { rule.waitForIdle(); Thread.sleep(25) }
         canvas.performTouchInput { swipe(Offset(20f, height * 0.5f), Offset(width - 20f, height * 0.5f), 400) }

@@ -1,12 +1,9 @@
 package app.collage2
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
-import android.net.Uri
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
@@ -24,7 +21,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.pinch
 import androidx.compose.ui.test.swipe
-import androidx.test.core.app.ApplicationProvider
 import collage.SoundPlayer
 import com.ArtStamp.www.ArtStamp.MainActivity
 import com.ArtStamp.www.ArtStamp.R
@@ -41,17 +37,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowVibrator
+import testing.quietHomeApp
 
 /** H6: the stamp layer on the home screen, with an image given to the photo picker's result. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class StampLayerTest {
-    private val app = ApplicationProvider.getApplicationContext<Context>().also {
-        it.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
-        it.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE).edit()
-            .putBoolean("has_shown_first_launch_inspiration", true).putBoolean("autoSaveToPhotos", false).commit()
-    }
+    private val app = quietHomeApp(autoSaveToPhotos = false)
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -69,10 +62,8 @@ class StampLayerTest {
     private fun pickImage(image: Bitmap = Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).apply {
         for (y in 0 until 800) for (x in 0 until 600) setPixel(x, y, Color.rgb(x * 255 / 600, y * 255 / 800, 128))
     }) {
-        val file = File(app.cacheDir, "pick.png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         rule.onNodeWithText("Tap to add a photo").performClick()
-        val shadow = shadowOf(rule.activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        testing.pickImage(rule.activity, image)
         // Coil loads the picture off the main thread: wait until it shows.
         val empty = sample()
         val end = System.currentTimeMillis() + 5000

@@ -36,7 +36,6 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.pinch
 import androidx.lifecycle.Lifecycle
-import androidx.test.core.app.ApplicationProvider
 import camera.device.CameraFrame
 import collage.SoundPlayer
 import com.ArtStamp.www.ArtStamp.MainActivity
@@ -54,15 +53,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import testing.agreedApp
 
 /** The camera route (C1–C6), reached from the home screen's camera button in the running app. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class StampScreenTest {
-    private val app = ApplicationProvider.getApplicationContext<Context>().also {
-        it.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
-    }
+    private val app = agreedApp()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

@@ -37,7 +37,6 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import androidx.test.espresso.Espresso
-import androidx.test.core.app.ApplicationProvider
 import app.gallery.settings.GalleryViewModel
 import app.gallery.settings.copy
 import com.ArtStamp.www.ArtStamp.MainActivity
@@ -49,14 +48,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import testing.agreedApp
 
 /** The gallery route (G1–G8), opened in the running app with images written to its files first. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GalleryScreenTest {
-    private val app = ApplicationProvider.getApplicationContext<Context>().also {
-        it.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
-    }
+    private val app = agreedApp()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

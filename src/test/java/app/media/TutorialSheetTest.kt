@@ -1,6 +1,5 @@
 package app.media
 
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -22,7 +21,6 @@ import androidx.compose.ui.test.performClick
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
-import androidx.test.core.app.ApplicationProvider
 import com.ArtStamp.www.ArtStamp.MainActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -41,15 +39,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import testing.agreedApp
 
 /** V1–V3: the tutorial sheet (VideoPickerKt.showVideoSheet), opened from the home screen's "Tutorials" pill. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class TutorialSheetTest {
-    private val app = ApplicationProvider.getApplicationContext<Context>().also {
-        it.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
-    }
+    private val app = agreedApp()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

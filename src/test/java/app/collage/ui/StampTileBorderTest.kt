@@ -1,13 +1,11 @@
 package app.collage.ui
 
-import android.content.Context
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
-import androidx.test.core.app.ApplicationProvider
 import com.ArtStamp.www.ArtStamp.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,14 +13,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import testing.agreedApp
 
 /** H3/H5: the home screen's empty stamp tile draws its dashed outline (RoundedClipDrawer) around the shape. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StampTileBorderTest {
     init {
-        ApplicationProvider.getApplicationContext<Context>()
-            .getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
+        agreedApp()
     }
 
     @get:Rule

@@ -21,7 +21,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.core.os.LocaleListCompat
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
 import collage.SoundOptions
 import collage.SoundPlayer
@@ -41,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import testing.agreedApp
 
 /**
  * The settings route (T1–T6), opened from the home screen's top bar in the running app, on a phone-sized
@@ -50,9 +50,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class SettingsScreenTest {
-    private val app = ApplicationProvider.getApplicationContext<Context>().also {
-        it.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
-    }
+    private val app = agreedApp()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

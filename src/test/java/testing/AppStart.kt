@@ -1,0 +1,28 @@
+package testing
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import org.robolectric.Shadows.shadowOf
+
+/** The app's context with the privacy consent given, as after Agree on a first start. */
+fun agreedApp(): Context = ApplicationProvider.getApplicationContext<Context>().also {
+    it.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
+}
+
+/** [agreedApp] with the first launch's tutorials sheet already shown (H17) and saving to Photos set to [autoSaveToPhotos]. */
+fun quietHomeApp(autoSaveToPhotos: Boolean = true): Context = agreedApp().also {
+    it.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE).edit()
+        .putBoolean("has_shown_first_launch_inspiration", true).putBoolean("autoSaveToPhotos", autoSaveToPhotos).commit()
+}
+
+/** Writes [image] to the cache as pick.png and gives it, as its result, to the photo picker that [activity] started last. */
+fun pickImage(activity: Activity, image: Bitmap) {
+    val file = File(activity.cacheDir, "pick.png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+    val shadow = shadowOf(activity)
+    shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+}
