@@ -1,9 +1,8 @@
 package collage;
 
 /**
- * The home screen's confirm dialog's OK button (kind 3): hides the dialog and resets the editor
- * through the view model (resetAndRender). Nothing in the tree opens that dialog; what the original
- * confirmed is not known from its callers.
+ * The home screen's confirm dialog's OK button (kind 3): the dialog that the collage's "Change
+ * photos" opens; OK picks the photos again for the view model and then hides the dialog.
  */
 public final class ConfirmDialogButton implements T4.e_2 {
     public final app.collage2.EditorViewModel viewModel;
@@ -22,11 +21,7 @@ public final class ConfirmDialogButton implements T4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
             c.Q();
         } else {
-            HomeDialogs.dialogButton(2131820862, () -> {
-                state.setValue(false);
-                viewModel.resetAndRender();
-                return kotlin.Unit.INSTANCE;
-            }, c, 0);
+            HomeDialogs.pickPhotosButton(2131820862, viewModel, state, c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -55,17 +55,11 @@ class EditorViewModelTest {
     private fun bitmap() = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
 
     @Test
-    fun picksAtMostNinePhotosAppendsASingleOneAndDropsDuplicates() {
+    fun aPhotoPastNineIsDroppedAndNewPhotosEndTheTool() {
         val vm = EditorViewModel(app)
-        // What the photo picker hands back (EditorActionHandler 1).
+        // What the photo picker hands back (EditorActionHandler 1); adding, repeats and replacing are HomeScreenTest's (H4).
         val picked = EditorActionHandler(vm, 1)
-        picked.invoke(listOf(uri(1), uri(2)))
-        picked.invoke(listOf(uri(3)))
-        picked.invoke(listOf(Uri.parse(uri(2).toString())))
         picked.invoke(emptyList<Uri>())
-        assertEquals(listOf(uri(1), uri(2), uri(3)), vm.state.value.selectedCollageUris)
-
-        // Several picked photos replace the selection, at most nine of them.
         picked.invoke((10..20).map(::uri))
         assertEquals((10..18).map(::uri), vm.state.value.selectedCollageUris)
         picked.invoke(listOf(uri(30)))

@@ -13,7 +13,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onChildAt
+import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.pinch
 import org.robolectric.shadows.ShadowToast
@@ -215,18 +217,24 @@ class HomeScreenTest {
         assertEquals(width, firstWidth(), 0.5f)
     }
 
-    /** H4: the collage takes at most nine photos, a repeated one dropped. */
+    /** H4: with two photos, "Change photos" asks and its OK picks again: one more is added, one already there is not, several replace them (nine at most). */
     @Test
-    fun pickingPhotosFillsTheCollage() {
-        clickIcon("Shapes")
-        click("Collage")
-        val uris = (0 until 10).map { image("p$it", Color.rgb(20 * it, 100, 200)) }
-        rule.onNodeWithText("No photos yet", substring = true).performClick()
-        pick(uris[0], uris[1], uris[1], *uris.drop(2).toTypedArray())
-        assertEquals(uris.take(9), state().selectedCollageUris)
-        // H1: "Change photos" asks first, in a dialog that closes again.
-        click("Change photos")
-        closes()
+    fun changePhotosPicksThePhotosAgain() {
+        val uris = collage(2) + (2 until 11).map { image("p$it", Color.rgb(20 * it, 100, 200)) }
+        fun changePhotos(vararg picked: Uri) {
+            click("Change photos")
+            rule.onNodeWithText(app.getString(com.ArtStamp.www.ArtStamp.R.string.home_change_photos_message)).assertIsDisplayed()
+            click("OK")
+            pick(*picked)
+            assertEquals(0, dialogs())
+        }
+        changePhotos(uris[2])
+        assertEquals(uris.take(3), state().selectedCollageUris)
+        rule.onNode(hasScrollAction()).onChildren().assertCountEquals(3)
+        changePhotos(uris[1])
+        assertEquals(uris.take(3), state().selectedCollageUris)
+        changePhotos(*uris.drop(1).toTypedArray())
+        assertEquals(uris.subList(1, 10), state().selectedCollageUris)
     }
 
     /** H5: the shape menu switches the mode; the punch selector opens and chooses a shape. */
