@@ -199,7 +199,7 @@ class CollageJobsTest {
         File(gone.path!!).delete()
         click("Doodle")
         settle { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(app.getString(R.string.collage_load_failed), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.action_failed), ShadowToast.getTextOfLatestToast())
         assertEquals(EditorTool.Browse, state.collageToolMode)
         assertNull(vm.collageBitmaps.value)
     }
@@ -279,7 +279,7 @@ class CollageJobsTest {
         File(gone.path!!).delete()
         click("Save")
         settle { ShadowToast.getTextOfLatestToast() != null && !state.isSaving }
-        assertEquals(app.getString(R.string.collage_load_failed), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.action_failed), ShadowToast.getTextOfLatestToast())
         assertTrue(app.filesDir.listFiles()!!.none { it.name.startsWith("collage_") })
     }
 

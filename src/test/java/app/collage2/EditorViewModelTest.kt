@@ -4,18 +4,13 @@ import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.collage.EditorAction
 import app.collage.StampShape
-import com.ArtStamp.www.ArtStamp.R
-import java.io.File
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runCurrent
@@ -28,8 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class EditorViewModelTest {
@@ -40,15 +33,6 @@ class EditorViewModelTest {
 
     @After
     fun tearDown() = (prefs.edit().clear().commit() && consent.edit().clear().commit()).let { }
-
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
 
     private fun uri(i: Int) = Uri.parse("content://photos/$i")
 
@@ -200,27 +184,6 @@ class EditorViewModelTest {
         assertEquals(2, vm.state.value.badgeCount)
         vm.resetFlags()
         assertEquals(0, vm.state.value.badgeCount)
-    }
-
-    @Test
-    fun savedImagesGoToTheAppFilesAndFailuresReachTheToastCollector() {
-        prefs.edit().putBoolean("autoSaveToPhotos", false).commit()
-        val vm = EditorViewModel(app)
-        vm.viewModelScope.launch { StampCollectJob(vm, app).invoke() }
-        var saved = 0
-        vm.setShowGuide(true)
-        vm.saveImage(byteArrayOf(1, 2, 3), "stamp_test.png") { saved++ }
-        settle { saved == 1 }
-        assertEquals(listOf<Byte>(1, 2, 3), File(app.filesDir, "stamp_test.png").readBytes().toList())
-        assertEquals(1, vm.state.value.badgeCount)
-
-        // A file that can't be written: no callback, the saving flag ends and a toast tells.
-        vm.saveImage(byteArrayOf(1), "missing/stamp.png") { saved++ }
-        settle { !vm.state.value.isSaving }
-        settle { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(app.getString(R.string.collage_load_failed), ShadowToast.getTextOfLatestToast())
-        assertEquals(1, saved)
-        assertEquals(1, vm.state.value.badgeCount)
     }
 
     @Test

@@ -27,6 +27,7 @@ import com.ArtStamp.www.ArtStamp.R
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVibrator
 import testing.quietHomeApp
 
@@ -51,7 +53,7 @@ class StampLayerTest {
 
     @After
     fun tearDown() {
-        app.filesDir.listFiles()?.forEach { it.delete() }
+        app.filesDir.listFiles()?.forEach { it.delete() } ?: app.filesDir.delete()
         app.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE).edit().clear().commit()
         SoundPlayer.soundPool = null
         SoundPlayer.soundIds.clear()
@@ -123,6 +125,19 @@ class StampLayerTest {
         assertTrue(shadowOf(app.getSystemService(android.os.Vibrator::class.java)).vibrationAttributesFromLastVibration != null)
         // The gallery badge counts the stamp, and the flying preview shows it.
         rule.onNodeWithText("1").assertExists()
+    }
+
+    /** H6, H17: a stamp that can't be saved (no files folder to write to) toasts a failure that speaks of no collage; the badge stays. */
+    @Test
+    fun aStampThatCantBeSavedToastsAFailure() {
+        pickImage()
+        app.filesDir.run { deleteRecursively() && createNewFile() }
+        rule.onNodeWithText("Make stamp").performClick()
+        val end = System.currentTimeMillis() + 10000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) rule.waitForIdle()
+        assertEquals(app.getString(R.string.action_failed), ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowToast.getTextOfLatestToast().contains("collage", ignoreCase = true))
+        rule.onNodeWithText("1").assertDoesNotExist()
     }
 
     /** H16: make stamp on the smart cutout cuts the subject out of the picked image, with the border colour from the prefs. */
