@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The captured stamp's animation (a LaunchedEffect on the bitmap): it pops up and tilts (zoom,
  * bounce, flash), then flies into the collection button at the top right, shrinking and fading;
- * at the end onStampAnimationEnd raises the badge and the overlay goes.
+ * at the end onStampAnimationEnd raises the badge and the overlay goes. A flight cut short (the next
+ * stamp takes the overlay and the effect restarts on it, or the screen closes) counts its stamp too.
  */
 class StampBitmapCoroutine(
     private val scale: W.d_2,
@@ -27,6 +28,16 @@ class StampBitmapCoroutine(
     override fun g(p1: Any?, p2: Any?): Any? = suspend { animate() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     private suspend fun animate() {
+        val stamp = stampBitmap.value
+        try {
+            popAndFly()
+        } finally {
+            onStampAnimationEnd.invoke()
+            if (stampBitmap.value === stamp) stampBitmap.value = null
+        }
+    }
+
+    private suspend fun popAndFly() {
         coroutineScope {
             launch { zoomCoroutine(scale, W.e_2.p(0.5f, 600f)) }
             launch {
@@ -45,7 +56,5 @@ class StampBitmapCoroutine(
             launch { scale.c(0.1f, fly) }
             launch { alpha.c(0f, fly) }
         }
-        onStampAnimationEnd.invoke()
-        stampBitmap.value = null
     }
 }

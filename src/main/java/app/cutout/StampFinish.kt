@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 import W.d_2 as Animator
 
 /**
- * A captured stamp is ready (on the main thread): the overlay starts from rest with it (the stamp
- * animation runs while it is shown) and it is saved as stamp_<SHAPE>_<uuid>.png, after which
- * onBitmapGenerated tells the screen. A failed save shows the tip dialog (errorState).
+ * A captured stamp is ready (on the main thread): it is saved as stamp_<SHAPE>_<uuid>.png; once the
+ * file is written, the overlay starts from rest with it (the flight that ends in the badge) and
+ * onBitmapGenerated tells the screen. A failed save shows the tip dialog (errorState), and nothing flies.
  */
 internal fun Bitmap.applyStampSettings(
     shape: StampShape,
@@ -36,13 +36,16 @@ internal fun Bitmap.applyStampSettings(
     val keepOriginalFile = context.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE)
         .getBoolean("autoSaveToPhotos", true)
     scope.launch {
+        var saved = false
+        StampSaveCoroutine(shape, shareManager, keepOriginalFile, stamp, { saved = true }) { errorState.value = true }
+        if (!saved) return@launch
         masterScaleAnimatable.e(1f)
         scaleAnimatable.e(0f)
         offsetAnimatable.e(0f)
         alphaAnimatable.e(0f)
         rotateAnimatable.e(1f)
         generatedStampBitmapState.value = stamp
-        StampSaveCoroutine(shape, shareManager, keepOriginalFile, stamp, onBitmapGenerated) { errorState.value = true }
+        onBitmapGenerated()
     }
 }
 

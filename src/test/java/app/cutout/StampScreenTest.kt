@@ -107,10 +107,15 @@ class StampScreenTest {
     private fun openBoundCamera() {
         grant()
         openCamera()
-        settle {
-            rule.onAllNodesWithText("Take stamp").fetchSemanticsNodes().any { !it.config.contains(SemanticsProperties.Disabled) }
-        }
+        waitForShutter()
     }
+
+    private fun waitForShutter() = settle {
+        rule.onAllNodesWithText("Take stamp").fetchSemanticsNodes().any { !it.config.contains(SemanticsProperties.Disabled) }
+    }
+
+    /** The collection badge shows [count]: that many stamps are written and have flown in. */
+    private fun badgeShows(count: Int) = settle { rule.onAllNodes(hasContentDescription("Gallery") and hasText("$count")).fetchSemanticsNodes().isNotEmpty() }
 
     private fun chip(shape: String) = rule.onNode(hasContentDescription(shape) and hasClickAction() and !hasText("Camera"))
 
@@ -222,9 +227,26 @@ class StampScreenTest {
         assertTrue(shadowOf(SoundPlayer.soundPool).wasResourcePlayed(R.raw.punch_1))
 
         // The badge on the collection button counts the new stamp once it has flown in.
-        settle { rule.onAllNodes(hasContentDescription("Gallery") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
+        badgeShows(1)
         rule.onNodeWithContentDescription("Gallery").performClick()
         settle { rule.onAllNodesWithContentDescription(saved.name).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** C4: stamps taken as soon as the shutter takes the next tap, while the last one still flies, each raise the badge. */
+    @Test
+    fun stampsTakenWhileTheLastOneFliesAllCount() {
+        CameraFrame.file = frame(noise = true)
+        openBoundCamera()
+        for (shape in listOf("Star", "Circle", "Heart")) {
+            waitForShutter()
+            chip(shape).performScrollTo().performClick()
+            rule.onNodeWithText("Take stamp").performClick()
+        }
+        badgeShows(3)
+        assertEquals(3, app.filesDir.listFiles()!!.count { it.name.startsWith("stamp_") })
+        // Once the last flight is over, each stamp has counted once.
+        rule.mainClock.advanceTimeBy(3000)
+        rule.onNode(hasContentDescription("Gallery") and hasText("3")).assertExists()
     }
 
     /** C5: the models load as the camera opens; a SmartCutout shot cuts the subject out of the frame with the white rim. */
@@ -275,7 +297,7 @@ class StampScreenTest {
 
         // With a subject, the cutout has the chosen rim.
         CameraFrame.file = frame(draw = ::disc)
-        settle { rule.onAllNodesWithText("Take stamp").fetchSemanticsNodes().any { !it.config.contains(SemanticsProperties.Disabled) } }
+        waitForShutter()
         rule.onNodeWithText("Take stamp").performClick()
         assertCutout(BitmapFactory.decodeFile(stamp("stamp_SmartCutout_").path), 0xFFFF5252.toInt())
     }
