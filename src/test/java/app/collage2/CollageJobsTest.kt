@@ -24,6 +24,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -254,7 +255,8 @@ class CollageJobsTest {
         val photos = ByteArrayOutputStream()
         resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), photos)
         click("Save")
-        settle { app.filesDir.listFiles()!!.any { it.name.startsWith("collage_") } && !state.isSaving }
+        // The after-save dialog shows once the file is written.
+        settle { rule.onAllNodesWithText(app.getString(R.string.save_done_with_photos)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(app.getString(R.string.save_done_with_photos)).assertIsDisplayed()
         val saved = app.filesDir.listFiles()!!.single { it.name.startsWith("collage_") }
         assertTrue(saved.name.matches(Regex("collage_[0-9a-f-]{36}\\.png")))
@@ -316,7 +318,8 @@ class CollageJobsTest {
         // Coil loads the picture off the main thread: wait until it shows.
         settle { screen().getPixel(180, 320) == Color.BLUE }
         click("Make stamp")
-        settle { app.filesDir.listFiles()!!.count { it.name.startsWith("ninegrid_NineGrid_") } == 9 }
+        // The gallery badge counts each tile once its file is written.
+        settle { rule.onAllNodesWithText("9").fetchSemanticsNodes().isNotEmpty() }
         val tiles = app.filesDir.listFiles()!!.map { it.name }.filter { it.startsWith("ninegrid_") }.sorted()
         val uuid = tiles[0].removePrefix("ninegrid_NineGrid_").substringBefore('_')
         assertEquals((0..8).map { "ninegrid_NineGrid_${uuid}_$it.png" }, tiles)

@@ -142,6 +142,7 @@ class StampLayerTest {
         val end = System.currentTimeMillis() + 20000
         while (stamp == null && System.currentTimeMillis() < end) {
             rule.waitForIdle()
+            if (rule.onAllNodesWithText("1").fetchSemanticsNodes().isEmpty()) continue
             stamp = app.filesDir.listFiles()!!.firstOrNull { it.name.startsWith("stamp_SmartCutout_") && it.name.endsWith(".png") }
         }
         // Cut out round the disc: the disc kept, around it transparent, the rim blue.

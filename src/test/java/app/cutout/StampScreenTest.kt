@@ -131,8 +131,9 @@ class StampScreenTest {
 
     private fun disc(canvas: Canvas) = canvas.drawCircle(300f, 364f, 70f, Paint().apply { color = Color.RED })
 
+    /** The first stamp's file, once the badge counts it (its file is then written). */
     private fun stamp(prefix: String): File {
-        settle { app.filesDir.listFiles()!!.any { it.name.startsWith(prefix) } }
+        badgeShows(1)
         return app.filesDir.listFiles()!!.single { it.name.startsWith(prefix) && it.name.endsWith(".png") }
     }
 
@@ -226,8 +227,7 @@ class StampScreenTest {
         assertEquals(0, Color.alpha(bitmap.getPixel(5, 1595)))
         assertTrue(shadowOf(SoundPlayer.soundPool).wasResourcePlayed(R.raw.punch_1))
 
-        // The badge on the collection button counts the new stamp once it has flown in.
-        badgeShows(1)
+        // The badge on the collection button counted the new stamp (stamp() waited for it).
         rule.onNodeWithContentDescription("Gallery").performClick()
         settle { rule.onAllNodesWithContentDescription(saved.name).fetchSemanticsNodes().isNotEmpty() }
     }

@@ -121,7 +121,8 @@ class TutorialSheetTest {
     @Test
     fun videosAreCopiedFromTheAssetsToTheCacheOnce() {
         showSheet()
-        settle { cache.listFiles()?.size == 4 }
+        // The tiles take taps once the four copies are made.
+        settle { rule.onAllNodes(tile("Tutorial 3")).fetchSemanticsNodes().isNotEmpty() }
         for (name in listOf("01", "02", "03", "04")) {
             val bytes = app.assets.open("tutorials/tutorial_$name.mp4").readBytes()
             assertTrue(name, cache.listFiles()!!.any { it.readBytes().contentEquals(bytes) })
