@@ -41,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.agreedApp
+import testing.labelReads
 
 /**
  * The settings route (T1–T6), opened from the home screen's top bar in the running app, on a phone-sized
@@ -139,7 +140,7 @@ class SettingsScreenTest {
     }
 
     /**
-     * T5: the contact dialog saves the QR image to Pictures/ArtStamp through MediaStore and offers to
+     * T5: the contact dialog's button (its label readable) saves the QR image to Pictures/ArtStamp through MediaStore and offers to
      * open WeChat; the QQ row shows the notice while nothing opens its link, and opens it once QQ is there.
      */
     @Test
@@ -152,6 +153,7 @@ class SettingsScreenTest {
         openSettings()
         click("Contact us on WeChat")
         rule.onNodeWithText("Save the QR code and scan it in WeChat.").assertIsDisplayed()
+        assertTrue(labelReads(rule.onNodeWithText("Save QR code")))
         rule.onNodeWithText("Save QR code").performClick()
         rule.waitForIdle()
         val row = resolver.insertStatements.single().contentValues
