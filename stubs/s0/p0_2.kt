@@ -59,7 +59,8 @@ fun b(
 
 /**
  * OutlinedButton with R8's parameters: its only caller's content (the camera screen's "Back" label,
- * BorderSheetLambdasKt.primaryLambda) is built in, and no argument has a default.
+ * BorderSheetLambdasKt.primaryLambda) is built in, and no argument has a default. R8 folded the
+ * caller's default mask in, as for [h]: it passes false for enabled as a placeholder, so the button is enabled.
  */
 @Composable
 fun g(
@@ -73,9 +74,9 @@ fun g(
     contentPadding: Any?,
     interactionSource: MutableInteractionSource?,
 ) {
-    androidx.compose.material3.OutlinedButton(onClick, H0.o_2.real(modifier ?: Modifier), enabled, shape ?: ButtonDefaults.outlinedShape,
+    androidx.compose.material3.OutlinedButton(onClick, H0.o_2.real(modifier ?: Modifier), true, shape ?: ButtonDefaults.outlinedShape,
         colors?.a ?: ButtonDefaults.outlinedButtonColors(), bridge.Real.unwrap(elevation) as ButtonElevation?,
-        bridge.Real.unwrap(border) as BorderStroke? ?: ButtonDefaults.outlinedButtonBorder(enabled),
+        bridge.Real.unwrap(border) as BorderStroke? ?: ButtonDefaults.outlinedButtonBorder(true),
         bridge.Real.unwrap(contentPadding) as PaddingValues? ?: ButtonDefaults.ContentPadding, interactionSource,
         app.cutout.BorderSheetLambdasKt.primaryLambda as @Composable RowScope.() -> Unit)
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -137,7 +138,7 @@ class StampScreenTest {
         else -> null
     }
 
-    /** C1: without the permission the screen asks; after a denial it offers the app's settings; granted there, the preview shows. */
+    /** C1: without the permission the screen asks; after a denial it offers the app's settings (or Back); granted there, the preview shows. */
     @Test
     fun asksForThePermissionAndShowsThePreviewOnceGranted() {
         openCamera()
@@ -150,6 +151,7 @@ class StampScreenTest {
         rule.runOnUiThread {
             rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         }
+        rule.onNodeWithText("Back").assertIsEnabled()
         rule.onNodeWithText("Open settings").performClick()
         val settings = shadowOf(rule.activity.application).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
