@@ -29,6 +29,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -47,6 +48,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -78,6 +80,7 @@ import coil.compose.AsyncImage
 import com.ArtStamp.www.ArtStamp.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import material.ThemeLocals
 
 /**
  * The gallery route: the top bar (GalleryContent), the grid of saved images, the editing bar, the
@@ -121,13 +124,17 @@ fun GalleryScreen(onBack: () -> Unit, refreshCounter: Int, viewModel: GalleryVie
             topBar = slot(-1453250227, GalleryBody(5, state.columnCount, object : functions.Function0<Any?> { override fun invoke() = onBack() }, vm, uiState, menuExpanded)),
             bottomBar = {
                 if (state.isEditing) {
-                    BottomAppBar {
+                    // Coloured as the top bar: the count is drawn white (ColorAlpha.iconTint), for a bar of the theme's container colour.
+                    val theme = ThemeLocals.colors.current
+                    val onBar = Color(theme.contentColor.toULong())
+                    val buttonColors = ButtonDefaults.textButtonColors(contentColor = onBar, disabledContentColor = onBar.copy(alpha = 0.5f))
+                    BottomAppBar(containerColor = Color(theme.containerColor.toULong()), contentColor = onBar) {
                         slot<@Composable () -> Unit>(-1453250228, CountBadgeContent(state.selectedNames.size, 3))()
                         Spacer(Modifier.weight(1f))
-                        TextButton(onClick = fn0(StateSetter(deleteSelected, 5)), enabled = state.selectedNames.isNotEmpty()) {
+                        TextButton(onClick = fn0(StateSetter(deleteSelected, 5)), enabled = state.selectedNames.isNotEmpty(), colors = buttonColors) {
                             Text(stringResource(R.string.action_delete))
                         }
-                        TextButton(onClick = fn0(StateSetter(selectedSheet, 6)), enabled = state.selectedNames.isNotEmpty()) {
+                        TextButton(onClick = fn0(StateSetter(selectedSheet, 6)), enabled = state.selectedNames.isNotEmpty(), colors = buttonColors) {
                             Text(stringResource(R.string.more_options))
                         }
                     }
@@ -184,7 +191,10 @@ fun GalleryContent(
     onToggleTilt: () -> Unit,
     onColumnsChange: (Int) -> Unit,
 ) {
+    // Coloured as the first commit's top bar (LegalDocumentScaffold): "Select all" is drawn in its content colour.
+    val theme = ThemeLocals.colors.current
     CenterAlignedTopAppBar(
+        colors = material.colors(theme.containerColor, 0L, theme.contentColor),
         title = slot(1460120113, ComposableLambdaCache.cachedLambda9),
         navigationIcon = slot(1460120114, PickerScreenContent(state, t4a(onSelectAll), t4a(onBack), 1)),
         actions = slot(

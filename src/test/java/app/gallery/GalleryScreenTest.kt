@@ -49,6 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import testing.agreedApp
+import testing.labelReads
 
 /** The gallery route (G1–G8), opened in the running app with images written to its files first. */
 @RunWith(RobolectricTestRunner::class)
@@ -184,7 +185,7 @@ class GalleryScreenTest {
         settle { rule.onAllNodesWithContentDescription("stamp_b.png").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** G3: the Select action enters editing; a tap selects, Select all / Deselect all, Done leaves. */
+    /** G3: the Select action enters editing (its labels readable on the bars); a tap selects, Select all / Deselect all, Done leaves. */
     @Test
     fun editModeSelectsAllAndClears() {
         image("stamp_a.png", 60_000, 1_000)
@@ -194,6 +195,7 @@ class GalleryScreenTest {
         rule.onNodeWithText("0 selected").assertIsDisplayed()
         clickIcon("stamp_a.png")
         rule.onNodeWithText("1 selected").assertIsDisplayed()
+        assertTrue(labelReads(rule.onNodeWithText("Select all")) && labelReads(rule.onNodeWithText("1 selected")))
         click("Select all")
         rule.onNodeWithText("2 selected").assertIsDisplayed()
         click("Deselect all")
