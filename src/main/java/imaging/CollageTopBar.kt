@@ -18,7 +18,7 @@ import com.ArtStamp.www.ArtStamp.R
 
 /**
  * The home screen's top bar (CollageComposable kind 0): the app's name, settings as the navigation
- * icon (onSettings), and as its action CenterAlignedTopBarContent: in the collage mode the save
+ * icon (onSettings), and as its action CenterAlignedTopBarContent: in the collage mode the share
  * action (onCollageAction), else the gallery button (onGallery) with the badge of new stamps
  * (badgeCount, drawn at badgeScale). Staged with its action content; part of the CollageBuilder
  * file facade, as R8 merged it.

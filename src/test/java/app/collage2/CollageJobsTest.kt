@@ -287,7 +287,7 @@ class CollageJobsTest {
     @Test
     fun shareStartsAChooserWithTheCollage() {
         openCollage(photo("blue.png", 200, 100, Color.BLUE), photo("green.png", 100, 100, Color.GREEN))
-        rule.onNode(hasContentDescription("Save") and !hasText("Save")).performClick()
+        clickIcon("Share image")
         var chooser: Intent? = null
         settle { shadowOf(rule.activity).nextStartedActivity?.also { chooser = it } != null }
         assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)

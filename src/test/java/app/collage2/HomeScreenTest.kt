@@ -172,7 +172,7 @@ class HomeScreenTest {
     fun topBarCollageActionReachesTheViewModel() {
         clickIcon("Shapes")
         click("Collage")
-        clickIcon("Save")
+        clickIcon("Share image")
         rule.waitForIdle()
         assertEquals(app.getString(com.ArtStamp.www.ArtStamp.R.string.home_select_images_first), ShadowToast.getTextOfLatestToast())
     }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The top bar's constant content (ComposableSingletons): compactContent is the IconButton content of
- * the collage mode's action (CenterAlignedTopBarContent, compact), which saves the collage: a check
- * icon described as "Save".
+ * the collage mode's action (CenterAlignedTopBarContent, compact), which shares the collage
+ * (SaveImageAction kind 0, ShareCollageTask): a check icon described as "Share image".
  */
 public final class EditorLambdas {
     public static final lambda.ComposableLambda compactContent = new lambda.ComposableLambda(-1529200811, new SaveIcon(), false);
@@ -27,7 +27,7 @@ public final class EditorLambdas {
                 composer.skipToGroupEnd();
             } else {
                 material.PreviewHelper.icon(new vector.VectorImage(CheckKt.getCheck(Icons.Filled.INSTANCE)),
-                        StringResources_androidKt.stringResource(R.string.action_save, composer, 0), null, 0L, composer, 0, 8);
+                        StringResources_androidKt.stringResource(R.string.share_image, composer, 0), null, 0L, composer, 0, 8);
             }
             return kotlin.Unit.INSTANCE;
         }
