@@ -82,6 +82,14 @@ class MosaicSettingsTest {
         }
     }
 
+    /** The preview re-renders off the main thread: reads [distinct] until [done] holds, or 10 s have passed. */
+    private fun rendered(distinct: () -> Int, done: (Int) -> Boolean): Int {
+        val end = System.currentTimeMillis() + 10_000
+        var value = distinct()
+        while (!done(value) && System.currentTimeMillis() < end) value = distinct().also { Thread.sleep(50) }
+        return value
+    }
+
     @Test
     fun brushEffectAndGrainRerenderThePreviewAndPersist() {
         val blur = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
@@ -92,9 +100,9 @@ class MosaicSettingsTest {
                 rule.onNode(slider).performSemanticsAction(SemanticsActions.SetProgress) { it(43.2f) }
                 rule.onNodeWithText("Coarse").performClick()
             }
-            val coarse = distinct()
+            val coarse = rendered(distinct) { it < standard }
             sheet { rule.onNodeWithText("Blur").performClick() }
-            val blur = distinct()
+            val blur = rendered(distinct) { it > coarse }
             assertTrue("$coarse < $standard", coarse < standard)
             assertTrue("$blur > $coarse", blur > coarse)
             blur
@@ -103,7 +111,7 @@ class MosaicSettingsTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             mosaicWithImage(scenario)
             sheet { assertEquals(44f, rule.onNode(slider).fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current) }
-            assertEquals(blur, stroke()())
+            assertEquals(blur, rendered(stroke()) { it == blur })
         }
     }
 }
