@@ -9,14 +9,9 @@ import androidx.compose.runtime.Composer;
 public final class h_2 {
     public static U0.f_2 e;
 
-    private static U0.f_2 undoIcon;
-
-    /** The undo icon (the tool panel's undo button), which the served icon set lacks: a placeholder (one bar). */
+    /** The undo icon (the tool panel's undo buttons). */
     public static U0.f_2 v() {
-        if (undoIcon == null) {
-            undoIcon = p0.d_2.placeholderIcon("Placeholder.Undo", 3, 9, 21, 15);
-        }
-        return undoIcon;
+        return new U0.f_2(androidx.compose.material.icons.automirrored.filled.UndoKt.getUndo(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** The app's custom-frame ratio presets that R8 merged here (app.collage.ui.ToolPanelParts.ratioPresetRow). */

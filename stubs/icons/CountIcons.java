@@ -1,16 +1,16 @@
 package icons;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.filled.CollectionsKt;
 
 /**
- * Stub: an icon getter under an invented name (which icon is unknown; the star of the icon set).
+ * Stub: an icon getter under an invented name: the gallery button's icon (described as the gallery).
  */
 public final class CountIcons {
     private CountIcons() {
     }
 
     public static vector.VectorImage countIcon() {
-        return new vector.VectorImage(StarKt.getStar(Icons.Filled.INSTANCE));
+        return new vector.VectorImage(CollectionsKt.getCollections(Icons.Filled.INSTANCE));
     }
 }

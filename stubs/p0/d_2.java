@@ -3,11 +3,10 @@ package p0;
 /**
  * Stub: TextUnit functions under their R8 name; a TextUnit travels as its packed long. R8 merged
  * icon members here too: f caches Rounded.TableRows (the first commit builds it), h() is the
- * mosaic icon, which the first commit doesn't hold: a placeholder (one solid square).
+ * collage's mosaic tool icon (beside Rounded.Draw and Rounded.Layers).
  */
 public final class d_2 {
     public static U0.f_2 f;
-    private static U0.f_2 mosaic;
 
     /** n.sp */
     public static long k(int value) {
@@ -15,10 +14,7 @@ public final class d_2 {
     }
 
     public static U0.f_2 h() {
-        if (mosaic == null) {
-            mosaic = placeholderIcon("Placeholder.Mosaic", 4, 4, 20, 20);
-        }
-        return mosaic;
+        return new U0.f_2(androidx.compose.material.icons.rounded.AutoAwesomeMosaicKt.getAutoAwesomeMosaic(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
     /** Placeholder art: a 24 dp icon holding one filled rectangle. */

@@ -9,12 +9,9 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** The back arrow icon (a placeholder vector: the icon set is not a dependency). */
+    /** The back arrow icon (the settings screen's back). */
     public static U0.f_2 x() {
-        U0.e_2 builder = new U0.e_2("Back", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
-        A2.e_2 path = new A2.e_2(2).s(20f, 11f).o(7.83f).r(5.59f, -5.59f).q(12f, 4f).r(-8f, 8f).r(8f, 8f).r(1.41f, -1.41f).q(7.83f, 13f).o(20f).y(-2f).i();
-        U0.e_2.a(builder, path.N, new O0.W_2(O0.v_2.b));
-        return builder.b();
+        return new U0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** BoxWithConstraints(modifier, contentAlignment (null: TopStart), propagateMinConstraints, content). */

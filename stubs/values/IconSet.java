@@ -4,7 +4,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 
 /**
- * Stub: an icon getter under an invented name (which icon is unknown; the set's check circle).
+ * Stub: an icon getter under an invented name: the gallery's "N selected" mark, the check circle that
+ * the gallery's Select action shows too.
  */
 public final class IconSet {
     private IconSet() {

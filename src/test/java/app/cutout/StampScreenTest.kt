@@ -99,7 +99,7 @@ class StampScreenTest {
 
     /** The home screen's camera button, as a user opens the camera. */
     private fun openCamera() {
-        rule.onNodeWithText("Camera").performClick()
+        rule.onNodeWithContentDescription("Camera").performClick()
         rule.waitForIdle()
     }
 

@@ -137,8 +137,8 @@ class GalleryScreenTest {
     @Test
     fun theGalleryButtonResetsTheBadge() {
         shadowOf(app as Application).grantPermissions(Manifest.permission.CAMERA)
-        click("Camera")
-        settle { rule.onAllNodesWithText("Take stamp").fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Camera").fetchSemanticsNodes().isEmpty() }
+        clickIcon("Camera")
+        settle { rule.onAllNodesWithText("Take stamp").fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithContentDescription("Camera").fetchSemanticsNodes().isEmpty() }
         clickIcon("Stamp")
         rule.waitUntil(20_000) {
             Thread.sleep(20)

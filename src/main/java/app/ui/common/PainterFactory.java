@@ -43,9 +43,12 @@ public final class PainterFactory {
         ShapeOptionKt.ShapeOption(shape, onClick, composer, changed);
     }
 
-    /** An icon getter (the gallery's tilt indicator; which icon is unknown: the set's refresh). */
+    /**
+     * An icon getter: the gallery menu's mark beside "Tilted layout" while tilt is on. Which icon is
+     * unknown (not the column count's Check, which has its own getter): a placeholder (one small square).
+     */
     public static vector.VectorImage stateIcon() {
-        return new vector.VectorImage(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return new vector.VectorImage(p0.d_2.placeholderIcon("Placeholder.Tilt", 7, 7, 17, 17).a);
     }
 
     public static long getOffset(MutableState state) {
