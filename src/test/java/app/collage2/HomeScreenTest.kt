@@ -11,7 +11,10 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.onChildAt
 import androidx.compose.ui.test.performTouchInput
@@ -107,6 +110,13 @@ class HomeScreenTest {
 
     private fun dialogs() = rule.onAllNodes(isDialog()).fetchSemanticsNodes().size
 
+    /** The label or icon that [matcher] finds lies centred in its button (the clickable node it merges into), which is taller. */
+    private fun assertCentredInButton(matcher: SemanticsMatcher) {
+        val inner = rule.onNode(matcher, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+        val button = rule.onNode(matcher and hasClickAction()).fetchSemanticsNode().boundsInRoot
+        assertTrue("$inner in $button", button.height > inner.height + 20 && (inner.center - button.center).getDistance() < 2f)
+    }
+
 
     /** H1: after consent the home screen shows its top bar, the stamp's editing area and the toolbar; its sheets open and close. */
     @Test
@@ -155,6 +165,8 @@ class HomeScreenTest {
         pick(uri)
         assertEquals(uri, state().selectedImageUri)
         rule.onNodeWithText("Tap to add a photo").assertDoesNotExist()
+        // The tool panel's buttons: labels, and icons in the square ones, centred.
+        listOf(hasText("Make stamp"), hasText("Change image"), hasContentDescription("Rotate"), hasContentDescription("Reset")).forEach(::assertCentredInButton)
     }
 
     /** Collage mode with [n] photos picked. */
@@ -225,6 +237,7 @@ class HomeScreenTest {
         pick(uris[0], uris[1], uris[1], *uris.drop(2).toTypedArray())
         assertEquals(uris.take(9), state().selectedCollageUris)
         // H1: "Change photos" asks first, in a dialog that closes again.
+        assertCentredInButton(hasText("Change photos"))
         click("Change photos")
         closes()
     }

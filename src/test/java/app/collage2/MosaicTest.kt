@@ -91,7 +91,7 @@ class MosaicTest {
         val canvas = rule.onRoot(useUnmergedTree = true).onChild().onChild().onChildAt(0)
         repeat(40) { rule.waitForIdle(); Thread.sleep(25) }
         canvas.performTouchInput { swipe(Offset(20f, height * 0.5f), Offset(width - 20f, height * 0.5f), 400) }
-        rule.onNodeWithText("Rotate").performClick()
+        rule.onNodeWithContentDescription("Rotate").performClick()
         repeat(20) { rule.waitForIdle(); Thread.sleep(25) }
         rule.onNodeWithText("Make stamp").performClick()
         var stamp: File? = null

@@ -81,10 +81,10 @@ class StampLayerTest {
         pickImage()
         val start = sample()
 
-        rule.onNodeWithText("Rotate").performClick()
+        rule.onNodeWithContentDescription("Rotate").performClick()
         rule.waitForIdle()
         assertNotEquals(start, sample())
-        rule.onNodeWithText("Reset").performClick()
+        rule.onNodeWithContentDescription("Reset").performClick()
         rule.waitForIdle()
         assertEquals(start, sample())
 
@@ -95,7 +95,7 @@ class StampLayerTest {
         area().performTouchInput { swipe(center, center + Offset(150f, 100f)) }
         rule.waitForIdle()
         assertNotEquals(zoomed, sample())
-        rule.onNodeWithText("Reset").performClick()
+        rule.onNodeWithContentDescription("Reset").performClick()
         rule.waitForIdle()
         assertEquals(start, sample())
 
