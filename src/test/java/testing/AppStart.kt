@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import org.robolectric.Shadows.shadowOf
@@ -25,4 +27,16 @@ fun pickImage(activity: Activity, image: Bitmap) {
     val file = File(activity.cacheDir, "pick.png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
     val shadow = shadowOf(activity)
     shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+}
+
+/** The stamp_<[shape]>_<uuid>.png that the editor saved to [context]'s files, read once the home badge counts it (its file is then written). */
+fun savedStamp(rule: ComposeTestRule, context: Context, shape: String, timeoutMillis: Long = 10_000): File {
+    var stamp: File? = null
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (stamp == null && System.currentTimeMillis() < end) {
+        rule.waitForIdle()
+        if (rule.onAllNodesWithText("1").fetchSemanticsNodes().isEmpty()) continue
+        stamp = context.filesDir.listFiles()!!.firstOrNull { it.name.startsWith("stamp_${shape}_") && it.name.endsWith(".png") }
+    }
+    return stamp!!
 }

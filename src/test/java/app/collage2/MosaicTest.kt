@@ -5,12 +5,10 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import com.ArtStamp.www.ArtStamp.MainActivity
-import java.io.File
 import android.graphics.BitmapFactory
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.onChild
@@ -28,6 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.pickImage
 import testing.quietHomeApp
+import testing.savedStamp
 
 /** H8 from MainActivity: the mosaic shape, with an image given to the photo picker's result. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,15 +61,8 @@ class MosaicTest {
         canvas.performTouchInput { swipe(Offset(20f, height * 0.75f), Offset(width - 20f, height * 0.75f), 400) }
         rule.onNodeWithContentDescription("Undo").performClick()
         rule.onNodeWithText("Make stamp").performClick()
-        var stamp: File? = null
-        val end = System.currentTimeMillis() + 10000
-        while (stamp == null && System.currentTimeMillis() < end) {
-            rule.waitForIdle()
-            // The badge counts the stamp once its file is written.
-            if (rule.onAllNodesWithText("1").fetchSemanticsNodes().isEmpty()) continue
-            stamp = app.filesDir.listFiles()!!.firstOrNull { it.name.startsWith("stamp_Mosaic_") && it.name.endsWith(".png") }
-        }
-        val saved = BitmapFactory.decodeFile(stamp!!.path)
+        val stamp = savedStamp(rule, app, "Mosaic")
+        val saved = BitmapFactory.decodeFile(stamp.path)
         assertEquals(2048, saved.width)
         assertEquals(1024, saved.height)
         // Where the image shows, neighbouring stripes differ; under the kept stroke they are one block.
@@ -94,15 +86,9 @@ class MosaicTest {
         rule.onNodeWithContentDescription("Rotate").performClick()
         repeat(20) { rule.waitForIdle(); Thread.sleep(25) }
         rule.onNodeWithText("Make stamp").performClick()
-        var stamp: File? = null
-        val end = System.currentTimeMillis() + 10000
-        while (stamp == null && System.currentTimeMillis() < end) {
-            rule.waitForIdle()
-            if (rule.onAllNodesWithText("1").fetchSemanticsNodes().isEmpty()) continue
-            stamp = app.filesDir.listFiles()!!.firstOrNull { it.name.startsWith("stamp_Mosaic_") && it.name.endsWith(".png") }
-        }
+        val stamp = savedStamp(rule, app, "Mosaic")
         // A quarter turn clockwise, every pixel the image's own: no stroke is left.
-        val saved = BitmapFactory.decodeFile(stamp!!.path)
+        val saved = BitmapFactory.decodeFile(stamp.path)
         assertEquals(200, saved.width)
         assertEquals(400, saved.height)
         for (y in 0 until 200 step 3) for (x in 0 until 400 step 3) assertEquals(image.getPixel(x, y), saved.getPixel(199 - y, x))

@@ -14,7 +14,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onChild
 import androidx.compose.ui.test.onChildAt
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -24,7 +23,6 @@ import androidx.compose.ui.test.swipe
 import collage.SoundPlayer
 import com.ArtStamp.www.ArtStamp.MainActivity
 import com.ArtStamp.www.ArtStamp.R
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVibrator
 import testing.quietHomeApp
+import testing.savedStamp
 
 /** H6: the stamp layer on the home screen, with an image given to the photo picker's result. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,16 +101,9 @@ class StampLayerTest {
         assertEquals(start, sample())
 
         rule.onNodeWithText("Make stamp").performClick()
-        var stamp: File? = null
-        val end = System.currentTimeMillis() + 10000
-        while (stamp == null && System.currentTimeMillis() < end) {
-            rule.waitForIdle()
-            // The badge counts the stamp once its file is written.
-            if (rule.onAllNodesWithText("1").fetchSemanticsNodes().isEmpty()) continue
-            stamp = app.filesDir.listFiles()!!.firstOrNull { it.name.startsWith("stamp_Stamp_") && it.name.endsWith(".png") }
-        }
+        val stamp = savedStamp(rule, app, "Stamp")
         // Three times the 200 x 300 dp box; the perforated edge is cut out, the middle is the picture's middle.
-        val saved = BitmapFactory.decodeFile(stamp!!.path)
+        val saved = BitmapFactory.decodeFile(stamp.path)
         assertEquals(3 * 400, saved.width)
         assertEquals(3 * 600, saved.height)
         val clear = (0 until saved.width).count { Color.alpha(saved.getPixel(it, 0)) == 0 }
@@ -153,15 +145,9 @@ class StampLayerTest {
             android.graphics.Canvas(this).drawCircle(300f, 400f, 40f, android.graphics.Paint().apply { color = Color.RED })
         })
         rule.onNodeWithText("Make stamp").performClick()
-        var stamp: File? = null
-        val end = System.currentTimeMillis() + 20000
-        while (stamp == null && System.currentTimeMillis() < end) {
-            rule.waitForIdle()
-            if (rule.onAllNodesWithText("1").fetchSemanticsNodes().isEmpty()) continue
-            stamp = app.filesDir.listFiles()!!.firstOrNull { it.name.startsWith("stamp_SmartCutout_") && it.name.endsWith(".png") }
-        }
+        val stamp = savedStamp(rule, app, "SmartCutout", 20_000)
         // Cut out round the disc: the disc kept, around it transparent, the rim blue.
-        val out = BitmapFactory.decodeFile(stamp!!.path)
+        val out = BitmapFactory.decodeFile(stamp.path)
         out.getPixel(out.width / 2, out.height / 2).let { assertTrue(Color.alpha(it) == 255 && Color.red(it) > 250 && Color.green(it) < 5) }
         assertEquals(0, Color.alpha(out.getPixel(4, 4)))
         assertTrue((0 until out.height).any { out.getPixel(out.width / 2, it) == Color.BLUE })
