@@ -141,6 +141,7 @@ public final class GalleryActions implements T4.Function0 {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return unit;
                 }
                 state.setValue(Boolean.FALSE);
                 ((v0.U_2) obj2).setValue(Boolean.TRUE);
