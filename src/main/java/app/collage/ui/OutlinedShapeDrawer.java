@@ -121,7 +121,7 @@ public final class OutlinedShapeDrawer implements Function1 {
         N0.c_2 stampOffset = new N0.c_2(topLeftOffset);
         // Content sees the path already translated, plus the same offset. It draws before the
         // border, so the border stays on top.
-        this.content.invoke(genericPath, stampOffset);
+        this.content.g(genericPath, stampOffset);
 
         // SmartCutout gets a dashed 2dp stroke, 8dp on and 4dp off. Every other shape gets a fill,
         // a glow and an accent stroke.
