@@ -267,6 +267,11 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void recycleCollageBitmaps() {
+        // c(null) is run on the render job before the bitmaps it was started with are recycled.
+        d5.h0_2 renderJob = this.mosaicJob;
+        if (renderJob != null) {
+            renderJob.c(null);
+        }
         g5.N_2 flow = this.collageBitmaps;
         CollageEditingBitmaps bitmaps = (CollageEditingBitmaps) flow.getValue();
         if (bitmaps != null) {
