@@ -30,6 +30,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -159,6 +160,9 @@ fun HomeScreen(
         MediaActionSound().apply {
             load(MediaActionSound.SHUTTER_CLICK)
         }
+    }
+    DisposableEffect(shutterSound) {
+        onDispose { shutterSound.release() }
     }
     val flyingThumbnail = remember { mutableStateOf<Bitmap?>(null) }
     val badgeTarget = remember { mutableStateOf(1.0f) }
@@ -332,7 +336,7 @@ internal suspend fun createSmartCutout(
         null
     }
     // Only the temporary software copy is recycled. The caller's bitmap is never recycled here.
-    if (safeSrc !== baseBitmap) {
+    if (safeSrc !== baseBitmap && safeSrc !== crop) {
         safeSrc.recycle()
     }
     if (crop == null) return null
