@@ -3,6 +3,7 @@ package app.collage2
 import android.app.Application
 import android.graphics.Bitmap
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -42,6 +43,8 @@ internal suspend fun EditorViewModel.loadEditableBitmap(uri: Uri) {
         // succeeded.
         mosaicBitmaps.value = CollageEditingBitmaps(loadedBitmap, transformedBitmap)
         state.update { it.copy(isPreparingHomeMosaic = false) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         // Any failure clears the mosaic bitmaps as well as the loading flag.
         recycleMosaicBitmaps()
