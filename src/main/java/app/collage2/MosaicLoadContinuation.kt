@@ -1,5 +1,6 @@
 package app.collage2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import android.graphics.Bitmap
 import kotlinx.coroutines.flow.update
@@ -37,6 +38,7 @@ suspend fun EditorViewModel.loadMosaic(p: HomeUiState) {
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         recycleCollageBitmaps()
         state.update { it.copy(collageToolMode = EditorTool.Browse, isPreparingCollageEdit = false) }
         return events.emit(ShowToastAction())
