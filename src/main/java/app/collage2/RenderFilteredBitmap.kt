@@ -62,17 +62,17 @@ internal class RenderFilteredBitmap(
           null
         }
         // Only the copy made above is recycled, never the caller's bitmap.
-        if (usingMutableCopy && !safeSourceBitmap.isRecycled) safeSourceBitmap.recycle()
+        if (usingMutableCopy && cut !== safeSourceBitmap && !safeSourceBitmap.isRecycled) safeSourceBitmap.recycle()
         if (cut == null) return null
 
         var workBitmap = cut
-        // Transparency is flattened onto white, and the cut is recycled once drawn.
+        // Transparency is flattened onto white, and the cut is recycled once drawn unless it is the caller's bitmap.
         val flattened = Bitmap.createBitmap(workBitmap.width, workBitmap.height, Bitmap.Config.ARGB_8888).also { flat ->
           val canvas = Canvas(flat)
           canvas.drawColor(Color.WHITE)
           val paint = Paint().apply { isFilterBitmap = true }
           canvas.drawBitmap(workBitmap, 0f, 0f, paint)
-          if (!workBitmap.isRecycled) workBitmap.recycle()
+          if (workBitmap !== sourceBitmap && !workBitmap.isRecycled) workBitmap.recycle()
         }
         workBitmap = flattened
 
