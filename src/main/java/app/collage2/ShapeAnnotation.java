@@ -37,7 +37,7 @@ public final class ShapeAnnotation {
     public final int hashCode() {
         // The hash mixes the fields in the same order equals compares them, so equal annotations
         // hash alike.
-        int result = startPoint.hashCode() * 31;
+        int result = (startPoint == null ? 0 : startPoint.hashCode()) * 31;
         result = (result + endPoint.hashCode()) * 31;
         result = B.p_2.d(lineWidthPx, result, 31);
         result = B.p_2.e(colorArgb, result, 31);
