@@ -8,6 +8,6 @@ internal suspend fun zoomOutAction(
     animatable: Animatable<Float, AnimationVector1D>,
     animationSpec: AnimationSpec<Float>
 ) {
-    // Suspends until the value reaches -3 or the animation is interrupted.
-    animatable.animateTo(-3f, animationSpec)
+    // Suspends until the value reaches 1 or the animation is interrupted.
+    animatable.animateTo(1f, animationSpec)
 }
