@@ -7,6 +7,7 @@ import B.p0_2;
 
 import android.media.AudioTrack;
 import android.os.Handler;
+import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -57,13 +58,14 @@ public final class CameraBindRunnable implements Runnable {
                 z.A_2 build = configBuilder2.c();
                 ((v0.U_2) this.fourth).setValue(build);
                 try {
-                    // Any exception from f() or from binding is dropped here, and fifth keeps its
+                    // Any exception from f() or from binding is logged here, and fifth keeps its
                     // previous value.
                     cameraProvider.f();
                     z.o_2 cameraSelector = z.o_2.c;
                     Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
                     mutableState.setValue(cameraProvider.c(lifecycleOwner, cameraSelector, previewUseCase, build).P.c0);
-                } catch (Exception unused) {
+                } catch (Exception e) {
+                    Log.e("CameraBindRunnable", "Failed to bind camera use cases", e);
                 }
                 return;
             }
