@@ -84,11 +84,12 @@ object U2NetSegmenter {
                 combinedArr[oi] = (newA shl 24) or newRgb
             }
         }
+        val combined = Bitmap.createBitmap(combinedArr, origW, origH, Bitmap.Config.ARGB_8888)
         // cleanup intermediate bitmaps
         firstPassBitmap.recycle()
         refined.recycle()
 
-        return Bitmap.createBitmap(combinedArr, origW, origH, Bitmap.Config.ARGB_8888)
+        return combined
     }
 
     @Synchronized
