@@ -95,6 +95,9 @@ public final class SaveImageAction extends SuspendLambda implements Function2<Ob
                 }
             } catch (Exception e3) {
                 e3.printStackTrace();
+                if (galleryUri != null) {
+                    this.this$0.context.getContentResolver().delete(galleryUri, null, null);
+                }
             }
         }
         return file;
