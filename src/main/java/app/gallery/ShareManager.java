@@ -42,12 +42,12 @@ public final class ShareManager {
         Intent shareIntent = new Intent();
         if (list.size() == 1) {
             shareIntent.setAction(Intent.ACTION_SEND);
-            shareIntent.setType("image/png");
+            shareIntent.setType("image/*");
             shareIntent.putExtra(Intent.EXTRA_STREAM, (Parcelable) list.get(0));
             shareIntent.addFlags(1);
         } else {
             shareIntent.setAction(Intent.ACTION_SEND_MULTIPLE);
-            shareIntent.setType("image/png");
+            shareIntent.setType("image/*");
             shareIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, (ArrayList) list);
             shareIntent.addFlags(1);
         }

@@ -138,6 +138,8 @@ class GalleryViewModelTest {
         ShareAction(vm, app, sheet, 0).invoke()
         val send = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
+        // One of them is a JPEG, so the type names no single format.
+        assertEquals("image/*", send.type)
         val uris = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals("com.ArtStamp.www.ArtStamp.fileprovider", uris[0].authority)
         assertEquals(setOf("stamp_a.png", "collage_b.jpg"), uris.map { it.lastPathSegment }.toSet())
