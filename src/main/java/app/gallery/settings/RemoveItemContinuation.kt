@@ -9,15 +9,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /**
- * Only a reported deletion changes state; the list then drops every image with this name, not only
- * this uri.
+ * Only a reported deletion changes state; the list then drops only the image with this uri.
  */
 private suspend fun removeItem(delayMillis: Long, viewModel: GalleryViewModel, item: GalleryImage) {
     delay(delayMillis)
     val deletedCount = viewModel.repository.deleteImages(listOf(item.uri))
     if (deletedCount > 0) {
         viewModel.uiState.update { state ->
-            state.copy(images = state.images.filter { it.name != item.name })
+            state.copy(images = state.images.filter { it.uri != item.uri })
         }
         viewModel.events.emit(ShowToast(R.string.gallery_deleted))
     }
