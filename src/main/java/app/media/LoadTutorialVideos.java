@@ -21,6 +21,7 @@ import d5.CoroutineScope;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -166,9 +167,11 @@ public final class LoadTutorialVideos extends SuspendLambda implements Function2
                     }
                     // copy the asset into the cache only once
                     if (file.length() == 0) {
+                        // The copy goes to a side file that is renamed into place only when complete.
+                        File tempFile = new File(file.getPath() + ".part");
                         InputStream inputStreamOpen = applicationContext.getAssets().open(assetPath);
                         try {
-                            FileOutputStream fileOutputStream = new FileOutputStream(file);
+                            FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
                             try {
                                 Intrinsics.c(inputStreamOpen);
                                 // The output stream is closed before the input stream on both
@@ -176,6 +179,7 @@ public final class LoadTutorialVideos extends SuspendLambda implements Function2
                                 v5.d_2.t(inputStreamOpen, fileOutputStream);
                             } catch (Throwable copyError) {
                                 v5.l_2.n(fileOutputStream, copyError);
+                                tempFile.delete();
                                 throw copyError;
                             }
                             v5.l_2.n(fileOutputStream, null);
@@ -184,6 +188,10 @@ public final class LoadTutorialVideos extends SuspendLambda implements Function2
                             throw streamError;
                         }
                         v5.l_2.n(inputStreamOpen, null);
+                        if (!tempFile.renameTo(file)) {
+                            tempFile.delete();
+                            throw new IOException("rename failed");
+                        }
                     }
                     assetVideoToCacheUri = Uri.fromFile(file);
                 } catch (Exception ignored) {
