@@ -15,8 +15,12 @@ public final class SheetDismissLambda implements T4.Function0 {
         this.kind = kind;
     }
 
-    @Override
     public Object invoke() {
         return this.onDismiss.invoke();
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }
