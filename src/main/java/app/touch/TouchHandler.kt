@@ -1,11 +1,14 @@
 package app.touch
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class TouchHandler : ViewModelBase(), TouchListener {
     var handle: CacheEntryHandle? = null
+    private val acquireLock = Mutex()
 
-    suspend fun acquireHandle() {
+    suspend fun acquireHandle() = acquireLock.withLock {
         // Repeat acquires are ignored while a handle is held.
         if (handle == null) {
             val newHandle = CacheEntryHandle()
