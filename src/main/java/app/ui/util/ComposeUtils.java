@@ -2936,7 +2936,7 @@ public abstract class ComposeUtils {
             // smaller step means more draws.
             float step = b_2.z(paint.getStrokeWidth() * 0.35F, 2.0F, 16.0F);
             float[] position = new float[2];
-            float halfWidth = paint.getStrokeWidth();
+            float halfWidth = paint.getStrokeWidth() / 2.0F;
             for (float distance = 0.0F; distance < length; distance += step) {
                 measure.getPosTan(distance, position, null);
                 canvas.save();
