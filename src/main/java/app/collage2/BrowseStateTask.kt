@@ -2,6 +2,7 @@ package app.collage2
 
 import android.app.Application
 import android.graphics.Bitmap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -51,6 +52,7 @@ class BrowseStateTask(
             bitsState.value = CollageEditingBitmaps(bitmap, overlay)
             state.update { it.copy(collageToolMode = EditorTool.Doodle, isPreparingCollageEdit = false) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             viewModel.recycleCollageBitmaps()
             state.update { it.copy(collageToolMode = EditorTool.Browse, isPreparingCollageEdit = false) }
             events.emit(ShowToastAction())

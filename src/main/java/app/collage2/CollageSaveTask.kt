@@ -2,6 +2,7 @@ package app.collage2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
@@ -44,6 +45,7 @@ class CollageSaveTask(
                 SaveImageAction(viewModel, appContext, saveListener, resultState),
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             viewModel.resetAndRender()
         }

@@ -1,5 +1,6 @@
 package app.collage2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
@@ -20,6 +21,7 @@ suspend fun EditorViewModel.loadShape(p: HomeUiState) {
                 }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // On any failure, bitmaps are dropped, the mode returns to Browse and a reload is
         // requested.
         recycleCollageBitmaps()
