@@ -96,6 +96,7 @@ public final class GalleryActions implements T4.Function0 {
             case 2: {
                 // Saves the bundled QR code image to the pictures collection.
                 Context context = (Context) obj;
+                Uri insert = null;
                 try {
                     Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), R.drawable.qrcode);
                     if (decodeResource != null) {
@@ -111,7 +112,7 @@ public final class GalleryActions implements T4.Function0 {
                             // not see a partly written image.
                             contentValues.put("is_pending", 1);
                         }
-                        Uri insert = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                        insert = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                         if (insert != null) {
                             OutputStream openOutputStream = context.getContentResolver().openOutputStream(insert);
                             if (openOutputStream != null) {
@@ -141,6 +142,9 @@ public final class GalleryActions implements T4.Function0 {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (insert != null) {
+                        context.getContentResolver().delete(insert, null, null);
+                    }
                     return unit;
                 }
                 state.setValue(Boolean.FALSE);

@@ -80,6 +80,9 @@ public final class SaveImagesAction extends SuspendLambda implements Function2<O
                 }
             } catch (Exception e3) {
                 e3.printStackTrace();
+                if (imageUri != null) {
+                    this.this$0.context.getContentResolver().delete(imageUri, null, null);
+                }
             }
         }
         return new Integer(savedCount);
