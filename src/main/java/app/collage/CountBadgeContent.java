@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
-import checks.Checks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.TwoArgFunction;
 import graphics.ColorAlpha;
@@ -80,7 +80,7 @@ public final class CountBadgeContent implements TwoArgFunction {
                     // is supplied, and every other parameter takes its default.
                     TextComponents.text(StringResources.string(i2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -110,7 +110,7 @@ public final class CountBadgeContent implements TwoArgFunction {
                     BlockSetter setBlock = ComposeNodeFunctions.setCompositeKeyHash;
                     // The compound key hash is written only on insertion or when the stored value
                     // differs, which avoids rewriting it on every recomposition.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         CompositeKeys.apply(i3, composer2, i3, setBlock);
                     }
                     ComposerUtils.update(ComposeNodeFunctions.setModifier, d3, composer2);
@@ -129,7 +129,7 @@ public final class CountBadgeContent implements TwoArgFunction {
                     }
                     ComposerUtils.update(ComposeNodeFunctions.setMeasurePolicy, e3, composer2);
                     ComposerUtils.update(ComposeNodeFunctions.setLocals, m2, composer2);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                         CompositeKeys.apply(i4, composer2, i4, setBlock);
                     }
                     ComposerUtils.update(ComposeNodeFunctions.setModifier, d4, composer2);
@@ -159,7 +159,7 @@ public final class CountBadgeContent implements TwoArgFunction {
                         }
                         ComposerUtils.update(ComposeNodeFunctions.setMeasurePolicy, e4, composer2);
                         ComposerUtils.update(ComposeNodeFunctions.setLocals, m4, composer2);
-                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
                             CompositeKeys.apply(i5, composer2, i5, setBlock);
                         }
                         ComposerUtils.update(ComposeNodeFunctions.setModifier, d5, composer2);
@@ -175,7 +175,7 @@ public final class CountBadgeContent implements TwoArgFunction {
                     composer2.end(true);
                     composer2.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -184,7 +184,7 @@ public final class CountBadgeContent implements TwoArgFunction {
                 } else {
                     TextComponents.text(StringResources.string(i2, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -209,7 +209,7 @@ public final class CountBadgeContent implements TwoArgFunction {
                     ComposerUtils.update(ComposeNodeFunctions.setMeasurePolicy, a3, composer4);
                     ComposerUtils.update(ComposeNodeFunctions.setLocals, m5, composer4);
                     BlockSetter setBlock2 = ComposeNodeFunctions.setCompositeKeyHash;
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i6))) {
                         CompositeKeys.apply(i6, composer4, i6, setBlock2);
                     }
                     ComposerUtils.update(ComposeNodeFunctions.setModifier, d6, composer4);
@@ -227,7 +227,7 @@ public final class CountBadgeContent implements TwoArgFunction {
                     // Closes the row node opened at the start of this branch.
                     composer4.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer5 = (UiComposer) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -236,7 +236,7 @@ public final class CountBadgeContent implements TwoArgFunction {
                 } else {
                     TextComponents.text(StringResources.string(i2, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

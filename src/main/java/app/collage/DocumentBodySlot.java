@@ -1,7 +1,7 @@
 package app.collage;
 
-import checks.Checks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ThreeArgFunction;
 import app.gallery.settings.GalleryUiState;
 import layouts.InnerPadding;
@@ -37,7 +37,7 @@ public final class DocumentBodySlot implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null padding throws here, before anything is composed.
-                Checks.checkParameterNotNull(p2, "innerPadding");
+                Intrinsics.checkNotNullParameter(p2, "innerPadding");
                 // When bits 1 and 2 are clear, the caller gave no change information, so the
                 // padding is compared directly: 4 means changed, 2 means same. The group is
                 // skipped only when the masked result is 18. For example, flags of 16 with
@@ -49,12 +49,12 @@ public final class DocumentBodySlot implements ThreeArgFunction {
                     // padding.
                     Blocks.document((String) obj4, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, p2), composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowContentScope rowContentScope = (RowContentScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(rowContentScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowContentScope, "$this$TextButton");
                 // The row scope is not consulted for change information. Only the pattern 16 in
                 // bits 0 and 4 allows skipping.
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
@@ -66,7 +66,7 @@ public final class DocumentBodySlot implements ThreeArgFunction {
                     long k = TextUnits.sp(15);
                     TextComponents.text(P, null, ((ThemeColors) composer2.consume(ThemeLocals.colors)).contentColor, k, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,8 @@ package app.collage;
 
 import com.ArtStamp.www.ArtStamp.LegalDocumentActivity;
 
-import checks.Checks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -77,7 +77,7 @@ public final class LegalDocumentBody implements TwoArgFunction {
                     composer.end(false);
                     ButtonComponents.iconButton((NoArgFunction) L, null, false, null, null, ArrowBackComposables.arrowBackIcon, composer, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -86,7 +86,7 @@ public final class LegalDocumentBody implements TwoArgFunction {
                 } else if (((GalleryUiState) obj3).tiltEnabled) {
                     PreviewHelper.icon(PainterFactory.stateIcon(), null, null, 0L, composer2, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -95,7 +95,7 @@ public final class LegalDocumentBody implements TwoArgFunction {
                 } else {
                     ButtonComponents.iconButton((NoArgFunction) obj3, null, false, null, null, ScreenContent.iconContent, composer3, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -118,7 +118,7 @@ public final class LegalDocumentBody implements TwoArgFunction {
                     ComposerUtils.update(ComposeNodeFunctions.setMeasurePolicy, e, composer4);
                     ComposerUtils.update(ComposeNodeFunctions.setLocals, m, composer4);
                     BlockSetter setBlock = ComposeNodeFunctions.setCompositeKeyHash;
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i2))) {
                         CompositeKeys.apply(i2, composer4, i2, setBlock);
                     }
                     ComposerUtils.update(ComposeNodeFunctions.setModifier, d2, composer4);
@@ -129,7 +129,7 @@ public final class LegalDocumentBody implements TwoArgFunction {
                     ShapeIcons.shapeIcon((StampShape) obj3, tint, ((StampShape) obj3) == stampShape ? androidx.compose.foundation.layout.c_2.k(emptyModifier, 14, 18) : androidx.compose.foundation.layout.c_2.j(emptyModifier, 18), composer4, 0);
                     composer4.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer5 = (UiComposer) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -174,7 +174,7 @@ public final class LegalDocumentBody implements TwoArgFunction {
                     // argument.
                     SelectableOption.option(P3, false, (NoArgFunction) L4, composer5, 48);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.collage;
 
 import com.ArtStamp.www.ArtStamp.LegalDocumentActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import lambdas.ComposableLambdas;
 import material.AppBarDefaults;
@@ -39,6 +39,6 @@ public final class LegalDocumentScaffold implements TwoArgFunction {
             // activity. The fixed keys keep both lambdas remembered across recompositions.
             AppBars.topAppBar(ComposableLambdas.remember(985849826, new CountBadgeContent(i, 0), composer), null, ComposableLambdas.remember(-1992351712, new LegalDocumentBody(0, legalDocumentActivity), composer), null, 0.0f, null, AppBarDefaults.colors(((ThemeColors) composer.consume(ThemeLocals.colors)).containerColor, 0L, ((ThemeColors) composer.consume(ThemeLocals.colors)).contentColor, composer, 22), composer, 390);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.collage2;
 import android.graphics.BitmapFactory;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import suspending.SuspendLambda;
 
@@ -22,7 +22,7 @@ public final class ByteArrayBitmapLoader extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ByteArrayBitmapLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.a);
+        return ((ByteArrayBitmapLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.collage.StampShape;
 import app.touch.ScrollState;
 import app.ui.common.PainterFactory;
 import blocks.LayerBlocks;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawBlocks;
 import elements.LayoutElement;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposerUtils;
 import imaging.CollageBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layoutpolicy.Arrangement;
 import layoutpolicy.ColumnPolicies;
 import layoutpolicy.MeasurePolicy;
@@ -137,7 +137,7 @@ public final class CollageComposable implements Function2 {
                     Function1 function12 = (Function1)objL2;
                     composer.p(false);
                     Modifier composedModifierB0 = PainterFactory.applyScroll(androidx.compose.ui.draw.a_2.b(composedModifierA, function12), (ScrollState)this.scrollState);
-                    Intrinsics.f(composedModifierB0, "<this>");
+                    Intrinsics.checkNotNullParameter(composedModifierB0, "<this>");
                     Modifier composedModifierB = ModifierFactory.chain(composedModifierB0, LayoutElement.INSTANCE);
                     MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.g(12), Alignment.a0, composer, 54);
                     int i2 = composer.P;
@@ -159,7 +159,7 @@ public final class CollageComposable implements Function2 {
 
                     // The composite key hash is rewritten only when composer.O is set or the
                     // stored value differs from i2.
-                    if (composer.O || !Intrinsics.a(composer.L(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), i2)) {
                         ComposerUtils.updateCompositeKey(i2, composer, i2, setCompositeKeyHash);
                     }
 
@@ -199,6 +199,6 @@ public final class CollageComposable implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.collage2;
 
 import helpers.ComposerUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class CollageDoodleStroke {
         CollageDoodleStroke collageDoodleStroke = (CollageDoodleStroke)obj;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0. This keeps
         // equals consistent with hashCode.
-        return Intrinsics.a(this.points, collageDoodleStroke.points) && Float.compare(this.lineWidthPx, collageDoodleStroke.lineWidthPx) == 0 && this.colorArgb == collageDoodleStroke.colorArgb;
+        return Intrinsics.areEqual(this.points, collageDoodleStroke.points) && Float.compare(this.lineWidthPx, collageDoodleStroke.lineWidthPx) == 0 && this.colorArgb == collageDoodleStroke.colorArgb;
     }
 
     public final int hashCode() {

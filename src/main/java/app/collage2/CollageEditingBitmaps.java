@@ -1,7 +1,7 @@
 package app.collage2;
 
 import android.graphics.Bitmap;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a required base bitmap with an optional pixelated bitmap, which may be null.
@@ -11,7 +11,7 @@ public final class CollageEditingBitmaps {
     public final Bitmap pixelated;
 
     public CollageEditingBitmaps(Bitmap bitmap, Bitmap bitmap2) {
-        Intrinsics.f(bitmap, "base");
+        Intrinsics.checkNotNullParameter(bitmap, "base");
         this.base = bitmap;
         this.pixelated = bitmap2;
     }
@@ -22,7 +22,7 @@ public final class CollageEditingBitmaps {
      */
     public static CollageEditingBitmaps withPixelated(CollageEditingBitmaps collageEditingBitmaps, Bitmap bitmap) {
         Bitmap bitmap2 = collageEditingBitmaps.base;
-        Intrinsics.f(bitmap2, "base");
+        Intrinsics.checkNotNullParameter(bitmap2, "base");
         return new CollageEditingBitmaps(bitmap2, bitmap);
     }
 
@@ -34,7 +34,7 @@ public final class CollageEditingBitmaps {
             return false;
         }
         CollageEditingBitmaps collageEditingBitmaps = (CollageEditingBitmaps)obj;
-        return Intrinsics.a(this.base, collageEditingBitmaps.base) && Intrinsics.a(this.pixelated, collageEditingBitmaps.pixelated);
+        return Intrinsics.areEqual(this.base, collageEditingBitmaps.base) && Intrinsics.areEqual(this.pixelated, collageEditingBitmaps.pixelated);
     }
 
     public final int hashCode() {

@@ -5,11 +5,11 @@ import android.widget.Toast;
 
 import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 import input.FloatStateHolder;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * A single collector whose behaviour depends on kind. The type of payload must match that kind.
@@ -38,18 +38,18 @@ public final class CollageEventHandler implements FlowCollector {
 
                 // Here payload must be a Context. A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context)obj2, ((Context)obj2).getString(2131820753), 0).show();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ObjectRef ref = (ObjectRef)obj2;
                 // Keeps the first value emitted and then aborts the flow, so collection stops
                 // after one element.
-                ref.N = obj;
+                ref.element = obj;
                 throw new AbortFlowException(this);
             // For any other kind, payload must be a FloatStateHolder and the value may be any
             // Number.
             default:
                 ((FloatStateHolder)obj2).state.update(((Number)obj).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,10 +7,10 @@ import android.graphics.Canvas;
 import android.net.Uri;
 
 import app.ui.common.CommonHelpers;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import imaging.CollageBuilder;
 import suspending.SuspendLambda;
@@ -47,7 +47,7 @@ public final class CollageRenderJob extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh job bound to the given scope and runs it at once, with Unit as
         // the resume value.
-        return ((CollageRenderJob) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.a);
+        return ((CollageRenderJob) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class CollageRenderJob extends SuspendLambda implements Function2 {
             try {
                 if (this.$vertical) {
                     prepareBitmaps = CollageBuilder.normalizeWidths(bitmaps);
-                    int width = ((Bitmap)CollectionsKt.n0(prepareBitmaps)).getWidth();
+                    int width = ((Bitmap)CollectionsKt.first(prepareBitmaps)).getWidth();
                     Iterator<Bitmap> it3 = prepareBitmaps.iterator();
                     int total = 0;
                     while (it3.hasNext()) {
@@ -206,7 +206,7 @@ public final class CollageRenderJob extends SuspendLambda implements Function2 {
                     // canvas.
                     width2 += it3.next().getWidth();
                 }
-                Bitmap bCreateBitmap2 = Bitmap.createBitmap(width2, ((Bitmap)CollectionsKt.n0(prepareBitmaps)).getHeight(), Bitmap.Config.ARGB_8888);
+                Bitmap bCreateBitmap2 = Bitmap.createBitmap(width2, ((Bitmap)CollectionsKt.first(prepareBitmaps)).getHeight(), Bitmap.Config.ARGB_8888);
                 Canvas canvas2 = new Canvas(bCreateBitmap2);
                 int offset = 0;
 

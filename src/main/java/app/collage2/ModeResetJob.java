@@ -2,7 +2,7 @@ package app.collage2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import androidx.compose.runtime.MutableState;
 import suspending.SuspendLambda;
@@ -28,7 +28,7 @@ public final class ModeResetJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ModeResetJob) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.a);
+        return ((ModeResetJob) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ModeResetJob extends SuspendLambda implements Function2 {
         if (((HomeUiState)this.$uiState$delegate.getValue()).collageToolMode != EditorTool.Shape) {
             this.$shapeEnabled$delegate.setValue(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

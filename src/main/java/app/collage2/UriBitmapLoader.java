@@ -9,7 +9,7 @@ import android.net.Uri;
 import app.ui.common.CommonHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import imaging.CollageBuilder;
 import suspending.SuspendLambda;
@@ -50,7 +50,7 @@ public final class UriBitmapLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((UriBitmapLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.a);
+        return ((UriBitmapLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

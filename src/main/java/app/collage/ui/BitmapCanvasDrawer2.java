@@ -2,7 +2,7 @@ package app.collage.ui;
 
 import android.graphics.Bitmap;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import draw.DrawScope;
 import app.collage2.CollageDoodleStroke;
 import app.collage2.MosaicStroke;

@@ -2,7 +2,7 @@ package app.collage.ui;
 
 import kotlin.Unit;
 import boxlayout.BoxScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import lambda.ComposableLambda;

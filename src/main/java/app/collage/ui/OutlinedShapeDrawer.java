@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import context.DrawContextImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 import draw.CanvasDrawScope;

@@ -2,7 +2,7 @@ package app.collage.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import draw.DrawScope;
 import draw.Stroke;
 import functions.Function1;

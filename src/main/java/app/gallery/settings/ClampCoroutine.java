@@ -1,7 +1,7 @@
 package app.gallery.settings;
 
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import results.ComposeUtils;

@@ -2,7 +2,7 @@ package app.gallery.settings;
 
 import android.content.SharedPreferences;
 
-import base.UnitValue;
+import kotlin.Unit;
 import continuations.SuspendBlock;
 import coroutines.ResumeHandle;
 import flow.SharedState;
@@ -25,7 +25,7 @@ public final class ColumnCountSaver extends SuspendBlock implements Action2 {
    public final java.lang.Object invoke(Object scope, Object completion) {
       TaskScope taskScope = (TaskScope) scope;
       ColumnCountSaver saver = (ColumnCountSaver) create((ResumeHandle) completion, taskScope);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       saver.invokeSuspend(unit);
       return unit;
    }
@@ -55,6 +55,6 @@ public final class ColumnCountSaver extends SuspendBlock implements Action2 {
            } while (!stateFlow.compareAndSet(current2, GalleryUiState.copy((GalleryUiState) current2, null, false, null, null, false, desired, 63)));
        }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

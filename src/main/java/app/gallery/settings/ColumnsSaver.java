@@ -2,7 +2,7 @@ package app.gallery.settings;
 
 import android.content.SharedPreferences;
 
-import core.Unit;
+import kotlin.Unit;
 import flows.MutableStateFlow;
 import functions.Function1;
 import runtime.MutableState;

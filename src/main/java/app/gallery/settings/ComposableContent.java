@@ -1,6 +1,6 @@
 package app.gallery.settings;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action2;
 import runtime.ComposeUpdater;
@@ -39,14 +39,14 @@ public final class ComposableContent implements Action2 {
                     // on.
                     int flags = ComposeUpdater.updateChangedFlags(this.changed | 0x1);
                     CollageBuilder.renderSettingsPanel(this.content, this.extra, (GalleryViewModel) this.position, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ((Integer) obj2).intValue();
                     int flags = ComposeUpdater.updateChangedFlags(this.changed | 0x1);
                     PainterFactory.render(this.extra, this.content, (Action0) this.position, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

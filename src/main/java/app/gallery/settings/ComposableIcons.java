@@ -2,7 +2,7 @@ package app.gallery.settings;
 
 import java.util.ArrayList;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Action2;
 import graphics.ColorAlpha;
 import graphics.SolidFill;
@@ -26,7 +26,7 @@ import widgets.TextComponents;
 /**
  * Stateless renderer whose branch is picked by variant. The ten shared instances cover variants 0
  * to 9. Any variant outside 0 to 8 takes the default branch, as 9 does. invoke always returns
- * UnitValue.
+ * Unit.
  */
 public final class ComposableIcons implements Action2 {
     public static final ComposableIcons instance0 = new ComposableIcons(0);
@@ -47,7 +47,7 @@ public final class ComposableIcons implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

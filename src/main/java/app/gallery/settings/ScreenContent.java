@@ -1,6 +1,6 @@
 package app.gallery.settings;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import functions.Action2;
@@ -48,6 +48,6 @@ public final class ScreenContent implements Action2 {
         // Arguments are passed on in the same order the constructor received them.
         CollageBuilder.GalleryContent(this.bottomContent, this.columns, this.spacing, this.leadingAction, this.leadingContent, this.centerAction, this.trailingContent, this.trailingAction, this.enabled, this.position, composer, changedFlags);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import base.UnitValue;
-import collections.EmptyItemSet;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import flow.SharedState;
 import functions.Action0;
 import app.gallery.GalleryImage;
@@ -29,7 +29,7 @@ public final class SelectionUpdater implements Action0, T4.Function0 {
         switch (this.variant) {
             case 0:
                 this.viewModel.clearViewingIndex();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 GalleryViewModel galleryViewModel = this.viewModel;
                 SharedState stateFlow;
@@ -45,7 +45,7 @@ public final class SelectionUpdater implements Action0, T4.Function0 {
                     List images = state.images;
                     // When every image is already selected the selection is cleared, otherwise all images get selected.
                     if (!((Collection) images).isEmpty() && state.selectedNames.size() == images.size()) {
-                        selection = EmptyItemSet.INSTANCE;
+                        selection = EmptySet.INSTANCE;
                     } else {
                         // Names are deduplicated. If images share a name, the set is smaller than
                         // the image list. An empty image list yields an empty set.
@@ -56,10 +56,10 @@ public final class SelectionUpdater implements Action0, T4.Function0 {
                         selection = names;
                     }
                 } while (!stateFlow.compareAndSet(obj, GalleryUiState.copy(state, null, false, selection, null, false, 0, 119)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.clearViewingIndex();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.gallery.settings;
 
 import android.content.SharedPreferences;
 
-import base.UnitValue;
+import kotlin.Unit;
 import flow.SharedState;
 import functions.Action0;
 import app.gallery.GalleryImage;
@@ -32,12 +32,12 @@ public final class SettingsActions implements Action0 {
                 this.state.setValue(false);
                 GalleryViewModel galleryViewModel = this.viewModel;
                 CoroutineBuilders.launch(androidx.lifecycle.N_2.i(galleryViewModel), null, null, new DeleteSelectedContinuation(galleryViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(false);
                 GalleryViewModel galleryViewModel2 = this.viewModel;
                 CoroutineBuilders.launch(androidx.lifecycle.N_2.i(galleryViewModel2), null, null, new ClearUnselectedContinuation(galleryViewModel2, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(false);
                 GalleryViewModel galleryViewModel3 = this.viewModel;
@@ -53,7 +53,7 @@ public final class SettingsActions implements Action0 {
                     // The UI state is updated before the removal work is launched.
                     CoroutineBuilders.launch(androidx.lifecycle.N_2.i(galleryViewModel3), null, null, new RemoveItemContinuation(260L, galleryViewModel3, currentImage, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(false);
                 GalleryViewModel galleryViewModel4 = this.viewModel;
@@ -62,7 +62,7 @@ public final class SettingsActions implements Action0 {
                 if (currentImage2 != null) {
                     CoroutineBuilders.launch(androidx.lifecycle.N_2.i(galleryViewModel4), null, null, new ShowCountToastContinuation(galleryViewModel4, currentImage2, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The new tilt value is the negation of state's value, not of uiState's.
                 boolean tilt = !((GalleryUiState) this.state.getValue()).tiltEnabled;
@@ -75,7 +75,7 @@ public final class SettingsActions implements Action0 {
                 do {
                     value2 = stateFlow2.getValue();
                 } while (!stateFlow2.compareAndSet(value2, GalleryUiState.copy((GalleryUiState) value2, null, false, null, null, tilt, 0, 95)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

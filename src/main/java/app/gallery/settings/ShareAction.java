@@ -1,9 +1,9 @@
 package app.gallery.settings;
 
 import app.gallery.ShareManager;
-import checks.Intrinsics;
-import collections.CollectionUtils;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import functions.Function0;
 import app.gallery.GalleryImage;
 import runtime.MutableState;
@@ -54,7 +54,7 @@ public final class ShareAction implements Function0 {
             final ArrayList<GalleryImage> selectedImages = ((GalleryUiState) viewModel.uiState.getValue()).getSelectedImages();
             // An empty selection shares nothing, so share is never called with an empty list.
             if (!selectedImages.isEmpty()) {
-                final ArrayList uris = new ArrayList(CollectionUtils.collectionSizeOrDefault(selectedImages, 10));
+                final ArrayList uris = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedImages, 10));
                 Iterator<GalleryImage> it = selectedImages.iterator();
                 while (it.hasNext()) {
                     uris.add(it.next().uri);

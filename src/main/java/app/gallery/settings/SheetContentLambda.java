@@ -1,9 +1,9 @@
 package app.gallery.settings;
 
 import app.ui.common.CommonHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composeutil.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import foundation.DropdownMenuScope;
 import functions.Function0;
 import functions.Function3;

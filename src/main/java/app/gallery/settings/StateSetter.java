@@ -1,6 +1,6 @@
 package app.gallery.settings;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import geometry.OffsetPacking;
 import app.collage2.HomeScreenKt;
@@ -12,7 +12,7 @@ import app.ui.common.PainterFactory;
 import zoom.BitmapRecycler;
 
 /**
- * Each variant applies one fixed action to state. Most return UnitValue, but 9 returns a Boolean
+ * Each variant applies one fixed action to state. Most return Unit, but 9 returns a Boolean
  * and 24 to 26 return an OffsetPacking. Callers must expect the result type of their variant.
  */
 public final class StateSetter implements Action0, T4.Function0 {
@@ -27,7 +27,7 @@ public final class StateSetter implements Action0, T4.Function0 {
     @Override
     public final java.lang.Object invoke() {
         boolean z = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue mutableState = this.state;
         // Several variants are identical: 0 and 4, 1 and 3, 5 and 7. Case 27 matches the default
         // branch.

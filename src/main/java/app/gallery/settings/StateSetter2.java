@@ -3,8 +3,8 @@ package app.gallery.settings;
 import android.net.Uri;
 
 import app.media.VideoPickerKt;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.OffsetPacking;
 import layout.LayoutCoordinates;

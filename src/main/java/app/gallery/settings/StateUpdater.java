@@ -1,7 +1,7 @@
 package app.gallery.settings;
 
-import collections.EmptySet;
-import core.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.Unit;
 import flows.MutableStateFlow;
 import functions.Function1;
 

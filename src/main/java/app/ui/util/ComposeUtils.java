@@ -62,7 +62,7 @@ import common.NavigationIcons;
 
 import concurrency.TaskScope;
 
-import core.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import core.Offset;
 
 import coroutinectx.ContextCombiner;
@@ -120,7 +120,7 @@ import imaging.JpegEncodeException;
 import intervals.IntervalList;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
@@ -800,7 +800,7 @@ public abstract class ComposeUtils {
 
     public static final LambdaAdapter createSuspendAdapter(Function2 block, Function1 completion) {
         SuspendFunctionWrapper wrapper = new SuspendFunctionWrapper(block);
-        TypeChecks.checkArity(1, completion);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(completion, 1);
         LambdaAdapter defaultAdapter = CoroutineDefaults.defaultAdapter;
         return new LambdaAdapter(wrapper, 8, completion);
     }
@@ -2965,7 +2965,7 @@ public abstract class ComposeUtils {
     /**
      * Draws an arrow, rounded rectangle or oval between shape.start and shape.end, given in image
      * pixels. The choice follows ShapeKind's ordinal 0, 1 or 2, so reordering those constants
-     * changes what is drawn, and any other ordinal throws NoBranchMatchedException. The stroke
+     * changes what is drawn, and any other ordinal throws NoWhenBranchMatchedException. The stroke
      * width scales as in drawStrokeCanvas.
      */
     public static final void drawShapeStroke(DrawScope scope, ShapeAnnotation shape, FloatRect rect, int imageWidth, int imageHeight) {
@@ -2987,7 +2987,7 @@ public abstract class ComposeUtils {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 path.addOval(new RectF(minX, minY, maxX, maxY), Path.Direction.CW);
             } else {
