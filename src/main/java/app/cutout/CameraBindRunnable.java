@@ -51,8 +51,7 @@ public final class CameraBindRunnable implements Runnable {
                 previewUseCase.A(((P.j) this.third).getSurfaceProvider());
                 N.e_2 configBuilder2 = new N.e_2(4);
                 B.c_2 option = X_2.O;
-                Integer zero = 0;
-                configBuilder2.b.r(option, zero);
+                configBuilder2.b.r(option, 0);
                 // The built use case is stored in fourth before the try block, so it is set even
                 // when the binding below throws.
                 z.A_2 build = configBuilder2.c();

@@ -40,6 +40,6 @@ public final class DeleteFilesAction extends SuspendLambda implements Function2<
             } catch (Exception e) {
             }
         }
-        return new Integer(deletedCount);
+        return deletedCount;
     }
 }

@@ -72,7 +72,7 @@ public final class SaveImageAction extends SuspendLambda implements Function2<Ob
                 int sdkVersion = Build.VERSION.SDK_INT;
                 if (sdkVersion >= 29) {
                     contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/ArtStamp");
-                    contentValues.put("is_pending", new Integer(1));
+                    contentValues.put("is_pending", 1);
                 }
                 galleryUri = this.this$0.context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                 if (galleryUri == null) {
@@ -90,7 +90,7 @@ public final class SaveImageAction extends SuspendLambda implements Function2<Ob
                 }
                 if (sdkVersion >= 29) {
                     contentValues.clear();
-                    contentValues.put("is_pending", new Integer(0));
+                    contentValues.put("is_pending", 0);
                     this.this$0.context.getContentResolver().update(galleryUri, contentValues, null, null);
                 }
             } catch (Exception e3) {

@@ -52,7 +52,7 @@ public final class SaveImagesAction extends SuspendLambda implements Function2<O
                 int sdkVersion = Build.VERSION.SDK_INT;
                 if (sdkVersion >= 29) {
                     contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/ArtStamp");
-                    contentValues.put("is_pending", new Integer(1));
+                    contentValues.put("is_pending", 1);
                 }
                 imageUri = this.this$0.context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                 if (imageUri != null) {
@@ -72,11 +72,10 @@ public final class SaveImagesAction extends SuspendLambda implements Function2<O
                     }
                     if (sdkVersion >= 29) {
                         contentValues.clear();
-                        contentValues.put("is_pending", new Integer(0));
+                        contentValues.put("is_pending", 0);
                         this.this$0.context.getContentResolver().update(imageUri, contentValues, null, null);
                     }
                     savedCount = savedCount + 1;
-                    new Integer(savedCount);
                 }
             } catch (Exception e3) {
                 e3.printStackTrace();
@@ -85,6 +84,6 @@ public final class SaveImagesAction extends SuspendLambda implements Function2<O
                 }
             }
         }
-        return new Integer(savedCount);
+        return savedCount;
     }
 }
