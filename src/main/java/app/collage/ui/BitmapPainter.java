@@ -56,7 +56,7 @@ public final class BitmapPainter implements Function1 {
                 this.scaleX, 
                 this.scaleY, 
                 this.scaleType.getFloatValue(),
-                PainterFactory.resolveColor(
+                PainterFactory.getOffset(
                     this.padding
                 )
             );

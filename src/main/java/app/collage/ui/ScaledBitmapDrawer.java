@@ -62,7 +62,7 @@ public final class ScaledBitmapDrawer implements T4.Function1 {
                 this.scaleX, 
                 this.scaleY, 
                 this.scaleType.getFloatValue(),
-                PainterFactory.resolveColor(
+                PainterFactory.getOffset(
                     this.paddingX
                 )
             );

@@ -37,7 +37,7 @@ public final class ValueSupplier implements T4.Function0 {
             case 1:
                 return ComposeUtils.computeCropRect(this.$background, this.$bottomPadding, this.$highlightColor, this.$scale$delegate.j(), builder.CollageBuilder.readOffset(this.$selectionBorderColor$delegate));
             default:
-                return ComposeUtils.computeCropRect(this.$background, this.$bottomPadding, this.$highlightColor, this.$scale$delegate.j(), app.ui.common.PainterFactory.colorValue(this.$selectionBorderColor$delegate));
+                return ComposeUtils.computeCropRect(this.$background, this.$bottomPadding, this.$highlightColor, this.$scale$delegate.j(), app.ui.common.PainterFactory.getOffset(this.$selectionBorderColor$delegate));
         }
     }
 }

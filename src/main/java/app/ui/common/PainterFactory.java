@@ -61,13 +61,4 @@ public final class PainterFactory {
             kotlin.jvm.functions.Function2 onShape, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         v5.d_2.a(a0, a1, a2, a3, a4, a5, a6, a7, modifier, onDraw, onShape, composer, changed, changed1);
     }
-
-    /** The shape canvas's offset under its other names (getOffset). */
-    public static long colorValue(MutableState state) {
-        return getOffset(state);
-    }
-
-    public static long resolveColor(MutableState state) {
-        return getOffset(state);
-    }
 }

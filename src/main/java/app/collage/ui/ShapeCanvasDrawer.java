@@ -24,16 +24,16 @@ import java.util.List;
  * Canvas draw block that paints the base bitmap and then its edits. Every layer is mapped through
  * one crop rectangle so all layers line up.
  */
-public final class BitmapCanvasDrawer2 implements Function1 {
+public final class ShapeCanvasDrawer implements Function1 {
 
     public final Bitmap            baseBitmap;
     public final Bitmap            overlayBitmap;
     public final List       overlays;
     public final List      paths;
     public final List  shapes;
-    public final FloatState        sizer;
+    public final FloatState        zoom;
 
-    public BitmapCanvasDrawer2(Bitmap bitmap, Bitmap overlayBitmap, List overlays, List paths, List shapes, 
+    public ShapeCanvasDrawer(Bitmap bitmap, Bitmap overlayBitmap, List overlays, List paths, List shapes, 
                                                 FloatState floatState, 
                                                 MutableState mutableState) {
 
@@ -42,11 +42,11 @@ public final class BitmapCanvasDrawer2 implements Function1 {
         this.overlays      = overlays;
         this.paths         = paths;
         this.shapes        = shapes;
-        this.sizer         = floatState;
-        this.colorFilter   = mutableState;
+        this.zoom          = floatState;
+        this.offset        = mutableState;
     }
 
-    public final MutableState colorFilter;
+    public final MutableState offset;
 
     @Override
     public final Object invoke(Object object) {
@@ -61,7 +61,7 @@ public final class BitmapCanvasDrawer2 implements Function1 {
         );
 
         // The crop rect is recomputed every frame from the current canvas size, the bitmap size,
-        // the sizer value and the colour state.
+        // the zoom value and the pan offset.
         long sizeSafe = BitmapRecycler.createSize(
             SizeKt.getWidth(drawScope.getSize()),
             SizeKt.getHeight(drawScope.getSize())
@@ -73,9 +73,9 @@ public final class BitmapCanvasDrawer2 implements Function1 {
                     sizeSafe, 
                     this.baseBitmap.getWidth(),
                     this.baseBitmap.getHeight(),
-                    this.sizer.getFloatValue(),
-                    PainterFactory.resolveColor(
-                        this.colorFilter
+                    this.zoom.getFloatValue(),
+                    PainterFactory.getOffset(
+                        this.offset
                     )
                 );
 
