@@ -1,9 +1,9 @@
 package app.gallery.settings;
 
-import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class StepContinuation extends ContinuationBase {
+public final class StepContinuation extends ContinuationImpl {
     public StepCollector collector;
     public int index;
     public int count;
