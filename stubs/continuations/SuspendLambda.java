@@ -1,19 +1,20 @@
 // Stub: invented name of kotlin.coroutines.jvm.internal.SuspendLambda, a subclass of the real one,
 // so the first commit's suspend lambdas run under kotlinx.coroutines; create takes its arguments
-// swapped and the continuation as coroutines.Continuation.
+// swapped (continuation first), and the real create(value, completion) hands on to it.
 package continuations;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation<Object> {
-    public SuspendLambda(int arity, coroutines.Continuation completion) {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract coroutines.Continuation create(coroutines.Continuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return create(coroutines.Continuation.adapt(completion), value);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return create(completion, value);
     }
 }

@@ -2,7 +2,7 @@ package app.gallery.settings;
 
 import continuations.SuspendLambda;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import results.ComposeUtils;
 import runtime.MutableState;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import base.UnitValue;
 import continuations.SuspendBlock;
-import coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import flow.SharedState;
 import functions.Action2;
 import results.ComposeUtils;
@@ -15,7 +15,7 @@ public final class ColumnCountSaver extends SuspendBlock implements Action2 {
    public final GalleryViewModel viewModel;
    public final int columns;
 
-   public ColumnCountSaver(GalleryViewModel galleryViewModel, int i, ResumeHandle completion) {
+   public ColumnCountSaver(GalleryViewModel galleryViewModel, int i, Continuation completion) {
       super(2, completion);
       this.viewModel = galleryViewModel;
       this.columns = i;
@@ -24,14 +24,14 @@ public final class ColumnCountSaver extends SuspendBlock implements Action2 {
    @Override
    public final java.lang.Object invoke(Object scope, Object completion) {
       TaskScope taskScope = (TaskScope) scope;
-      ColumnCountSaver saver = (ColumnCountSaver) create((ResumeHandle) completion, taskScope);
+      ColumnCountSaver saver = (ColumnCountSaver) create((Continuation) completion, taskScope);
       UnitValue unit = UnitValue.INSTANCE;
       saver.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ResumeHandle create(ResumeHandle completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       return new ColumnCountSaver(this.viewModel, this.columns, completion);
    }
 
