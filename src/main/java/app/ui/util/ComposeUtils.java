@@ -66,8 +66,8 @@ import core.NoBranchMatchedException;
 import core.Offset;
 
 import coroutinectx.ContextCombiner;
-import coroutinectx.ContextElement;
-import coroutinectx.ContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -670,7 +670,7 @@ public abstract class ComposeUtils {
      * Returns the element itself when its key equals key, otherwise null, so a single element acts
      * as a one-entry context.
      */
-    public static ContextElement getElement(ContextElement element, ContextKey key) {
+    public static Element getElement(Element element, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
@@ -809,7 +809,7 @@ public abstract class ComposeUtils {
      * Removing the element's own key leaves the empty context; any other key leaves the element
      * unchanged.
      */
-    public static CoroutineContext minusKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(Element element, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
@@ -822,7 +822,7 @@ public abstract class ComposeUtils {
      * Adding the empty context returns the element unchanged. Otherwise the incoming context is
      * folded onto the element with ContextCombiner.
      */
-    public static CoroutineContext plusContext(ContextElement element, CoroutineContext context) {
+    public static CoroutineContext plusContext(Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) context.fold(element, ContextCombiner.INSTANCE) : element;
     }

@@ -51,8 +51,6 @@ import androidx.emoji2.text.flatbuffer.MetadataList
 import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
-import coroutinectx.ContextElement
-import coroutinectx.ContextKey
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.RandomAccessFile
@@ -233,18 +231,18 @@ class ComposeUtilsLibraryTest {
         assertThrows(IllegalArgumentException::class.java) { ComposeUtils.roundToIntSafe(Double.NaN) }
     }
 
-    private object Tag : ContextKey<Named>
+    private object Tag : CoroutineContext.Key<Named>
 
-    private class Named(val name: String) : kotlin.coroutines.AbstractCoroutineContextElement(Tag), ContextElement
+    private class Named(val name: String) : kotlin.coroutines.AbstractCoroutineContextElement(Tag), CoroutineContext.Element
 
     /** kotlin coroutines: one element as a context of one entry: get, minus its key, plus another context. */
     @Test
     fun oneElementActsAsAContext() {
         val element = Named("scope")
         assertSame(element, ComposeUtils.getElement(element, Tag))
-        assertNull(ComposeUtils.getElement(element, object : ContextKey<Named> {}))
+        assertNull(ComposeUtils.getElement(element, object : CoroutineContext.Key<Named> {}))
         assertSame(EmptyCoroutineContext, ComposeUtils.minusKey(element, Tag))
-        assertSame(element, ComposeUtils.minusKey(element, object : ContextKey<Named> {}))
+        assertSame(element, ComposeUtils.minusKey(element, object : CoroutineContext.Key<Named> {}))
         assertSame(element, ComposeUtils.plusContext(element, EmptyCoroutineContext))
         val both = ComposeUtils.plusContext(element, Dispatchers.Unconfined)
         assertSame(element, both[Tag])
