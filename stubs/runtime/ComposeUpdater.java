@@ -52,8 +52,8 @@ public final class ComposeUpdater {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
-    public static concurrency.TaskScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
-        return concurrency.TaskScope.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -7,9 +7,9 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CompositionContext implements RememberObserver {
-    public final concurrency.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public CompositionContext(concurrency.TaskScope scope) {
+    public CompositionContext(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -60,7 +60,7 @@ import collections.GrowableArray;
 import common.ImageProxy;
 import common.NavigationIcons;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.NoBranchMatchedException;
 import core.Offset;
@@ -1643,12 +1643,12 @@ public abstract class ComposeUtils {
             if (scopeValue == empty) {
                 // The coroutine scope has no keys. It is created once and kept for the life of
                 // this call site.
-                TaskScope createdScope = ComposeUpdater.createCoroutineScope(composer);
+                CoroutineScope createdScope = ComposeUpdater.createCoroutineScope(composer);
                 CompositionContext scopeHolder = new CompositionContext(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            TaskScope coroutineScope = ((CompositionContext) scopeValue).scope;
+            CoroutineScope coroutineScope = ((CompositionContext) scopeValue).scope;
             // A second PageCountProvider, built with 0 instead of 1, is also keyed on state. It is
             // the page count handed to the measure policy.
             int pageCountChanged = stateBits == 32 ? 1 : 0;
