@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import base.UnitValue;
 import continuations.SuspendBlock;
 import kotlin.coroutines.Continuation;
-import flow.SharedState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action2;
 import results.ComposeUtils;
 import tasks.TaskScope;
@@ -40,7 +40,7 @@ public final class ColumnCountSaver extends SuspendBlock implements Action2 {
        // A failure delivered in result is rethrown before any state is read.
        ComposeUtils.throwOnFailure(result);
        GalleryViewModel galleryViewModel = this.viewModel;
-       SharedState stateFlow = galleryViewModel.uiState;
+       MutableStateFlow stateFlow = galleryViewModel.uiState;
        int current = ((GalleryUiState) stateFlow.getValue()).columnCount;
        int desired = android.support.v4.media.session.b_2.A(current, 2, this.columns);
        // The preference write and the state update happen only when the computed count differs

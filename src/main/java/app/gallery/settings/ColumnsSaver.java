@@ -3,7 +3,7 @@ package app.gallery.settings;
 import android.content.SharedPreferences;
 
 import core.Unit;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 import runtime.MutableState;
 

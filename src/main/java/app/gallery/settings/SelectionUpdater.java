@@ -7,7 +7,7 @@ import java.util.Set;
 
 import base.UnitValue;
 import collections.EmptyItemSet;
-import flow.SharedState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action0;
 import app.gallery.GalleryImage;
 
@@ -32,7 +32,7 @@ public final class SelectionUpdater implements Action0, T4.Function0 {
                 return UnitValue.INSTANCE;
             case 1:
                 GalleryViewModel galleryViewModel = this.viewModel;
-                SharedState stateFlow;
+                MutableStateFlow stateFlow;
                 Object obj;
                 GalleryUiState state;
                 Set selection;

@@ -3,7 +3,7 @@ package app.gallery.settings;
 import android.content.SharedPreferences;
 
 import base.UnitValue;
-import flow.SharedState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action0;
 import app.gallery.GalleryImage;
 import runtime.MutableValue;
@@ -41,7 +41,7 @@ public final class SettingsActions implements Action0 {
             case 2:
                 this.state.setValue(false);
                 GalleryViewModel galleryViewModel3 = this.viewModel;
-                SharedState stateFlow = galleryViewModel3.uiState;
+                MutableStateFlow stateFlow = galleryViewModel3.uiState;
                 // With no image being viewed, nothing else happens, though state has already been
                 // set to false.
                 GalleryImage currentImage = ((GalleryUiState) stateFlow.getValue()).getViewingImage();
@@ -70,7 +70,7 @@ public final class SettingsActions implements Action0 {
                 // loop publishes it into uiState.
                 GalleryViewModel galleryViewModel5 = this.viewModel;
                 ((SharedPreferences) galleryViewModel5.preferences.sharedPreferences).edit().putBoolean("gallery_tilt", tilt).apply();
-                SharedState stateFlow2 = galleryViewModel5.uiState;
+                MutableStateFlow stateFlow2 = galleryViewModel5.uiState;
                 Object value2;
                 do {
                     value2 = stateFlow2.getValue();

@@ -2,7 +2,7 @@ package app.gallery.settings;
 
 import collections.EmptySet;
 import core.Unit;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 
 public final class StateUpdater implements Function1, T4.Function1 {
