@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
-interface N_2<T> : flow.SharedState<T>, flows.MutableStateFlow<T> {
+interface N_2<T> : MutableStateFlow<T> {
     fun h(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
     /** setValue */

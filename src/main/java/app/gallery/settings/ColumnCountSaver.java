@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import continuations.SuspendBlock;
-import coroutines.ResumeHandle;
-import flow.SharedState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action2;
 import results.ComposeUtils;
 import tasks.TaskScope;
@@ -15,7 +15,7 @@ public final class ColumnCountSaver extends SuspendBlock implements Action2 {
    public final GalleryViewModel viewModel;
    public final int columns;
 
-   public ColumnCountSaver(GalleryViewModel galleryViewModel, int i, ResumeHandle completion) {
+   public ColumnCountSaver(GalleryViewModel galleryViewModel, int i, Continuation completion) {
       super(2, completion);
       this.viewModel = galleryViewModel;
       this.columns = i;
@@ -24,14 +24,14 @@ public final class ColumnCountSaver extends SuspendBlock implements Action2 {
    @Override
    public final java.lang.Object invoke(Object scope, Object completion) {
       TaskScope taskScope = (TaskScope) scope;
-      ColumnCountSaver saver = (ColumnCountSaver) create((ResumeHandle) completion, taskScope);
+      ColumnCountSaver saver = (ColumnCountSaver) create((Continuation) completion, taskScope);
       Unit unit = Unit.INSTANCE;
       saver.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ResumeHandle create(ResumeHandle completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       return new ColumnCountSaver(this.viewModel, this.columns, completion);
    }
 
@@ -40,7 +40,7 @@ public final class ColumnCountSaver extends SuspendBlock implements Action2 {
        // A failure delivered in result is rethrown before any state is read.
        ComposeUtils.throwOnFailure(result);
        GalleryViewModel galleryViewModel = this.viewModel;
-       SharedState stateFlow = galleryViewModel.uiState;
+       MutableStateFlow stateFlow = galleryViewModel.uiState;
        int current = ((GalleryUiState) stateFlow.getValue()).columnCount;
        int desired = android.support.v4.media.session.b_2.A(current, 2, this.columns);
        // The preference write and the state update happen only when the computed count differs

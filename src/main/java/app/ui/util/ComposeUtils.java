@@ -60,14 +60,14 @@ import collections.GrowableArray;
 import common.ImageProxy;
 import common.NavigationIcons;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import core.Offset;
 
 import coroutinectx.ContextCombiner;
-import coroutinectx.ContextElement;
-import coroutinectx.ContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -670,7 +670,7 @@ public abstract class ComposeUtils {
      * Returns the element itself when its key equals key, otherwise null, so a single element acts
      * as a one-entry context.
      */
-    public static ContextElement getElement(ContextElement element, ContextKey key) {
+    public static Element getElement(Element element, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
@@ -809,7 +809,7 @@ public abstract class ComposeUtils {
      * Removing the element's own key leaves the empty context; any other key leaves the element
      * unchanged.
      */
-    public static CoroutineContext minusKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(Element element, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
@@ -822,7 +822,7 @@ public abstract class ComposeUtils {
      * Adding the empty context returns the element unchanged. Otherwise the incoming context is
      * folded onto the element with ContextCombiner.
      */
-    public static CoroutineContext plusContext(ContextElement element, CoroutineContext context) {
+    public static CoroutineContext plusContext(Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) context.fold(element, ContextCombiner.INSTANCE) : element;
     }
@@ -1643,12 +1643,12 @@ public abstract class ComposeUtils {
             if (scopeValue == empty) {
                 // The coroutine scope has no keys. It is created once and kept for the life of
                 // this call site.
-                TaskScope createdScope = ComposeUpdater.createCoroutineScope(composer);
+                CoroutineScope createdScope = ComposeUpdater.createCoroutineScope(composer);
                 CompositionContext scopeHolder = new CompositionContext(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            TaskScope coroutineScope = ((CompositionContext) scopeValue).scope;
+            CoroutineScope coroutineScope = ((CompositionContext) scopeValue).scope;
             // A second PageCountProvider, built with 0 instead of 1, is also keyed on state. It is
             // the page count handed to the measure policy.
             int pageCountChanged = stateBits == 32 ? 1 : 0;
