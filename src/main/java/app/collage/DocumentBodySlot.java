@@ -2,7 +2,7 @@ package app.collage;
 
 import checks.Checks;
 import core.UnitValue;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.gallery.settings.GalleryUiState;
 import layouts.InnerPadding;
 import layouts.RowContentScope;
@@ -18,7 +18,7 @@ import widgets.Blocks;
  * Kind 0 lays out the document body inside the scaffold padding. Any other kind renders a
  * select-all style text-button label from gallery state.
  */
-public final class DocumentBodySlot implements ThreeArgFunction {
+public final class DocumentBodySlot implements Function3 {
     public final int kind;
     public final Object target;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import boxlayout.BoxScope;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import material.ButtonComponents;

@@ -6,7 +6,7 @@ import composeutil.ComposerUtils;
 import core.Unit;
 import foundation.DropdownMenuScope;
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyValue;
