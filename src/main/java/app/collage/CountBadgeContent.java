@@ -9,7 +9,7 @@ import java.util.Arrays;
 import checks.Checks;
 import core.UnitValue;
 import font.FontWeights;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorAlpha;
 import icons.CountIcons;
 import layouts.Arrangements;
@@ -48,7 +48,7 @@ import widgets.Blocks;
  * One function object whose behaviour is chosen by kind. The value is used as a string resource id
  * in kinds 0, 2 and default, as the badge count in kind 1, and as the format argument in kind 3.
  */
-public final class CountBadgeContent implements TwoArgFunction {
+public final class CountBadgeContent implements Function2 {
     public final int kind;
     public final int value;
 

@@ -5,8 +5,8 @@ import com.ArtStamp.www.ArtStamp.LegalDocumentActivity;
 import checks.Checks;
 import core.UnitValue;
 import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.gallery.settings.ActionCallback;
 import app.gallery.settings.GalleryUiState;
 import graphics.ColorAlpha;
@@ -41,7 +41,7 @@ import visuals.ShapeIcons;
  * for 1, a no-argument action for 2, a StampShape for 3, and a one-argument function for the
  * default.
  */
-public final class LegalDocumentBody implements TwoArgFunction {
+public final class LegalDocumentBody implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -146,7 +146,7 @@ public final class LegalDocumentBody implements TwoArgFunction {
                     if (f2 || L2 == ComposerCompanion.EMPTY) {
                         // The codes 15, 16 and 17 make each option call the same function through
                         // a different ActionCallback.
-                        L2 = new ActionCallback(15, (OneArgFunction) obj3);
+                        L2 = new ActionCallback(15, (Function1) obj3);
                         composer5.updateRememberedValue(L2);
                     }
                     composer5.end(false);
@@ -156,7 +156,7 @@ public final class LegalDocumentBody implements TwoArgFunction {
                     boolean f3 = composer5.changed(obj3);
                     Object L3 = composer5.rememberedValue();
                     if (f3 || L3 == ComposerCompanion.EMPTY) {
-                        L3 = new ActionCallback(16, (OneArgFunction) obj3);
+                        L3 = new ActionCallback(16, (Function1) obj3);
                         composer5.updateRememberedValue(L3);
                     }
                     composer5.end(false);
@@ -166,7 +166,7 @@ public final class LegalDocumentBody implements TwoArgFunction {
                     boolean f4 = composer5.changed(obj3);
                     Object L4 = composer5.rememberedValue();
                     if (f4 || L4 == ComposerCompanion.EMPTY) {
-                        L4 = new ActionCallback(17, (OneArgFunction) obj3);
+                        L4 = new ActionCallback(17, (Function1) obj3);
                         composer5.updateRememberedValue(L4);
                     }
                     composer5.end(false);

@@ -3,7 +3,7 @@ package app.collage;
 import com.ArtStamp.www.ArtStamp.LegalDocumentActivity;
 
 import core.UnitValue;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import material.AppBarDefaults;
 import material.AppBars;
@@ -15,7 +15,7 @@ import runtime.UiComposer;
  * Builds the top app bar of the legal document screen. The kind field is used as the title's
  * string resource id.
  */
-public final class LegalDocumentScaffold implements TwoArgFunction {
+public final class LegalDocumentScaffold implements Function2 {
     public final int kind;
     public final LegalDocumentActivity activity;
 

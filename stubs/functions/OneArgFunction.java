@@ -1,5 +1,0 @@
-// Stub: invented name of kotlin.jvm.functions.Function1, a subtype of the real interface.
-package functions;
-
-public interface OneArgFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}

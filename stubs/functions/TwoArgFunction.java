@@ -1,6 +1,0 @@
-// Stub: invented name of kotlin.jvm.functions.Function2, a subtype of the real interface with its type
-// arguments fixed (as functions.Function2), so that raw implementers fit a SuspendLambda too.
-package functions;
-
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
