@@ -1,6 +1,5 @@
-// Stub: invented name of kotlin.jvm.functions.Function0, a subtype of the real interface (and of
-// functions.Function0, the other name that the same objects are cast to).
+// Stub: invented name of kotlin.jvm.functions.Function0, a subtype of the real interface.
 package functions;
 
-public interface Action0<R> extends Function0<R> {
+public interface Action0<R> extends kotlin.jvm.functions.Function0<R> {
 }

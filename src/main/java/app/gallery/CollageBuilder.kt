@@ -121,7 +121,7 @@ fun GalleryScreen(onBack: () -> Unit, refreshCounter: Int, viewModel: GalleryVie
 
     Box(Modifier.fillMaxSize()) {
         Scaffold(
-            topBar = slot(-1453250227, GalleryBody(5, state.columnCount, object : functions.Function0<Any?> { override fun invoke() = onBack() }, vm, uiState, menuExpanded)),
+            topBar = slot(-1453250227, GalleryBody(5, state.columnCount, object : Function0<Any?> { override fun invoke() = onBack() }, vm, uiState, menuExpanded)),
             bottomBar = {
                 if (state.isEditing) {
                     // Coloured as the top bar: the count is drawn white (ColorAlpha.iconTint), for a bar of the theme's container colour.

@@ -1,7 +1,7 @@
 package app.collage.ui;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;

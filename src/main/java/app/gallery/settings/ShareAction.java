@@ -4,7 +4,7 @@ import app.gallery.ShareManager;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.gallery.GalleryImage;
 import runtime.MutableState;
 import util.BitmapRecycler;

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import composeutil.ComposerUtils;
 import core.Unit;
 import foundation.DropdownMenuScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerCompanion;

@@ -1,7 +1,7 @@
 package app.gallery.settings;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import material.ButtonComponents;
 import runtime.Composer;

@@ -1,5 +1,0 @@
-// Stub: invented name of kotlin.jvm.functions.Function0, a subtype of the real interface.
-package functions;
-
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
-}
