@@ -8,14 +8,14 @@ import java.util.Set;
 import base.UnitValue;
 import collections.EmptyItemSet;
 import flow.SharedState;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.gallery.GalleryImage;
 
 /**
  * Variant 0 and every variant other than 1 clear the viewing index. Only variant 1 changes the
  * selection.
  */
-public final class SelectionUpdater implements Action0, T4.Function0 {
+public final class SelectionUpdater implements Function0, T4.Function0 {
     public final int variant;
     public final GalleryViewModel viewModel;
 

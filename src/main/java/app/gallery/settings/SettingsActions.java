@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import base.UnitValue;
 import flow.SharedState;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.gallery.GalleryImage;
 import runtime.MutableValue;
 import tasks.CoroutineBuilders;
@@ -14,7 +14,7 @@ import tasks.CoroutineBuilders;
  * selection. The default variant instead reads state as a GalleryUiState, so the type held in
  * state depends on the variant.
  */
-public final class SettingsActions implements Action0 {
+public final class SettingsActions implements Function0 {
     public final int variant;
     public final GalleryViewModel viewModel;
     public final MutableValue state;

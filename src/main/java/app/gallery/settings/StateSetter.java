@@ -1,7 +1,7 @@
 package app.gallery.settings;
 
 import base.UnitValue;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import geometry.OffsetPacking;
 import app.collage2.HomeScreenKt;
 import options.SelectableOption;
@@ -15,7 +15,7 @@ import zoom.BitmapRecycler;
  * Each variant applies one fixed action to state. Most return UnitValue, but 9 returns a Boolean
  * and 24 to 26 return an OffsetPacking. Callers must expect the result type of their variant.
  */
-public final class StateSetter implements Action0, T4.Function0 {
+public final class StateSetter implements Function0, T4.Function0 {
     public final int variant;
     public final MutableValue state;
 
