@@ -6,12 +6,12 @@ import base.UnitValue;
 import continuations.SuspendBlock;
 import coroutines.ResumeHandle;
 import flow.SharedState;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import results.ComposeUtils;
 import tasks.TaskScope;
 
 /* Persists the clamped gallery column count and publishes it to the UI state. */
-public final class ColumnCountSaver extends SuspendBlock implements Action2 {
+public final class ColumnCountSaver extends SuspendBlock implements Function2<Object, Object, Object> {
    public final GalleryViewModel viewModel;
    public final int columns;
 

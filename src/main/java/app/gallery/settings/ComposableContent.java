@@ -2,7 +2,7 @@ package app.gallery.settings;
 
 import base.UnitValue;
 import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
 import app.gallery.CollageBuilder;
@@ -13,7 +13,7 @@ import app.ui.common.PainterFactory;
  * renders through PainterFactory. The (Action0, int, GalleryViewModel, int) form gives mode 0 and
  * renders the settings panel. position is cast to match the mode.
  */
-public final class ComposableContent implements Action2 {
+public final class ComposableContent implements Function2 {
     public final int changed;
     public final Action0 content;
     public final int extra;

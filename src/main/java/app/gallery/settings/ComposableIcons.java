@@ -3,7 +3,7 @@ package app.gallery.settings;
 import java.util.ArrayList;
 
 import base.UnitValue;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorAlpha;
 import graphics.SolidFill;
 import icons.MoreVertCache;
@@ -28,7 +28,7 @@ import widgets.TextComponents;
  * to 9. Any variant outside 0 to 8 takes the default branch, as 9 does. invoke always returns
  * UnitValue.
  */
-public final class ComposableIcons implements Action2 {
+public final class ComposableIcons implements Function2 {
     public static final ComposableIcons instance0 = new ComposableIcons(0);
     public static final ComposableIcons instance1 = new ComposableIcons(1);
     public static final ComposableIcons instance2 = new ComposableIcons(2);

@@ -3,7 +3,7 @@ package app.gallery.settings;
 import base.UnitValue;
 import functions.Action0;
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
 import app.gallery.CollageBuilder;
@@ -12,7 +12,7 @@ import app.gallery.CollageBuilder;
  * Captures every argument of renderGalleryScreen so the call can be replayed with the composer
  * handed to invoke.
  */
-public final class ScreenContent implements Action2 {
+public final class ScreenContent implements Function2 {
     public final GalleryUiState bottomContent;
     public final Action0 centerAction;
     public final int changed;
