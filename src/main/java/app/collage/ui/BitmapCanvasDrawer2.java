@@ -7,7 +7,7 @@ import draw.DrawScope;
 import app.collage2.CollageDoodleStroke;
 import app.collage2.MosaicStroke;
 import app.collage2.ShapeAnnotation;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.FloatRect;
 import geometry.SizeKt;
 import graphics.BitmapConverter;

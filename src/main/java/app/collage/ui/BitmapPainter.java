@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import base.Offset;
 import kotlin.Unit;
 import app.collage2.ShapeKind;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.FloatRect;
 import geometry.OffsetPacking;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import core.Unit;
 import flows.MutableStateFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 public final class ColumnsSaver implements Function1 {

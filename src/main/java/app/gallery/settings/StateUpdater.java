@@ -3,7 +3,7 @@ package app.gallery.settings;
 import collections.EmptySet;
 import core.Unit;
 import flows.MutableStateFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StateUpdater implements Function1, T4.Function1 {
     public final int kind;
