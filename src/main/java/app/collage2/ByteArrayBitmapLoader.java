@@ -4,14 +4,14 @@ import android.graphics.BitmapFactory;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**
  * Decodes the whole array into a bitmap. BitmapFactory returns null when the bytes are not an
  * image it can read.
  */
-public final class ByteArrayBitmapLoader extends SuspendLambda implements Function2 {
+public final class ByteArrayBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] $bytes;
 
     public ByteArrayBitmapLoader(byte[] bArr, Continuation continuation) {

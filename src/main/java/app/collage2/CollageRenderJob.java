@@ -11,7 +11,7 @@ import collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import imaging.CollageBuilder;
 import suspending.SuspendLambda;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * ratio is not Default it fills a grid of frames on a fixed canvas. Otherwise it joins the tiles
  * into one strip, stacked top to bottom if $vertical is set and side by side if not.
  */
-public final class CollageRenderJob extends SuspendLambda implements Function2 {
+public final class CollageRenderJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application $application;
     public final int $maxSize;
     public final AspectRatio $ratio;

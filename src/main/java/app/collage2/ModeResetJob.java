@@ -3,7 +3,7 @@ package app.collage2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import suspending.SuspendLambda;
 
@@ -11,7 +11,7 @@ import suspending.SuspendLambda;
  * Turns off each of the mosaic, doodle and shape flags whose tool is not the current
  * collageToolMode. The flag for the active tool is left as it is and is never switched on here.
  */
-public final class ModeResetJob extends SuspendLambda implements Function2 {
+public final class ModeResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $uiState$delegate;
     public final MutableState $mosaicEnabled$delegate;
     public final MutableState $doodleEnabled$delegate;

@@ -10,7 +10,7 @@ import app.ui.common.CommonHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import imaging.CollageBuilder;
 import suspending.SuspendLambda;
 
@@ -22,7 +22,7 @@ import java.io.InputStream;
  * Built with a Context and no size, it reads only the image size at uri and returns width divided
  * by height as a Float, or 1.0 when the image can't be opened or measured.
  */
-public final class UriBitmapLoader extends SuspendLambda implements Function2 {
+public final class UriBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application $application;
     public final int $sampleSize;
     public final Uri $uri;

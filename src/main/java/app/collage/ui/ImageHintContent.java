@@ -6,7 +6,7 @@ import boxlayout.BoxLayoutHelper;
 import kotlin.jvm.internal.Intrinsics;
 import composeutil.ComposerUtils;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorAlpha;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.PreviewHelper;

@@ -2,7 +2,7 @@ package app.collage.ui;
 
 import android.net.Uri;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import app.collage.StampShape;

@@ -11,7 +11,7 @@ import draw.CanvasDrawScope;
 import draw.DrawScope;
 import draw.Stroke;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.OffsetPacking;
 import geometry.SizeKt;
 import graphics.AndroidPath;

@@ -3,12 +3,12 @@ package app.gallery.settings;
 import continuations.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ComposeUtils;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 
-public final class ClampCoroutine extends SuspendLambda implements Function2 {
+public final class ClampCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState source;
 
     public final MutableState count;

@@ -3,7 +3,7 @@ package app.gallery.settings;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyValue;

@@ -3,7 +3,7 @@ package app.gallery.settings;
 import continuations.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ComposeUtils;
 import scopes.CoroutineBuilders;
 import scopes.CoroutineScope;
@@ -11,7 +11,7 @@ import scopes.CoroutineScope;
 /**
  * Each invoke builds a fresh instance through create and runs it once.
  */
-public final class ScopeLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ScopeLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
 
     public ScopeLaunchCoroutine(GalleryViewModel viewModel, Continuation continuation) {

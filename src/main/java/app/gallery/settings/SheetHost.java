@@ -2,7 +2,7 @@ package app.gallery.settings;
 
 import core.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.ButtonComponents;
 import runtime.Composer;
 import runtime.ComposerCompanion;
