@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 public final class ColumnsSaver implements Function1 {

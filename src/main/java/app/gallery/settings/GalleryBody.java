@@ -1,9 +1,9 @@
 package app.gallery.settings;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyValue;

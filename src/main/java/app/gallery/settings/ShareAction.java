@@ -4,7 +4,7 @@ import app.gallery.ShareManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.gallery.GalleryImage;
 import runtime.MutableState;
 import util.BitmapRecycler;

@@ -1,8 +1,8 @@
 package app.gallery.settings;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.ButtonComponents;
 import runtime.Composer;
 import runtime.ComposerCompanion;
