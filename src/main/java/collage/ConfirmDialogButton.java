@@ -1,5 +1,7 @@
 package collage;
 
+import com.ArtStamp.www.ArtStamp.R;
+
 /**
  * The home screen's confirm dialog's OK button (kind 3): the dialog that the collage's "Change
  * photos" opens; OK picks the photos again for the view model and then hides the dialog.
@@ -21,7 +23,7 @@ public final class ConfirmDialogButton implements T4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
             c.Q();
         } else {
-            HomeDialogs.pickPhotosButton(2131820862, viewModel, state, c, 0);
+            HomeDialogs.pickPhotosButton(R.string.action_ok, viewModel, state, c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package collage;
 
+import com.ArtStamp.www.ArtStamp.R;
+
 /**
  * A dialog's dismiss button on the home screen: kind 5 is the after-save dialog's OK, which clears
  * the pending message (null); kind 6 the confirm dialog's Cancel, which hides it (false).
@@ -19,12 +21,12 @@ public final class DialogButton implements T4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
             c.Q();
         } else if (kind == 5) {
-            HomeDialogs.dialogButton(2131820862, () -> {
+            HomeDialogs.dialogButton(R.string.action_ok, () -> {
                 state.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
         } else {
-            HomeDialogs.dialogButton(2131820674, () -> {
+            HomeDialogs.dialogButton(R.string.action_cancel, () -> {
                 state.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);

@@ -52,7 +52,7 @@ public final class ActionsSheet implements Function3 {
             return Unit.INSTANCE;
         }
         ComposeUtils.SettingsNavigationRow(new ImageVectorHolder(EmailKt.getEmail(Icons.Filled.INSTANCE)),
-                Units.colors(Colors.fromArgb(4286933969L), Colors.fromArgb(4288777415L)), StringResources.stringResource(2131820858, composer), null, true,
+                Units.colors(Colors.fromArgb(4286933969L), Colors.fromArgb(4288777415L)), StringResources.stringResource(R.string.settings_contact_title, composer), null, true,
                 onSwitchDialog, composer, 0, 8);
         ComposeUtils.SettingsNavigationRow(new ImageVectorHolder(FaceKt.getFace(Icons.Filled.INSTANCE)),
                 Units.colors(Colors.fromArgb(4283582333L), Colors.fromArgb(4286933969L)), StringResources.stringResource(R.string.settings_qq_group, composer), null, false,

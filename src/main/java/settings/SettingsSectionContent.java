@@ -73,17 +73,17 @@ public final class SettingsSectionContent implements Function2 {
                     StringResources.stringResource(R.string.settings_auto_save, composer), (Boolean) autoSave.getValue(), onAutoSaveChange, composer, 0);
             Function0 openSoundSheet = (Function0) remember(composer, -1617428300, () -> new FlagResetAction(fourth, 9));
             ComposeUtils.SettingsNavigationRow(new ImageVectorHolder(NotificationsKt.getNotifications(Icons.Filled.INSTANCE)),
-                    Units.colors(Colors.fromArgb(4284042649L), Colors.fromArgb(4286933969L)), StringResources.stringResource(2131820865, composer),
+                    Units.colors(Colors.fromArgb(4284042649L), Colors.fromArgb(4286933969L)), StringResources.stringResource(R.string.settings_sound_title, composer),
                     StringResources.stringResource(ComposeUtils.soundLabelRes((String) third.getValue()), composer), false, openSoundSheet, composer, 0, 0);
         } else {
             Context context = (Context) second;
             Function0 openLanguageSheet = (Function0) remember(composer, -1617421800, () -> new FlagResetAction(third, 12));
             ComposeUtils.SettingsNavigationRow(new ImageVectorHolder(SettingsKt.getSettings(Icons.Filled.INSTANCE)),
-                    Units.colors(Colors.fromArgb(4283582333L), Colors.fromArgb(4284042649L)), StringResources.stringResource(2131820861, composer), (String) first, true,
+                    Units.colors(Colors.fromArgb(4283582333L), Colors.fromArgb(4284042649L)), StringResources.stringResource(R.string.settings_language_title, composer), (String) first, true,
                     openLanguageSheet, composer, 0, 0);
             Function0 openContactDialog = (Function0) remember(composer, -1617417700, () -> new FlagResetAction(fourth, 13));
             ComposeUtils.SettingsNavigationRow(new ImageVectorHolder(EmailKt.getEmail(Icons.Filled.INSTANCE)),
-                    Units.colors(Colors.fromArgb(4286933969L), Colors.fromArgb(4288777415L)), StringResources.stringResource(2131820858, composer), null, true,
+                    Units.colors(Colors.fromArgb(4286933969L), Colors.fromArgb(4288777415L)), StringResources.stringResource(R.string.settings_contact_title, composer), null, true,
                     openContactDialog, composer, 0, 8);
             Function0 openPrivacyPolicy = (Function0) remember(composer, -1617413600, () -> new LegalNavAction(context, 1));
             ComposeUtils.SettingsNavigationRow(new ImageVectorHolder(LockKt.getLock(Icons.Filled.INSTANCE)),

@@ -1,5 +1,6 @@
 package app.collage;
 
+import com.ArtStamp.www.ArtStamp.R;
 import app.collage2.CollageComposable;
 import app.collage2.HomeScreenKt;
 import app.collage2.SettingsSaver;
@@ -149,7 +150,7 @@ public final class AcquireStateMachine implements T4.Function3 {
                         util.ComposerUtils.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     v0.d_2.U(g1.i_2.c, materialized, composer);
-                    String title = C.o_2.P(2131820865, composer);
+                    String title = C.o_2.P(R.string.settings_sound_title, composer);
                     long fontSize = p0.d_2.k(20);
                     s1.k_2 weight = s1.k_2.S;
                     long color = O0.O_2.d(4282397555L);

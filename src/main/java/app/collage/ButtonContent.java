@@ -1,5 +1,6 @@
 package app.collage;
 
+import com.ArtStamp.www.ArtStamp.R;
 import s0.Q1_2;
 
 /**
@@ -41,7 +42,7 @@ public final class ButtonContent implements T4.f_2 {
                     return G4.p_2.a;
                 }
                 // The label comes from a string resource; the text itself is never written inline.
-                String label = C.o_2.P(2131820875, composer2);
+                String label = C.o_2.P(R.string.settings_save_qr, composer2);
                 long fontSize = p0.d_2.k(15);
                 s1.k_2 fontWeight = s1.k_2.S;
                 Q1_2.b(label, androidx.compose.foundation.layout.a_2.l(H0.l_2.a, 0.0f, 4, 1), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131028);
@@ -59,7 +60,7 @@ public final class ButtonContent implements T4.f_2 {
                 }
                 // Variants 2 and 4 pass the same tint and flags and differ only in the string
                 // resource.
-                Q1_2.b(C.o_2.P(2131820872, composer3), null, O0.O_2.d(4286933969L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
+                Q1_2.b(C.o_2.P(R.string.settings_open_wechat, composer3), null, O0.O_2.d(4286933969L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
                 return G4.p_2.a;
             case 3:
                 b0.X_2 boxScope3 = (b0.X_2) obj;
@@ -70,7 +71,7 @@ public final class ButtonContent implements T4.f_2 {
                     composer4.Q();
                     return G4.p_2.a;
                 }
-                Q1_2.b(C.o_2.P(2131820857, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                Q1_2.b(C.o_2.P(R.string.action_close, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return G4.p_2.a;
             default:
                 b0.X_2 boxScope4 = (b0.X_2) obj;
@@ -81,7 +82,7 @@ public final class ButtonContent implements T4.f_2 {
                     composer5.Q();
                     return G4.p_2.a;
                 }
-                Q1_2.b(C.o_2.P(2131820862, composer5), null, O0.O_2.d(4286933969L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 384, 0, 131066);
+                Q1_2.b(C.o_2.P(R.string.action_ok, composer5), null, O0.O_2.d(4286933969L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 384, 0, 131066);
                 return G4.p_2.a;
         }
     }

@@ -1,5 +1,6 @@
 package app.collage;
 
+import com.ArtStamp.www.ArtStamp.R;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -135,7 +136,7 @@ public final class CountBadgeContent implements Function2 {
                     ComposerUtils.update(ComposeNodeFunctions.setModifier, d4, composer2);
                     VectorImage m3 = CountIcons.countIcon();
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    String P = StringResources.string(2131820750, composer2);
+                    String P = StringResources.string(R.string.open_gallery_desc, composer2);
                     long j = ColorAlpha.iconTint;
                     PreviewHelper.icon(m3, P, androidx.compose.foundation.layout.c_2.j(emptyModifier, 24), j, composer2, 3456, 0);
                     // This group wraps the conditional badge so slot positions stay aligned
@@ -223,7 +224,7 @@ public final class CountBadgeContent implements Function2 {
                     composer4.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     // The count is the single format argument of the string resource, so the
                     // resource must accept exactly one argument.
-                    TextComponents.text(((Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131820689, Arrays.copyOf(objArr, 1)), null, j2, TextUnits.sp(14), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
+                    TextComponents.text(((Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.gallery_selected_count, Arrays.copyOf(objArr, 1)), null, j2, TextUnits.sp(14), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                     // Closes the row node opened at the start of this branch.
                     composer4.end(true);
                 }

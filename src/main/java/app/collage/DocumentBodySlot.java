@@ -1,5 +1,6 @@
 package app.collage;
 
+import com.ArtStamp.www.ArtStamp.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +63,7 @@ public final class DocumentBodySlot implements Function3 {
                 } else {
                     GalleryUiState galleryUiState = (GalleryUiState) obj4;
                     // Label depends on whether every image is already selected
-                    String P = StringResources.string((galleryUiState.images.isEmpty() ^ true) && galleryUiState.selectedNames.size() == galleryUiState.images.size() ? 2131820684 : 2131820696, composer2);
+                    String P = StringResources.string((galleryUiState.images.isEmpty() ^ true) && galleryUiState.selectedNames.size() == galleryUiState.images.size() ? R.string.gallery_deselect_all : R.string.gallery_select_all, composer2);
                     long k = TextUnits.sp(15);
                     TextComponents.text(P, null, ((ThemeColors) composer2.consume(ThemeLocals.colors)).contentColor, k, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 }

@@ -1,5 +1,6 @@
 package app.collage;
 
+import com.ArtStamp.www.ArtStamp.R;
 import T4.Function0;
 import T4.Function3;
 import G4.Unit;
@@ -76,11 +77,11 @@ public final class LanguagePickerSheetContent implements Function3 {
                 ComposerUtils.z(rowMetaId, composer, rowMetaId, blockSetter);
             }
             ComposeUpdater.U(ComposeNodeFunctions.c, rowModifiers, composer);
-            String title2 = StringResources.P(2131820861, composer);
+            String title2 = StringResources.P(R.string.settings_language_title, composer);
             long titleSize = p0.d_2.k(20);
             long titleColor = BitmapConverter.d(4282397555L);
             TextComponents.b(title2, androidx.compose.foundation.layout.a_2.j(modifier, 20), titleColor, titleSize, null, s1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
-            String id = StringResources.P(2131820764, composer);
+            String id = StringResources.P(R.string.language_follow_system, composer);
             composer.W(1893296115);
             Object value = composer.L();
             ComposerEmptyValue empty = ComposerCompanion.a;
@@ -93,7 +94,7 @@ public final class LanguagePickerSheetContent implements Function3 {
             // The first row's selected state comes from the constructor flag, not from
             // languageCode.
             ComposeUtils.OptionRow(id, this.isSelectedEnglish, onClick, composer, 384);
-            String englishLabel = StringResources.P(2131820763, composer);
+            String englishLabel = StringResources.P(R.string.language_english, composer);
             boolean englishSelected = c5.e_2.a0(this.languageCode, "en");
             composer.W(1893308340);
             Object value2 = composer.L();
@@ -104,7 +105,7 @@ public final class LanguagePickerSheetContent implements Function3 {
             Function0 onClick2 = (Function0) value2;
             composer.p(false);
             ComposeUtils.OptionRow(englishLabel, englishSelected, onClick2, composer, 384);
-            String bool = StringResources.P(2131820765, composer);
+            String bool = StringResources.P(R.string.language_chinese_simplified, composer);
             // This row counts as selected when a0 is true for either of the two codes listed.
             boolean cancel = c5.e_2.a0(this.languageCode, "zh-CN") || c5.e_2.a0(this.languageCode, "zh-Hans");
             composer.W(1893321975);
@@ -116,7 +117,7 @@ public final class LanguagePickerSheetContent implements Function3 {
             Function0 onClick3 = (Function0) value3;
             composer.p(false);
             ComposeUtils.OptionRow(bool, cancel, onClick3, composer, 384);
-            String languageCode2 = StringResources.P(2131820766, composer);
+            String languageCode2 = StringResources.P(R.string.language_chinese_traditional, composer);
             // This row counts as selected when a0 is true for any of the three codes listed.
             boolean title3 = c5.e_2.a0(this.languageCode, "zh-TW") || c5.e_2.a0(this.languageCode, "zh-HK") || c5.e_2.a0(this.languageCode, "zh-Hant");
             composer.W(1893336823);

@@ -1,5 +1,6 @@
 package app.collage;
 
+import com.ArtStamp.www.ArtStamp.R;
 import com.ArtStamp.www.ArtStamp.LegalDocumentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -139,7 +140,7 @@ public final class LegalDocumentBody implements Function2 {
                     // Each option has its own group key and remembered callback, so the three
                     // callbacks occupy separate slots. Each is rebuilt only when the target
                     // function changes.
-                    String P = StringResources.string(2131820842, composer5);
+                    String P = StringResources.string(R.string.help_page_1_title, composer5);
                     composer5.startGroup(-1368741989);
                     boolean f2 = composer5.changed(obj3);
                     Object L2 = composer5.rememberedValue();
@@ -151,7 +152,7 @@ public final class LegalDocumentBody implements Function2 {
                     }
                     composer5.end(false);
                     SelectableOption.option(P, true, (NoArgFunction) L2, composer5, 48);
-                    String P2 = StringResources.string(2131820843, composer5);
+                    String P2 = StringResources.string(R.string.help_page_2_title, composer5);
                     composer5.startGroup(-1368735357);
                     boolean f3 = composer5.changed(obj3);
                     Object L3 = composer5.rememberedValue();
@@ -161,7 +162,7 @@ public final class LegalDocumentBody implements Function2 {
                     }
                     composer5.end(false);
                     SelectableOption.option(P2, true, (NoArgFunction) L3, composer5, 48);
-                    String P3 = StringResources.string(2131820844, composer5);
+                    String P3 = StringResources.string(R.string.help_page_3_title, composer5);
                     composer5.startGroup(-1368728446);
                     boolean f4 = composer5.changed(obj3);
                     Object L4 = composer5.rememberedValue();

@@ -1,5 +1,6 @@
 package app.collage;
 
+import com.ArtStamp.www.ArtStamp.R;
 import T4.Function0;
 import T4.Function2;
 import G4.Unit;
@@ -180,19 +181,19 @@ public final class OptionRowContent implements Function2 {
                     // lookup in its own W/p(false) group.
                     if (enumIndex == -1) {
                         composer8.W(-158194809);
-                        text = StringResources.P(2131820859, composer8);
+                        text = StringResources.P(R.string.help_title, composer8);
                         composer8.p(false);
                     } else if (enumIndex == 1) {
                         composer8.W(-158191799);
-                        text = StringResources.P(2131820842, composer8);
+                        text = StringResources.P(R.string.help_page_1_title, composer8);
                         composer8.p(false);
                     } else if (enumIndex == 2) {
                         composer8.W(-158188471);
-                        text = StringResources.P(2131820843, composer8);
+                        text = StringResources.P(R.string.help_page_2_title, composer8);
                         composer8.p(false);
                     } else if (enumIndex == 3) {
                         composer8.W(-158185175);
-                        text = StringResources.P(2131820844, composer8);
+                        text = StringResources.P(R.string.help_page_3_title, composer8);
                         composer8.p(false);
                     } else {
                         // Any other mapped index, for example a newer SheetPage missing from the

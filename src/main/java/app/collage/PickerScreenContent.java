@@ -1,5 +1,6 @@
 package app.collage;
 
+import com.ArtStamp.www.ArtStamp.R;
 import android.content.Context;
 import android.net.Uri;
 
@@ -81,7 +82,7 @@ public final class PickerScreenContent implements T4.e_2 {
                             B.p_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         v0.d_2.U(g1.i_2.c, materialized, composer);
-                        String title = C.o_2.P(2131820858, composer);
+                        String title = C.o_2.P(R.string.settings_contact_title, composer);
                         long titleSize = p0.d_2.k(20);
                         s1.k_2 titleWeight = s1.k_2.S;
                         Q1_2.b(title, null, O0.O_2.d(4282397555L), titleSize, null, titleWeight, null, 0L, null, null,
@@ -92,7 +93,7 @@ public final class PickerScreenContent implements T4.e_2 {
                                 null, ThemeTokens.selectedStyle, composer, 12779526, 92);
                         float spacing = 16;
                         D.h_2.d(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer);
-                        String message = C.o_2.P(2131820876, composer);
+                        String message = C.o_2.P(R.string.settings_contact_message, composer);
                         long messageSize = p0.d_2.k(13);
                         Q1_2.b(message, null, O0.v_2.c, messageSize, null, null, null, 0L, null, new y1.f_2(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 130546);
@@ -250,7 +251,7 @@ public final class PickerScreenContent implements T4.e_2 {
                         // With a null uri a text message is shown, and with a non-null uri the
                         // play icon is shown. Exactly one of the two blocks runs on each pass.
                         if (uri == null) {
-                            Q1_2.b(C.o_2.P(2131820895, composer),
+                            Q1_2.b(C.o_2.P(R.string.tutorial_no_video, composer),
                                     H0.a_2.e(androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, center), 16,
                                     0.0F, 2), 1.0F),
                                     O0.v_2.b(0.92F, O0.v_2.d), p0.d_2.k(12), null, null, null, 0L, null, null, 0L, 0,

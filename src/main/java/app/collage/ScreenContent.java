@@ -1,5 +1,6 @@
 package app.collage;
 
+import com.ArtStamp.www.ArtStamp.R;
 import s0.Q1_2;
 import s0.g0_2;
 
@@ -101,7 +102,7 @@ public final class ScreenContent implements T4.e_2 {
                     composer5.Q();
                     return unit;
                 }
-                Q1_2.b(C.o_2.P(2131820867, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                Q1_2.b(C.o_2.P(R.string.settings_contact_saved_title, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 return unit;
             case 5:
                 v0.o_2 composer6 = (v0.o_2) obj;
@@ -208,7 +209,7 @@ public final class ScreenContent implements T4.e_2 {
                 s1.k_2 titleWeight = s1.k_2.S;
                 Q1_2.b("ArtStamp", null, O0.O_2.d(4282397555L), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 200070, 0, 131026);
                 D.h_2.d(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer6);
-                String badgeText = C.o_2.P(2131820864, composer6);
+                String badgeText = C.o_2.P(R.string.settings_badge, composer6);
                 long badgeSize = p0.d_2.k(10);
                 s1.k_2 badgeWeight = s1.k_2.T;
                 long badgeColor = O0.v_2.d;
@@ -225,7 +226,7 @@ public final class ScreenContent implements T4.e_2 {
                 // This closes the title row.
                 composer6.p(true);
                 D.h_2.d(androidx.compose.foundation.layout.c_2.f(modifier, f2), composer6);
-                String description = C.o_2.P(2131820855, composer6);
+                String description = C.o_2.P(R.string.settings_about_text, composer6);
                 long descriptionSize = p0.d_2.k(13);
                 Q1_2.b(description, null, O0.O_2.d(4287398067L), descriptionSize, null, null, null, 0L, null, null, p0.d_2.k(18), 0, false, 0, 0, null, null, composer6, 3456, 6, 130034);
                 // These close the column and then the outer row, matching the opens at 451 and
@@ -239,7 +240,7 @@ public final class ScreenContent implements T4.e_2 {
                     composer7.Q();
                     return unit;
                 }
-                T0.b_2 logoPainter = z.c_2.S(2131230936, composer7);
+                T0.b_2 logoPainter = z.c_2.S(R.drawable.qrcode, composer7);
                 e1.K_2 contentScale = e1.i_2.b;
                 android.support.v4.media.session.b_2.c(logoPainter, androidx.compose.foundation.layout.c_2.c, null, contentScale, 0.0f, null, composer7, 25008, 104);
                 return unit;
@@ -249,7 +250,7 @@ public final class ScreenContent implements T4.e_2 {
                     composer8.Q();
                     return unit;
                 }
-                Q1_2.b(C.o_2.P(2131820874, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                Q1_2.b(C.o_2.P(R.string.settings_contact_saved_message, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 return unit;
             case 8:
                 v0.o_2 composer9 = (v0.o_2) obj;
@@ -257,7 +258,7 @@ public final class ScreenContent implements T4.e_2 {
                     composer9.Q();
                     return unit;
                 }
-                Q1_2.b(C.o_2.P(2131820873, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                Q1_2.b(C.o_2.P(R.string.settings_qq_missing_title, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 return unit;
             default:
                 v0.o_2 composer10 = (v0.o_2) obj;
@@ -265,7 +266,7 @@ public final class ScreenContent implements T4.e_2 {
                     composer10.Q();
                     return unit;
                 }
-                Q1_2.b(C.o_2.P(2131820868, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                Q1_2.b(C.o_2.P(R.string.settings_qq_missing_message, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.collage2;
 
+import com.ArtStamp.www.ArtStamp.R;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -37,7 +38,7 @@ public final class CollageEventHandler implements FlowCollector {
                 }
 
                 // Here payload must be a Context. A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context)obj2, ((Context)obj2).getString(2131820753), 0).show();
+                Toast.makeText((Context)obj2, ((Context)obj2).getString(R.string.action_failed), 0).show();
                 return Unit.INSTANCE;
             case 1:
                 ObjectRef ref = (ObjectRef)obj2;

@@ -1,5 +1,6 @@
 package app.collage2;
 
+import com.ArtStamp.www.ArtStamp.R;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class SaveImageAction implements T4.Function0 {
                 // With no collage images selected, only a short toast is shown and nothing else
                 // starts.
                 if (((HomeUiState) showDialogState.getValue()).selectedCollageUris.isEmpty()) {
-                    Toast.makeText(context, context.getString(2131820722), 0).show();
+                    Toast.makeText(context, context.getString(R.string.home_select_images_first), 0).show();
                 } else {
                     ShareCollageTask shareCollageTask = new ShareCollageTask(editorViewModel, context, null);
                     // The cast holds only because the mode 0 constructor stores a scope in
@@ -52,8 +53,8 @@ public final class SaveImageAction implements T4.Function0 {
                     // The setting defaults to true when absent, and it picks which of two message
                     // resources goes into the dialog state.
                     Integer message = context.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", 0)
-                            .getBoolean("autoSaveToPhotos", true) ? Integer.valueOf(2131820695)
-                            : Integer.valueOf(2131820754);
+                            .getBoolean("autoSaveToPhotos", true) ? Integer.valueOf(R.string.save_done_with_photos)
+                            : Integer.valueOf(R.string.save_done);
                     // The message is set before onFinished runs, so the callback sees the dialog
                     // value already in place.
                     showDialogState.setValue(message);

@@ -1,5 +1,6 @@
 package app.collage2;
 
+import com.ArtStamp.www.ArtStamp.R;
 import ui.Modifier;
 
 import app.collage.NavigationIconContent;
@@ -177,18 +178,18 @@ public final class SheetContent implements Function3 {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     composer.W(-1818666260);
-                                    SelectableOption.TextLines(H4.m_2.Y(new String[]{C.o_2.P(2131820845, composer), C.o_2.P(2131820846, composer),
-                                            C.o_2.P(2131820847, composer)}), composer, 0);
+                                    SelectableOption.TextLines(H4.m_2.Y(new String[]{C.o_2.P(R.string.help_page_3_line_1, composer), C.o_2.P(R.string.help_page_3_line_2, composer),
+                                            C.o_2.P(R.string.help_page_3_line_3, composer)}), composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.W(-1818678731);
-                                    SelectableOption.TextLines(H4.m_2.Y(new String[]{C.o_2.P(2131820848, composer), C.o_2.P(2131820849, composer),
-                                            C.o_2.P(2131820850, composer)}), composer, 0);
+                                    SelectableOption.TextLines(H4.m_2.Y(new String[]{C.o_2.P(R.string.help_page_2_line_1, composer), C.o_2.P(R.string.help_page_2_line_2, composer),
+                                            C.o_2.P(R.string.help_page_2_line_3, composer)}), composer, 0);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.W(-1818682594);
-                                SelectableOption.TextLine(C.o_2.P(2131820839, composer), composer, 0);
+                                SelectableOption.TextLine(C.o_2.P(R.string.help_page_1_text, composer), composer, 0);
                                 composer.p(false);
                             }
                         } else {

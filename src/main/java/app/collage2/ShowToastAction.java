@@ -1,5 +1,7 @@
 package app.collage2;
 
+import com.ArtStamp.www.ArtStamp.R;
+
 /**
  * It carries no state, so every instance equals every other and all hash alike.
  */
@@ -13,7 +15,7 @@ public final class ShowToastAction {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(2131820753);
+        return Integer.hashCode(R.string.action_failed);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.collage2;
 
+import com.ArtStamp.www.ArtStamp.R;
 import android.content.Context;
 import android.media.MediaActionSound;
 import android.media.SoundPool;
@@ -39,7 +40,7 @@ public final class StartSaveAction implements T4.Function0 {
         // An empty selection only shows a toast. A non-empty selection starts a save only while
         // isSaving is false, so a tap during a save does nothing.
         if (empty) {
-            Toast.makeText(context, context.getString(2131820722), 0).show();
+            Toast.makeText(context, context.getString(R.string.home_select_images_first), 0).show();
         } else if (!((HomeUiState) uiState.getValue()).isSaving) {
             EditorViewModel editorViewModel = this.$viewModel;
             // The guide flag, vibration and shutter sound all happen before the save task is

@@ -1,5 +1,7 @@
 package app.collage2;
 
+import com.ArtStamp.www.ArtStamp.R;
+
 /**
  * One class backs three button labels. The index picks the string resource, and any index other
  * than 0 or 1 takes the default branch.
@@ -28,7 +30,7 @@ public final class TextButtonLabel implements T4.f_2 {
                     $composer.Q();
                 } else {
                     // The three branches differ only in the resource id passed to C.o_2.P.
-                    s0.Q1_2.b(C.o_2.P(2131820862, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    s0.Q1_2.b(C.o_2.P(R.string.action_ok, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return G4.p_2.a;
             }
@@ -40,7 +42,7 @@ public final class TextButtonLabel implements T4.f_2 {
                 if (($dirty2 & 17) == 16 && $composer2.C()) {
                     $composer2.Q();
                 } else {
-                    s0.Q1_2.b(C.o_2.P(2131820703, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    s0.Q1_2.b(C.o_2.P(R.string.action_got_it, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
                 return G4.p_2.a;
             }
@@ -52,7 +54,7 @@ public final class TextButtonLabel implements T4.f_2 {
                 if (($dirty3 & 17) == 16 && $composer3.C()) {
                     $composer3.Q();
                 } else {
-                    s0.Q1_2.b(C.o_2.P(2131820674, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                    s0.Q1_2.b(C.o_2.P(R.string.action_cancel, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 }
                 return G4.p_2.a;
             }

@@ -1,5 +1,7 @@
 package app.collage2;
 
+import com.ArtStamp.www.ArtStamp.R;
+
 /**
  * Works like TextButtonLabel but without a receiver: p1 is the composer, p2 the $dirty flags, and
  * index picks one of three string resources.
@@ -25,7 +27,7 @@ public final class ToolbarIconLabel implements T4.e_2 {
                 if (($dirty & 3) == 2 && $composer.C()) {
                     $composer.Q();
                 } else {
-                    s0.Q1_2.b(C.o_2.P(2131820755, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    s0.Q1_2.b(C.o_2.P(R.string.save_done_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return G4.p_2.a;
             }
@@ -35,7 +37,7 @@ public final class ToolbarIconLabel implements T4.e_2 {
                 if (($dirty2 & 3) == 2 && $composer2.C()) {
                     $composer2.Q();
                 } else {
-                    s0.Q1_2.b(C.o_2.P(2131820705, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    s0.Q1_2.b(C.o_2.P(R.string.dialog_tip, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
                 return G4.p_2.a;
             }
@@ -46,7 +48,7 @@ public final class ToolbarIconLabel implements T4.e_2 {
                 if (($dirty3 & 3) == 2 && $composer3.C()) {
                     $composer3.Q();
                 } else {
-                    s0.Q1_2.b(C.o_2.P(2131820704, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                    s0.Q1_2.b(C.o_2.P(R.string.dialog_please_wait, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 }
                 return G4.p_2.a;
             }

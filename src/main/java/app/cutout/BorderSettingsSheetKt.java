@@ -1,5 +1,6 @@
 package app.cutout;
 
+import com.ArtStamp.www.ArtStamp.R;
 import b0.W_2;
 import b0.X_2;
 
@@ -152,7 +153,7 @@ public abstract class BorderSettingsSheetKt {
             }
             v0.d_2.U(setModifier, rowMat, $composer);
 
-            String title = C.o_2.P(2131820588, $composer);
+            String title = C.o_2.P(R.string.cutout_border_settings_title, $composer);
             long titleSize = p0.d_2.k(15);
             s1.k_2 titleWeight = s1.k_2.R;
             androidx.compose.runtime.CompositionLocal colorSchemeLocal = s0.O_2.a;
@@ -169,7 +170,7 @@ public abstract class BorderSettingsSheetKt {
             $composer.p(true);
 
             // 说明文字
-            String widthHint = C.o_2.P(2131820586, $composer);
+            String widthHint = C.o_2.P(R.string.cutout_border_hint, $composer);
             long textSize = p0.d_2.k(12);
             long hintFont = p0.d_2.k(16);
             long hintColor = O0.v_2.b(0.6F, ((s0.M_2) $composer.k(colorSchemeLocal)).q);
@@ -196,7 +197,7 @@ public abstract class BorderSettingsSheetKt {
             }
             v0.d_2.U(setModifier, rowMat, $composer);
 
-            String scaleLabel = C.o_2.P(2131820581, $composer);
+            String scaleLabel = C.o_2.P(R.string.cutout_box_scale, $composer);
             long scaleLabelSize = p0.d_2.k(13);
             s1.k_2 labelWeight = s1.k_2.Q;
             Q1_2.b(scaleLabel, null, O0.v_2.b(0.9F, ((s0.M_2) $composer.k(colorSchemeLocal)).q), scaleLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
@@ -223,7 +224,7 @@ public abstract class BorderSettingsSheetKt {
             D.h_2.d(androidx.compose.foundation.layout.c_2.f(modifier2, gap), $composer);
 
             // ==================== 边框颜色 ====================
-            String colorLabel = C.o_2.P(2131820582, $composer);
+            String colorLabel = C.o_2.P(R.string.cutout_border_color, $composer);
             long colorLabelSize = p0.d_2.k(13);
             Q1_2.b(colorLabel, null, O0.v_2.b(0.9F, ((s0.M_2) $composer.k(colorSchemeLocal)).q), colorLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
 
@@ -335,7 +336,7 @@ public abstract class BorderSettingsSheetKt {
             }
             v0.d_2.U(g1.i_2.c, rowMat, $composer);
 
-            String borderWidthLabel = C.o_2.P(2131820583, $composer);
+            String borderWidthLabel = C.o_2.P(R.string.cutout_border_width, $composer);
             long widthLabelSize = p0.d_2.k(13);
             s1.k_2 widthLabelWeight = s1.k_2.Q;
             androidx.compose.runtime.CompositionLocal widthColorSchemeLocal = s0.O_2.a;

@@ -1,5 +1,6 @@
 package app.cutout;
 
+import com.ArtStamp.www.ArtStamp.R;
 import s0.Q1_2;
 import s0.g0_2;
 
@@ -123,7 +124,7 @@ public final class BorderSheetSlotLambda implements T4.e_2 {
                         U0.f_2 icon = a.a_2.G();
                         // The description is looked up through the composer on every run of this
                         // branch.
-                        String contentDescription = C.o_2.P(2131820587, $composer);
+                        String contentDescription = C.o_2.P(R.string.cutout_border_settings_desc, $composer);
                         long tint = O0.v_2.d;
                         g0_2.a(
                                 icon,
@@ -147,7 +148,7 @@ public final class BorderSheetSlotLambda implements T4.e_2 {
                         // Only the string is supplied. 131070 sets bits 1 to 16, one for each
                         // argument after it.
                         Q1_2.b(
-                                C.o_2.P(2131820585, $composer),
+                                C.o_2.P(R.string.cutout_tip_title, $composer),
                                 null,
                                 0L,
                                 0L,
@@ -180,7 +181,7 @@ public final class BorderSheetSlotLambda implements T4.e_2 {
                     } else {
                         // Identical to variant 2 apart from the resource id.
                         Q1_2.b(
-                                C.o_2.P(2131820584, $composer),
+                                C.o_2.P(R.string.cutout_tip_message, $composer),
                                 null,
                                 0L,
                                 0L,

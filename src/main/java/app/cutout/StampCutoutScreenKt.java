@@ -1,5 +1,6 @@
 package app.cutout;
 
+import com.ArtStamp.www.ArtStamp.R;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -425,7 +426,7 @@ public abstract class StampCutoutScreenKt {
                     H0.o_2 iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 60);
                     g0_2.a(blockedIcon, null, iconSize, iconTint, composer, 3504, 0);
                     D.h_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 20), composer);
-                    String deniedText = C.o_2.P(2131820592, composer);
+                    String deniedText = C.o_2.P(R.string.camera_permission_denied, composer);
                     long white = O0.O_2.y();
                     long fontSize = p0.d_2.k(15);
                     long lineHeight = p0.d_2.k(22);
@@ -479,7 +480,7 @@ public abstract class StampCutoutScreenKt {
                     composer.W(1697034227);
                     // After a denial that still allows a rationale, a different message replaces
                     // the first-request text.
-                    int messageRes = (Boolean) permissionDenied.getValue() ? 2131820595 : 2131820593;
+                    int messageRes = (Boolean) permissionDenied.getValue() ? R.string.camera_permission_rationale : R.string.camera_permission_message;
                     H0.o_2 fill = androidx.compose.foundation.layout.c_2.c(modifier);
                     float horizontalPadding = 28;
                     H0.o_2 padded = androidx.compose.foundation.layout.a_2.k(fill, horizontalPadding, 40);
@@ -505,7 +506,7 @@ public abstract class StampCutoutScreenKt {
                     long iconTint = O0.v_2.b(0.85F, O0.O_2.y());
                     g0_2.a(cameraIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56), iconTint, composer, 3504, 0);
                     D.h_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 24), composer);
-                    String title = C.o_2.P(2131820594, composer);
+                    String title = C.o_2.P(R.string.camera_permission_title, composer);
                     long white = O0.O_2.y();
                     long titleSize = p0.d_2.k(20);
                     Q1_2.b(title, null, white, titleSize, null, o3.f_2.j(), null, 0L, null, new y1.f_2(3), 0L, 0, false, 0, 0, null,

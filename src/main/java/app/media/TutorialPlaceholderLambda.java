@@ -1,5 +1,6 @@
 package app.media;
 
+import com.ArtStamp.www.ArtStamp.R;
 import G4.Unit;
 
 import O0.v_2;
@@ -26,7 +27,7 @@ public final class TutorialPlaceholderLambda implements Function2 {
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            g0_2.a(C.o_2.E(), C.o_2.P(2131820890, composer), null, v_2.d, composer, 3072, 4);
+            g0_2.a(C.o_2.E(), C.o_2.P(R.string.tutorial_play_desc, composer), null, v_2.d, composer, 3072, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.media;
 
+import com.ArtStamp.www.ArtStamp.R;
 import B.p_2;
 
 import H0.o_2;
@@ -188,26 +189,26 @@ public abstract class VideoPickerKt {
                     new TutorialEntry(
                             H4.m_2.Y("教程03.MOV", "tutorial_03.mp4"),
                             "03",
-                            2131820889,
-                            2131820888,
+                            R.string.tutorial_03_title,
+                            R.string.tutorial_03_subtitle,
                             O_2.d(4293096340L)),
                     new TutorialEntry(
                             H4.m_2.Y("教程04.MOV", "tutorial_04.mp4"),
                             "04",
-                            2131820887,
-                            2131820886,
+                            R.string.tutorial_04_title,
+                            R.string.tutorial_04_subtitle,
                             O_2.d(4283598325L)),
                     new TutorialEntry(
                             H4.m_2.Y("教程01.MOV", "tutorial_01.mp4"),
                             "01",
-                            2131820894,
-                            2131820893,
+                            R.string.tutorial_01_title,
+                            R.string.tutorial_01_subtitle,
                             ((M_2) composer.k(s0.O_2.a)).a),
                     new TutorialEntry(
                             H4.m_2.Y("教程02.MOV", "tutorial_02.mp4"),
                             "02",
-                            2131820892,
-                            2131820891,
+                            R.string.tutorial_02_title,
+                            R.string.tutorial_02_subtitle,
                             O_2.d(4294940672L)));
             composer.W(-11733650);
             Object rememberedState = composer.L();
@@ -265,7 +266,7 @@ public abstract class VideoPickerKt {
                 p_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             v0.d_2.U(g1.i_2.c, materializedModifier, composer);
-            String heading = C.o_2.P(2131820860, composer);
+            String heading = C.o_2.P(R.string.settings_tutorials, composer);
             long fontSize = p0.d_2.k(18);
             s1.k_2 fontWeight = s1.k_2.S;
             long textColor = ((M_2) composer.k(s0.O_2.a)).q;

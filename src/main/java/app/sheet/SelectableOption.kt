@@ -2,6 +2,7 @@
 
 package app.sheet
 
+import com.ArtStamp.www.ArtStamp.R
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -35,9 +36,9 @@ val contentColor: Long = content.value.toLong()
 
 /** The title of each page, as the sheet's top bar shows it (OptionRowContent kind 7). */
 private fun titleOf(page: SheetPage): Int = when (page) {
-    SheetPage.Stamp -> 2131820842
-    SheetPage.Collage -> 2131820843
-    SheetPage.MosaicAndDoodle -> 2131820844
+    SheetPage.Stamp -> R.string.help_page_1_title
+    SheetPage.Collage -> R.string.help_page_2_title
+    SheetPage.MosaicAndDoodle -> R.string.help_page_3_title
 }
 
 /** One paragraph of a help page. */
@@ -66,8 +67,8 @@ fun ModeSelector(onSelect: (SheetPage) -> Unit, first: () -> Unit, second: () ->
             row(stringResource(titleOf(page))) { onSelect(page) }
         }
         HorizontalDivider(Modifier.padding(horizontal = 20.dp))
-        row(stringResource(2131820860), first)
-        row(stringResource(2131820858), second)
+        row(stringResource(R.string.settings_tutorials), first)
+        row(stringResource(R.string.settings_contact_title), second)
     }
 }
 
@@ -82,9 +83,9 @@ private fun row(label: String, onClick: () -> Unit) {
 fun NavigationIcon(page: MutableState<Any?>, onClose: () -> Unit) {
     IconButton(onClick = { if (page.value != null) page.value = null else onClose() }) {
         if (page.value != null) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(2131820857), tint = content)
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.action_close), tint = content)
         } else {
-            Icon(Icons.Filled.Close, stringResource(2131820857), tint = content)
+            Icon(Icons.Filled.Close, stringResource(R.string.action_close), tint = content)
         }
     }
 }

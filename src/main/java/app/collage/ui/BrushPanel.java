@@ -1,5 +1,6 @@
 package app.collage.ui;
 
+import com.ArtStamp.www.ArtStamp.R;
 import java.util.Iterator;
 import java.util.List;
 
@@ -112,7 +113,7 @@ public abstract class BrushPanel {
                 B.p_2.z(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             v0.d_2.U(setModifier, headerMaterialized, composer);
-            String title = C.o_2.P(2131820710, composer);
+            String title = C.o_2.P(R.string.home_doodle_title, composer);
             long titleSize = p0.d_2.k(15);
             s1.k_2 normalWeight = s1.k_2.R;
             CompositionLocal localColorScheme = s0.O_2.a;
@@ -126,7 +127,7 @@ public abstract class BrushPanel {
 
             // Color swatches
             D.h_2.d(androidx.compose.foundation.layout.c_2.f(companion, gap), composer);
-            String colorLabel = C.o_2.P(2131820709, composer);
+            String colorLabel = C.o_2.P(R.string.home_doodle_color, composer);
             long colorLabelSize = p0.d_2.k(13);
             Q1_2.b(colorLabel, null, O0.v_2.b(0.75F, ((s0.M_2) composer.k(localColorScheme)).q), colorLabelSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -225,7 +226,7 @@ public abstract class BrushPanel {
                 B.p_2.z(sizeRowKeyHash, composer, sizeRowKeyHash, sizeRowSetKeyHash);
             }
             v0.d_2.U(g1.i_2.c, sizeRowMaterialized, composer);
-            String sizeLabel = C.o_2.P(2131820708, composer);
+            String sizeLabel = C.o_2.P(R.string.home_doodle_brush_size, composer);
             long sizeLabelSize = p0.d_2.k(13);
             CompositionLocal colorSchemeLocal = s0.O_2.a;
             Q1_2.b(sizeLabel, null, O0.v_2.b(0.75F, ((s0.M_2) composer.k(colorSchemeLocal)).q), sizeLabelSize, null, null, null, 0L, null, null, 0L, 0,

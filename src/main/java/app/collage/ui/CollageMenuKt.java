@@ -1,5 +1,6 @@
 package app.collage.ui;
 
+import com.ArtStamp.www.ArtStamp.R;
 import java.util.List;
 
 import app.collage2.AspectRatio;
@@ -202,10 +203,10 @@ public abstract class CollageMenuKt {
             long gray = Gray;
             s0.g0_2.a(addPhotoAlternate, null, iconSize, O0.v_2.b(0.85F, gray), composer, 3504, 0);
             D.h_2.d(androidx.compose.foundation.layout.c_2.f(companion, 12), composer);
-            Q1_2.b(C.o_2.P(2131820725, composer), null, gray, p0.d_2.k(16), null, s1.k_2.Q, null, 0L, null, null, 0L, 0, false,
+            Q1_2.b(C.o_2.P(R.string.home_empty_title, composer), null, gray, p0.d_2.k(16), null, s1.k_2.Q, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 200064, 0, 131026);
             D.h_2.d(androidx.compose.foundation.layout.c_2.f(companion, 10), composer);
-            String hint = C.o_2.P(2131820721, composer);
+            String hint = C.o_2.P(R.string.home_pick_hint, composer);
             long hintSize = p0.d_2.k(12);
             s1.k_2 hintWeight = s1.k_2.P;
             long hintColor = O0.v_2.b(0.75F, gray);
@@ -214,7 +215,7 @@ public abstract class CollageMenuKt {
             Q1_2.b(hint, androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 0.0F, 2), hintColor, hintSize, null, hintWeight, null, 0L, null, null,
                     p0.d_2.k(16), 0, false, 0, 0, null, null, composer, 200112, 6, 130000);
             D.h_2.d(androidx.compose.foundation.layout.c_2.f(companion, 8), composer);
-            String secondHint = C.o_2.P(2131820711, composer);
+            String secondHint = C.o_2.P(R.string.home_empty_hint_2, composer);
             long secondHintSize = p0.d_2.k(12);
             long secondHintColor = O0.v_2.b(0.75F, gray);
             Q1_2.b(secondHint, androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 0.0F, 2), secondHintColor, secondHintSize, null, hintWeight, null, 0L, null,
@@ -440,13 +441,13 @@ public abstract class CollageMenuKt {
             }
             // dirty << 6 & 8064 moves verticalSelected (slot 0) and onVerticalClick (slot 1) into
             // IconMenuItem's slots 2 and 3. 8064 is 896|7168.
-            IconMenuItem(tableRows, C.o_2.P(2131820735, composer), verticalSelected, onVerticalClick, b0.X_2.a(), composer, dirty << 6 & 8064);
+            IconMenuItem(tableRows, C.o_2.P(R.string.home_vertical, composer), verticalSelected, onVerticalClick, b0.X_2.a(), composer, dirty << 6 & 8064);
             // onHorizontalClick moves from slot 2 to slot 3 (<< 3). Slot 2 stays zero because
             // !verticalSelected is computed here, so IconMenuItem checks it itself.
-            IconMenuItem(p3.e_2.n(), C.o_2.P(2131820734, composer), !verticalSelected, onHorizontalClick, b0.X_2.a(), composer, dirty << 3 & 7168);
+            IconMenuItem(p3.e_2.n(), C.o_2.P(R.string.home_horizontal, composer), !verticalSelected, onHorizontalClick, b0.X_2.a(), composer, dirty << 3 & 7168);
             // mosaicSelected moves from slot 6 to slot 2 (>> 12). onMosaicClick is already in slot
             // 3 (7168).
-            IconMenuItem(p0.d_2.h(), C.o_2.P(2131820747, composer), mosaicSelected, onMosaicClick, b0.X_2.a(), composer, dirty >> 12 & 896 | dirty & 7168);
+            IconMenuItem(p0.d_2.h(), C.o_2.P(R.string.home_mosaic, composer), mosaicSelected, onMosaicClick, b0.X_2.a(), composer, dirty >> 12 & 896 | dirty & 7168);
             // Cached in a static field the same way as the rows icon above.
             U0.f_2 draw = o5.a_2.b;
             if (draw == null) {
@@ -502,7 +503,7 @@ public abstract class CollageMenuKt {
             }
             // doodleSelected moves from slot 7 to slot 2 (>> 15), and onDoodleClick from slot 4 to
             // slot 3 (>> 3).
-            IconMenuItem(draw, C.o_2.P(2131820707, composer), doodleSelected, onDoodleClick, b0.X_2.a(), composer, dirty >> 15 & 896 | dirty >> 3 & 7168);
+            IconMenuItem(draw, C.o_2.P(R.string.home_doodle, composer), doodleSelected, onDoodleClick, b0.X_2.a(), composer, dirty >> 15 & 896 | dirty >> 3 & 7168);
             U0.f_2 layers = o5.a_2.c;
             if (layers == null) {
                 U0.e_2 imageVectorBuilder = new U0.e_2("Rounded.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -537,7 +538,7 @@ public abstract class CollageMenuKt {
             }
             // shapeSelected moves from slot 8 to slot 2 (>> 18), and onShapeClick from slot 5 to
             // slot 3 (>> 6).
-            IconMenuItem(layers, C.o_2.P(2131820727, composer), shapeSelected, onShapeClick, b0.X_2.a(), composer, dirty >> 18 & 896 | dirty >> 6 & 7168);
+            IconMenuItem(layers, C.o_2.P(R.string.home_shape, composer), shapeSelected, onShapeClick, b0.X_2.a(), composer, dirty >> 18 & 896 | dirty >> 6 & 7168);
             composer.p(true);
         }
         v0.i0_2 endRestartGroup = composer.u();

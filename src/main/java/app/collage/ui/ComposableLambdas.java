@@ -1,5 +1,6 @@
 package app.collage.ui;
 
+import com.ArtStamp.www.ArtStamp.R;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SettingsKt;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * settings buttons, a white settings icon each, described by the tool's name.
  */
 public abstract class ComposableLambdas {
-    public static final D0.d_2 a = new D0.d_2(-1360110342, settingsIcon(2131820727), false);
-    public static final D0.d_2 b = new D0.d_2(1590452871, settingsIcon(2131820707), false);
-    public static final D0.d_2 c = new D0.d_2(-1018384006, settingsIcon(2131820747), false);
+    public static final D0.d_2 a = new D0.d_2(-1360110342, settingsIcon(R.string.home_shape), false);
+    public static final D0.d_2 b = new D0.d_2(1590452871, settingsIcon(R.string.home_doodle), false);
+    public static final D0.d_2 c = new D0.d_2(-1018384006, settingsIcon(R.string.home_mosaic), false);
 
     private static Function2 settingsIcon(int toolName) {
         return (composerObject, changed) -> {

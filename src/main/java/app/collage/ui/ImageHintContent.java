@@ -1,5 +1,6 @@
 package app.collage.ui;
 
+import com.ArtStamp.www.ArtStamp.R;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.Unit;
 import boxlayout.BoxLayoutHelper;
@@ -100,7 +101,7 @@ public final class ImageHintContent implements Function2 {
 
             BoxScopeInstance boxScopeInstance         = BoxScopeInstance.INSTANCE;
             VectorImage    icon                     = ThemeColors.primaryColor();
-            String         hint                     = StringResources.stringResource(2131820750, composer);
+            String         hint                     = StringResources.stringResource(R.string.open_gallery_desc, composer);
             // The same padding value is passed as both of the first two arguments, here for the
             // icon and again for the badge.
             float          padding                  = this.padding;

@@ -1,5 +1,6 @@
 package app.collage.ui;
 
+import com.ArtStamp.www.ArtStamp.R;
 import app.collage.screen.StringResources;
 
 public final class LabelComposable implements T4.e_2 {
@@ -46,7 +47,7 @@ public final class LabelComposable implements T4.e_2 {
             }
             v0.d_2.U(g1.i_2.c, composedModifierMaterialize, composer);
             U0.f_2 icon = D.h_2.v();
-            String strStringResource = StringResources.stringResource(2131820737, composer);
+            String strStringResource = StringResources.stringResource(R.string.home_undo_desc, composer);
             H0.o_2 modifierSize = androidx.compose.foundation.layout.c_2.j(companion, 22);
             long color = O0.v_2.b;
             // Full opacity only while buttons are shown and doodles are not frozen

@@ -1,5 +1,6 @@
 package app.collage.ui;
 
+import com.ArtStamp.www.ArtStamp.R;
 import G4.Unit;
 import T4.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +60,7 @@ public final class RatioOptions implements Function2 {
                 B.p_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             v0.d_2.U(g1.i_2.c, materializedModifier, composer);
-            String defaultLabel = C.o_2.P(2131820706, composer);
+            String defaultLabel = C.o_2.P(R.string.home_ratio_default, composer);
             AspectRatio ratio = this.ratio;
             // Compared by identity with the enum constants. Any other AspectRatio value leaves all
             // three chips unselected.
@@ -84,7 +85,7 @@ public final class RatioOptions implements Function2 {
             long selected = this.selectedColor;
             long text = this.textColor;
             CollageMenuKt.ToolOption(defaultLabel, isDefault, onDefault, background, selected, text, composer, 0);
-            String ratio23Label = C.o_2.P(2131820723, composer);
+            String ratio23Label = C.o_2.P(R.string.home_ratio_2_3, composer);
             boolean isRatio23 = ratio == AspectRatio.Ratio2_3;
             composer.W(-363035472);
             boolean changedRatio23 = composer.f(onRatioChange);
@@ -96,7 +97,7 @@ public final class RatioOptions implements Function2 {
             Function0 onRatio23 = (Function0) rememberedRatio23;
             composer.p(false);
             CollageMenuKt.ToolOption(ratio23Label, isRatio23, onRatio23, background, selected, text, composer, 0);
-            String ratio32Label = C.o_2.P(2131820724, composer);
+            String ratio32Label = C.o_2.P(R.string.home_ratio_3_2, composer);
             boolean isRatio32 = ratio == AspectRatio.Ratio3_2;
             composer.W(-363023280);
             boolean changedRatio32 = composer.f(onRatioChange);

@@ -1,5 +1,6 @@
 package app.collage.ui;
 
+import com.ArtStamp.www.ArtStamp.R;
 import app.collage.screen.StringResources;
 
 import s0.Q1_2;
@@ -105,7 +106,7 @@ public final class SaveImageRow implements T4.e_2 {
             D.h_2.d(androidx.compose.foundation.layout.c_2.m(companion, 10), composer);
             // needsSelectCrop chooses both the leading element (W0_2.a or the vector icon) and
             // which string resource ID is shown.
-            String strStringResource = StringResources.stringResource(needsSelectCrop ? 2131820756 : 2131820688, composer);
+            String strStringResource = StringResources.stringResource(needsSelectCrop ? R.string.saving : R.string.action_save, composer);
             long fontSize = p0.d_2.k(17);
             s1.k_2 fontWeight = s1.k_2.R;
             Q1_2.b(strStringResource, null, O0.v_2.d, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

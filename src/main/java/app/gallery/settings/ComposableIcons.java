@@ -1,5 +1,6 @@
 package app.gallery.settings;
 
+import com.ArtStamp.www.ArtStamp.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class ComposableIcons implements Function2 {
                 } else {
                     // Only this Text call sets a font size (20 dp) and a weight. The other Text
                     // calls keep defaults and pass a different final mask.
-                    TextComponents.Text(StringResources.stringResource(2131820699, composer), null, 0L, DpValues.dp(20), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    TextComponents.Text(StringResources.stringResource(R.string.gallery_title, composer), null, 0L, DpValues.dp(20), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     break;
                 }
             case 1:
@@ -105,7 +106,7 @@ public final class ComposableIcons implements Function2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    PreviewHelper.Icon(MaterialIcons.getDefaultIcon(), StringResources.stringResource(2131820685, composer3), null, 0L, composer3, 0, 12);
+                    PreviewHelper.Icon(MaterialIcons.getDefaultIcon(), StringResources.stringResource(R.string.gallery_done_desc, composer3), null, 0L, composer3, 0, 12);
                     break;
                 }
             case 3:
@@ -146,7 +147,7 @@ public final class ComposableIcons implements Function2 {
                         imageVector2 = imageVectorBuilder2.build();
                         MoreVertCache.icon = imageVector2;
                     }
-                    PreviewHelper.Icon(imageVector2, StringResources.stringResource(2131820693, composer4), null, 0L, composer4, 0, 12);
+                    PreviewHelper.Icon(imageVector2, StringResources.stringResource(R.string.more_options, composer4), null, 0L, composer4, 0, 12);
                     break;
                 }
             case 4:
@@ -155,7 +156,7 @@ public final class ComposableIcons implements Function2 {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.Text(StringResources.stringResource(2131820698, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextComponents.Text(StringResources.stringResource(R.string.gallery_menu_layout, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 }
             case 5:
@@ -199,7 +200,7 @@ public final class ComposableIcons implements Function2 {
                         imageVector3 = imageVectorBuilder3.build();
                         CheckCircleCache.icon = imageVector3;
                     }
-                    PreviewHelper.Icon(imageVector3, StringResources.stringResource(2131820686, composer6), null, 0L, composer6, 0, 12);
+                    PreviewHelper.Icon(imageVector3, StringResources.stringResource(R.string.gallery_select_desc, composer6), null, 0L, composer6, 0, 12);
                     break;
                 }
             case 6:
@@ -210,7 +211,7 @@ public final class ComposableIcons implements Function2 {
                 } else {
                     // Cases 6 and 8 show the same string resource, as do case 7 and the default
                     // branch.
-                    TextComponents.Text(StringResources.stringResource(2131820681, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextComponents.Text(StringResources.stringResource(R.string.gallery_delete_title, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 }
             case 7:
@@ -219,7 +220,7 @@ public final class ComposableIcons implements Function2 {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.Text(StringResources.stringResource(2131820680, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextComponents.Text(StringResources.stringResource(R.string.gallery_delete_message, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 }
             case 8:
@@ -228,7 +229,7 @@ public final class ComposableIcons implements Function2 {
                     composer9.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.Text(StringResources.stringResource(2131820681, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    TextComponents.Text(StringResources.stringResource(R.string.gallery_delete_title, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     break;
                 }
             default:
@@ -237,7 +238,7 @@ public final class ComposableIcons implements Function2 {
                     composer10.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.Text(StringResources.stringResource(2131820680, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    TextComponents.Text(StringResources.stringResource(R.string.gallery_delete_message, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;
                 }
         }

@@ -1,5 +1,6 @@
 package app.gallery.settings;
 
+import com.ArtStamp.www.ArtStamp.R;
 import b0.X_2;
 
 import s0.Q1_2;
@@ -78,7 +79,7 @@ public final class GalleryLambdas implements T4.f_2 {
                     // The text color is the theme's w field. The final mask, 131066, is 4 lower
                     // than the 131070 used in variants 2 and 4, because that color argument is
                     // passed here instead of 0L.
-                    Q1_2.b(C.o_2.P(2131820679, composer), null, ((s0.M_2) composer.k(s0.O_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Q1_2.b(C.o_2.P(R.string.action_delete, composer), null, ((s0.M_2) composer.k(s0.O_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return G4.p_2.a;
             }
@@ -90,7 +91,7 @@ public final class GalleryLambdas implements T4.f_2 {
                 if ((i & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    Q1_2.b(C.o_2.P(2131820674, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q1_2.b(C.o_2.P(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return G4.p_2.a;
             }
@@ -102,7 +103,7 @@ public final class GalleryLambdas implements T4.f_2 {
                 if ((i & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    Q1_2.b(C.o_2.P(2131820679, composer), null, ((s0.M_2) composer.k(s0.O_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Q1_2.b(C.o_2.P(R.string.action_delete, composer), null, ((s0.M_2) composer.k(s0.O_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return G4.p_2.a;
             }
@@ -114,7 +115,7 @@ public final class GalleryLambdas implements T4.f_2 {
                 if ((i & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    Q1_2.b(C.o_2.P(2131820674, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q1_2.b(C.o_2.P(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return G4.p_2.a;
             }

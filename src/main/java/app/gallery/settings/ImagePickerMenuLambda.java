@@ -1,5 +1,6 @@
 package app.gallery.settings;
 
+import com.ArtStamp.www.ArtStamp.R;
 import app.collage.CountBadgeContent;
 import app.collage.LegalDocumentBody;
 import app.cutout.ColorSelectAction;
@@ -53,7 +54,7 @@ public final class ImagePickerMenuLambda implements T4.f_2 {
             composer.p(false);
             s0.n_2.b(headerText, onClick, null, null, D0.i_2.b(-1018476240, new LegalDocumentBody(1, this.$state), composer), false, null, null, null, composer, 24582, 492);
             p0_2.d(null, 0.0F, 0L, composer, 0, 7);
-            String str = C.o_2.P(2131820692, composer);
+            String str = C.o_2.P(R.string.gallery_columns, composer);
             o1.B_2 textStyle = ((Y1_2) composer.k(Z1_2.a)).n;
             long color = O0.v_2.b(0.65F, ((s0.M_2) composer.k(s0.O_2.a)).q);
             Q1_2.b(str, androidx.compose.foundation.layout.a_2.k(H0.l_2.a, 12, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -67,18 +68,18 @@ public final class ImagePickerMenuLambda implements T4.f_2 {
                     int label;
                     // Counts 2 through 5 each pick their own label resource.
                     if (column != 2) {
-                        label = 2131820676;
+                        label = R.string.gallery_columns_3;
                         if (column != 3) {
                             if (column != 4) {
                                 if (column == 5) {
-                                    label = 2131820678;
+                                    label = R.string.gallery_columns_5;
                                 }
                             } else {
-                                label = 2131820677;
+                                label = R.string.gallery_columns_4;
                             }
                         }
                     } else {
-                        label = 2131820675;
+                        label = R.string.gallery_columns_2;
                     }
                     D0.d_2 content$iv = D0.i_2.b(-1236221422, new CountBadgeContent(label, 2), composer);
                     composer.W(-46804923);

@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import com.ArtStamp.www.ArtStamp.R;
 import adapt.LambdaAdapter;
 
 import adapters.CoroutineDefaults;
@@ -504,14 +505,14 @@ public abstract class ComposeUtils {
         boolean handled = false;
         if (sdk < 28) {
             ArrayList listeners = KeyEventTag.viewsWithListeners;
-            KeyEventTag tag = (KeyEventTag) view.getTag(2131362040);
+            KeyEventTag tag = (KeyEventTag) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
             if (tag == null) {
                 tag = new KeyEventTag();
                 tag.pendingViews = null;
                 tag.capturedKeys = null;
                 tag.lastDispatchedEvent = null;
-                view.setTag(2131362040, tag);
+                view.setTag(R.id.tag_unhandled_key_event_manager, tag);
             }
             Reference lastEvent = tag.lastDispatchedEvent;
             // The weak reference keeps the dedupe from holding the event alive. The check is by
@@ -539,7 +540,7 @@ public abstract class ComposeUtils {
                 if (reference != null) {
                     View target = (View) reference.get();
                     if (target != null && target.isAttachedToWindow()) {
-                        ArrayList listenerTag = (ArrayList) target.getTag(2131362041);
+                        ArrayList listenerTag = (ArrayList) target.getTag(R.id.tag_unhandled_key_listeners);
                         if (listenerTag != null) {
                             int last = listenerTag.size() - 1;
                             if (last >= 0) {
@@ -950,7 +951,7 @@ public abstract class ComposeUtils {
     public static final void setBackPressedDispatcher(View view, BackPressedDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // view tag id for the back pressed dispatcher owner
-        view.setTag(2131362060, dispatcher);
+        view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, dispatcher);
     }
 
     /**
@@ -2275,21 +2276,21 @@ public abstract class ComposeUtils {
             String languageLabel;
             if (followSystem) {
                 composer.startReplaceGroup(-897313719);
-                languageLabel = StringResources.stringResource(2131820764, composer);
+                languageLabel = StringResources.stringResource(R.string.language_follow_system, composer);
                 composer.endGroup(false);
             } else if (!StringChecks.contains(languageTags, "zh-TW") && !StringChecks.contains(languageTags, "zh-HK") && !StringChecks.contains(languageTags, "zh-Hant")) {
                 if (!StringChecks.contains(languageTags, "zh-CN") && !StringChecks.contains(languageTags, "zh-Hans") && !StringPrefixes.startsWith(languageTags, "zh", false)) {
                     composer.startReplaceGroup(-897299899);
-                    languageLabel = StringResources.stringResource(2131820763, composer);
+                    languageLabel = StringResources.stringResource(R.string.language_english, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-897301560);
-                    languageLabel = StringResources.stringResource(2131820765, composer);
+                    languageLabel = StringResources.stringResource(R.string.language_chinese_simplified, composer);
                     composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(-897307608);
-                languageLabel = StringResources.stringResource(2131820766, composer);
+                languageLabel = StringResources.stringResource(R.string.language_chinese_traditional, composer);
                 composer.endGroup(false);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -2347,7 +2348,7 @@ public abstract class ComposeUtils {
                     ThemeTokens.defaultStyle, composer, dirty & 0xe | 0x6030, 996);
             // Closes the top bar row, so the title sits directly in the screen column.
             composer.endGroup(true);
-            String screenTitle = StringResources.stringResource(2131820870, composer);
+            String screenTitle = StringResources.stringResource(R.string.settings_title, composer);
             long titleSize = CommonUtils.sp(32);
             FontWeights bold = FontWeights.bold;
             long titleColor = Colors.fromArgb(4284042649L);
@@ -2373,13 +2374,13 @@ public abstract class ComposeUtils {
             SettingsHeaderCard(0, composer);
             float sectionGap = 26;
             LayoutPrimitives.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap), composer);
-            SettingsSection(StringResources.stringResource(2131820866, composer),
+            SettingsSection(StringResources.stringResource(R.string.settings_general, composer),
                     ComposableLambdas.remember(-276109892, new SettingsSectionContent(preferences, autoSaveState, punchSoundState, soundSheetVisible), composer), composer,
                     48);
             LayoutPrimitives.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap), composer);
-            SettingsSection(StringResources.stringResource(2131820860, composer), ComposableLambdas.remember(442665189, new MenuItemLambda(optionsSheetVisible, 0, actionsSheetVisible), composer), composer, 48);
+            SettingsSection(StringResources.stringResource(R.string.settings_tutorials, composer), ComposableLambdas.remember(442665189, new MenuItemLambda(optionsSheetVisible, 0, actionsSheetVisible), composer), composer, 48);
             LayoutPrimitives.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap), composer);
-            SettingsSection(StringResources.stringResource(2131820869, composer),
+            SettingsSection(StringResources.stringResource(R.string.settings_more, composer),
                     ComposableLambdas.remember(686202052, new SettingsSectionContent(languageLabel, context, languageSheetVisible, contextDialogVisible), composer), composer, 48);
             LayoutPrimitives.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 40), composer);
             // Closes the content column, then the screen column.
@@ -2721,7 +2722,7 @@ public abstract class ComposeUtils {
      */
     public static final int soundLabelRes(String soundType) {
         int hashCode = soundType.hashCode();
-        int labelRes = 2131820835;
+        int labelRes = R.string.sound_punch_1;
         if (hashCode != 26080) {
             if (hashCode != 970562) {
                 switch (hashCode) {
@@ -2734,28 +2735,28 @@ public abstract class ComposeUtils {
                         if (!soundType.equals("\u6253\u5b542")) {
                             break;
                         }
-                        labelRes = 2131820836;
+                        labelRes = R.string.sound_punch_2;
                         break;
                     case 24914162:
                         if (!soundType.equals("\u6253\u5b543")) {
                             break;
                         }
-                        labelRes = 2131820837;
+                        labelRes = R.string.sound_punch_3;
                         break;
                     case 24914163:
                         if (!soundType.equals("\u6253\u5b544")) {
                             break;
                         }
-                        labelRes = 2131820838;
+                        labelRes = R.string.sound_punch_4;
                         break;
                     default:
                         break;
                 }
             } else if (soundType.equals("\u76f8\u673a")) {
-                labelRes = 2131820833;
+                labelRes = R.string.sound_camera;
             }
         } else if (soundType.equals("\u65e0")) {
-            labelRes = 2131820834;
+            labelRes = R.string.sound_none;
         }
         return labelRes;
     }

@@ -1,5 +1,6 @@
 package android.support.v4.media.session;
 
+import com.ArtStamp.www.ArtStamp.R;
 import B.p_2;
 
 import C.o_2;
@@ -863,7 +864,7 @@ public abstract class b_2 {
                 p_2.z(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             v0.d_2.U(setModifier, headerMaterialized, composer);
-            String title = o_2.P(2131820718, composer);
+            String title = o_2.P(R.string.home_mosaic_settings, composer);
             long titleSize = p0.d_2.k(15);
             s1.k_2 titleWeight = s1.k_2.R;
             androidx.compose.runtime.ProvidableCompositionLocal colorScheme = s0.O_2.a;
@@ -874,7 +875,7 @@ public abstract class b_2 {
                     dirtyAll >> 18 & 0xe | 0x30000, 30);
             composer.p(true);
             h_2.d(androidx.compose.foundation.layout.c_2.f(companion, spacing), composer);
-            String sizeLabel = o_2.P(2131820713, composer);
+            String sizeLabel = o_2.P(R.string.home_mosaic_brush_size, composer);
             long sizeLabelSize = p0.d_2.k(13);
             Q1_2.b(sizeLabel, null, O0.v_2.b(0.75F, ((M_2) composer.k(colorScheme)).q), sizeLabelSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -896,7 +897,7 @@ public abstract class b_2 {
                     u1_2.c(((M_2) composer.k(colorScheme)).a, ((M_2) composer.k(colorScheme)).a, composer), null,
                     composer, dirtyAll & 0xe | 0x30000, 332);
             h_2.d(androidx.compose.foundation.layout.c_2.f(companion, 12), composer);
-            String effectLabel = o_2.P(2131820715, composer);
+            String effectLabel = o_2.P(R.string.home_mosaic_effect, composer);
             long effectLabelSize = p0.d_2.k(13);
             Q1_2.b(effectLabel, null, O0.v_2.b(0.75F, ((M_2) composer.k(colorScheme)).q), effectLabelSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -919,7 +920,7 @@ public abstract class b_2 {
                 p_2.z(effectRowHash, composer, effectRowHash, setCompositeKeyHash);
             }
             v0.d_2.U(setModifier, effectRowMaterialized, composer);
-            String pixelateLabel = o_2.P(2131820717, composer);
+            String pixelateLabel = o_2.P(R.string.home_mosaic_pixelate, composer);
             // A chip counts as selected when effect equals that chip's constant; the panel keeps
             // no selection state of its own.
             boolean pixelateSelected = effect == MosaicStyle.Pixelate;
@@ -937,7 +938,7 @@ public abstract class b_2 {
             T4.a_2 onPixelate = (T4.a_2) cachedPixelate;
             composer.p(false);
             i(pixelateLabel, pixelateSelected, onPixelate, X_2.a(), composer, 0);
-            String blurLabel = o_2.P(2131820712, composer);
+            String blurLabel = o_2.P(R.string.home_mosaic_blur, composer);
             boolean blurSelected = effect == MosaicStyle.Blur;
             composer.W(-1450960037);
             int blurChanged = effectCallbackBits == 2048 ? 1 : 0;
@@ -951,7 +952,7 @@ public abstract class b_2 {
             i(blurLabel, blurSelected, onBlur, X_2.a(), composer, 0);
             composer.p(true);
             h_2.d(androidx.compose.foundation.layout.c_2.f(companion, 14), composer);
-            String styleLabel = o_2.P(2131820720, composer);
+            String styleLabel = o_2.P(R.string.home_mosaic_style, composer);
             long styleLabelSize = p0.d_2.k(13);
             Q1_2.b(styleLabel, null, O0.v_2.b(0.75F, ((M_2) composer.k(colorScheme)).q), styleLabelSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -972,7 +973,7 @@ public abstract class b_2 {
                 p_2.z(styleRowHash, composer, styleRowHash, setCompositeKeyHash);
             }
             v0.d_2.U(setModifier, styleRowMaterialized, composer);
-            String fineLabel = o_2.P(2131820716, composer);
+            String fineLabel = o_2.P(R.string.home_mosaic_fine, composer);
             boolean fineSelected = style == MosaicGrain.Fine;
             composer.W(-1450937931);
             // The three grain chips test the onStyleChange field for 131072 and differ only in the
@@ -987,7 +988,7 @@ public abstract class b_2 {
             T4.a_2 onFine = (T4.a_2) cachedFine;
             composer.p(false);
             j(fineLabel, fineSelected, onFine, X_2.a(), composer, 0);
-            String standardLabel = o_2.P(2131820719, composer);
+            String standardLabel = o_2.P(R.string.home_mosaic_standard, composer);
             boolean standardSelected = style == MosaicGrain.Standard;
             composer.W(-1450928199);
             int standardChanged = styleCallbackBits == 131072 ? 1 : 0;
@@ -999,7 +1000,7 @@ public abstract class b_2 {
             T4.a_2 onStandard = (T4.a_2) cachedStandard;
             composer.p(false);
             j(standardLabel, standardSelected, onStandard, X_2.a(), composer, 0);
-            String coarseLabel = o_2.P(2131820714, composer);
+            String coarseLabel = o_2.P(R.string.home_mosaic_coarse, composer);
             boolean coarseSelected = style == MosaicGrain.Coarse;
             composer.W(-1450918473);
             int coarseChanged = styleCallbackBits == 131072 ? 1 : 0;
@@ -1482,7 +1483,7 @@ public abstract class b_2 {
                 p_2.z(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             v0.d_2.U(setModifier, columnMaterialized, composer);
-            T0.b_2 logo = z.c_2.S(2131230918, composer);
+            T0.b_2 logo = z.c_2.S(R.drawable.logo, composer);
             H0.o_2 logoSize = androidx.compose.foundation.layout.c_2.j(companion, 80);
             float cornerRadius = 15;
             i0.d_2 logoShape = i0.e_2.a(cornerRadius);
@@ -1506,13 +1507,13 @@ public abstract class b_2 {
                 p_2.z(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
             v0.d_2.U(setModifier, textColumnMaterialized, composer);
-            String title = o_2.P(2131820572, composer);
+            String title = o_2.P(R.string.app_name, composer);
             long titleSize = p0.d_2.k(34);
             s1.k_2 titleWeight = s1.k_2.S;
             long textColor = AppColors.onBackground;
             Q1_2.b(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, new y1.f_2(3), 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 130514);
-            String subtitle = o_2.P(2131820767, composer);
+            String subtitle = o_2.P(R.string.app_tagline, composer);
             long subtitleSize = p0.d_2.k(16);
             Q1_2.b(subtitle, null, O0.v_2.b(0.6F, textColor), subtitleSize, null, null, null, 0L, null,
                     new y1.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
@@ -1863,7 +1864,7 @@ public abstract class b_2 {
                     O0.v_2.b(0.72F, ((M_2) composer.k(colorScheme)).o), composer, 432, 0);
             composer.p(true);
             h_2.d(androidx.compose.foundation.layout.c_2.f(companion, 14), composer);
-            String label = o_2.P(2131820757, composer);
+            String label = o_2.P(R.string.tap_to_add_photo, composer);
             long labelSize = p0.d_2.k(14);
             Q1_2.b(label, null, O0.v_2.b(0.68F, ((M_2) composer.k(colorScheme)).q), labelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
