@@ -15,7 +15,7 @@ public final class h_2 {
     }
 
     /** The app's custom-frame ratio presets that R8 merged here (app.collage.ui.ToolPanelParts.ratioPresetRow). */
-    public static void b(app.collage2.CropRatioPreset selected, T4.c_2 onSelect, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static void b(app.collage2.AspectRatio2 selected, T4.c_2 onSelect, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         app.collage.ui.ToolPanelParts.ratioPresetRow(selected, onSelect, modifier, composer, 0);
     }
 

@@ -47,7 +47,7 @@ public final class o_2 {
      */
     public static void e(boolean punchSelectorExpanded, java.util.List shapes, app.collage.StampShape shape, T4.c_2 onShapeSelect,
             T4.a_2 onPick, T4.a_2 onMakeStamp, boolean hasImage, boolean saving, T4.a_2 onRotate, T4.a_2 onReset, boolean mosaicImage,
-            T4.a_2 onMosaicUndo, boolean hasMosaicStrokes, boolean custom, app.collage2.CropRatioPreset cropRatio, T4.c_2 onCropRatio,
+            T4.a_2 onMosaicUndo, boolean hasMosaicStrokes, boolean custom, app.collage2.AspectRatio2 cropRatio, T4.c_2 onCropRatio,
             boolean customReady, T4.a_2 onCustomUndo, boolean canUndoCustom, boolean collage, boolean vertical, T4.a_2 onVertical,
             T4.a_2 onHorizontal, T4.a_2 onMosaic, T4.a_2 onDoodle, T4.a_2 onShape, T4.a_2 onChangePhotos, T4.a_2 onCollageUndo,
             boolean hasCollageStrokes, boolean hasCollagePhotos, T4.a_2 onSave, boolean mosaicTool, boolean doodleTool, boolean shapeTool,

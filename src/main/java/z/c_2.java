@@ -9,7 +9,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
  */
 public final class c_2 {
     /** The app's custom frame editor (app.collage.ui.FrameEditor). */
-    public static void b(android.net.Uri uri, R0.d_2 layer, int recordVersion, int rotateTrigger, int resetTrigger, app.collage2.CropRatioPreset ratio,
+    public static void b(android.net.Uri uri, R0.d_2 layer, int recordVersion, int rotateTrigger, int resetTrigger, app.collage2.AspectRatio2 ratio,
             float widthDp, float heightDp, T4.e_2 onSizeChange, T4.a_2 onResizeStart, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed, int changed1) {
         app.collage.ui.FrameEditorKt.FrameEditor(uri, layer, recordVersion, rotateTrigger, resetTrigger, ratio, widthDp, heightDp, onSizeChange,

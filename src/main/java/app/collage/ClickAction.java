@@ -6,7 +6,7 @@ import T4.a_2;
 import T4.c_2;
 import android.os.SystemClock;
 import d.i_2;
-import app.collage2.CropRatioPreset;
+import app.collage2.AspectRatio2;
 import app.collage2.EditorTool;
 import app.collage2.EditorViewModel;
 import app.collage2.HomeScreenKt;
@@ -78,10 +78,10 @@ public final class ClickAction implements T4.Function0 {
                 ((EditorViewModel) obj2).resetFlags();
                 ((a_2) obj).b();
                 break;
-            // Kind 5 expects an CropRatioPreset. Every other unmatched kind, including negative ones,
+            // Kind 5 expects an AspectRatio2. Every other unmatched kind, including negative ones,
             // falls to default and expects a StampShape.
             case 5:
-                ((c_2) obj2).a((CropRatioPreset) obj);
+                ((c_2) obj2).a((AspectRatio2) obj);
                 break;
             default:
                 ((c_2) obj2).a((StampShape) obj);

@@ -343,7 +343,7 @@ public final class CollageContent implements T4.f_2 {
                 int index = ((Number) selectedIndex.getValue()).intValue();
                 int hSpacing = horizontalSpacing.j();
                 int vSpacing = verticalSpacing.j();
-                CropRatioPreset cropFrame = HomeScreenKt.uiState(uiState).cropFrame;
+                AspectRatio2 cropFrame = HomeScreenKt.uiState(uiState).cropFrame;
                 float frameScale = HomeScreenKt.uiState(uiState).frameScale;
                 float frameRotation = HomeScreenKt.uiState(uiState).frameRotation;
                 composer.W(1440110893);
@@ -1247,7 +1247,7 @@ public final class CollageContent implements T4.f_2 {
                     && HomeScreenKt.uiState(uiState).imageUri() != null;
             boolean hasCustomPaths = !((Collection) HomeScreenKt.uiState(uiState).customPaths).isEmpty();
             boolean isCustom = HomeScreenKt.uiState(uiState).currentShape() == customShape;
-            CropRatioPreset imageLoadingState = HomeScreenKt.uiState(uiState).cropFrame;
+            AspectRatio2 imageLoadingState = HomeScreenKt.uiState(uiState).cropFrame;
             boolean customReady = HomeScreenKt.uiState(uiState).currentShape() == customShape
                     && HomeScreenKt.uiState(uiState).imageUri() != null;
             boolean hasChanges = HomeScreenKt.uiState(uiState).hasChanges();

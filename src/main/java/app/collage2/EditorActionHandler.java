@@ -35,7 +35,7 @@ public final class EditorActionHandler implements Function1, T4.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CropRatioPreset aspectRatio;
+        AspectRatio2 aspectRatio;
         HomeUiState it;
         String str;
         String str2;
@@ -74,7 +74,7 @@ public final class EditorActionHandler implements Function1, T4.Function1 {
                         if (uri.equals(uri3) || !isCustom) {
                             aspectRatio = editorState13.customCropRatioPreset;
                         } else {
-                            aspectRatio = CropRatioPreset.Free;
+                            aspectRatio = AspectRatio2.Free;
                         }
                         if (mutableStateFlow.compareAndSet(editorState12, HomeUiState.copy$default(editorState13, null, null, false, false, uri, null, false, null, null, null, null, null, null, 0.0f, 0.0f, 0, null, null, false, list, false, aspectRatio, width, height, canUndo, false, 0, 102236143))) {
                             break;
@@ -153,7 +153,7 @@ public final class EditorActionHandler implements Function1, T4.Function1 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                CropRatioPreset it10 = (CropRatioPreset) obj;
+                AspectRatio2 it10 = (AspectRatio2) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
                 EditorViewModel editorViewModel4 = this.viewModel;
                 MutableStateFlow<HomeUiState> mutableStateFlow4 = editorViewModel4.state;
@@ -164,7 +164,7 @@ public final class EditorActionHandler implements Function1, T4.Function1 {
                     // Only the Custom shape reacts, and only to a different preset. Otherwise
                     // updated is the value just read, and compareAndSet publishes nothing new.
                     if (editorState14.selectedShapeType == StampShape.Custom && editorState14.customCropRatioPreset != it10) {
-                        CropRatioPreset aspectRatio2 = CropRatioPreset.Free;
+                        AspectRatio2 aspectRatio2 = AspectRatio2.Free;
                         float height = editorState14.customStampHeightDp;
                         float width = editorState14.customStampWidthDp;
                         Pair<Float, Float> size;

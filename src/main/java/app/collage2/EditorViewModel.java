@@ -42,7 +42,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         this.imageStore = new ShareManager(application);
         // 34.0f, 18.0f and -50384 match the fallbacks used when the settings below have no stored
         // value.
-        this.state = g5.D_2.b(new HomeUiState(StampShape.Stamp, StampShape.Stamp, false, false, null, H4.u_2.N, true, AspectRatio.Default, EditorTool.Browse, H4.u_2.N, H4.u_2.N, H4.u_2.N, ShapeKind.Arrow, 34.0f, 18.0f, -50384, MosaicStyle.Pixelate, MosaicGrain.Standard, false, H4.u_2.N, false, CropRatioPreset.Free, 200.0f, 260.0f, false, false, 0));
+        this.state = g5.D_2.b(new HomeUiState(StampShape.Stamp, StampShape.Stamp, false, false, null, H4.u_2.N, true, AspectRatio.Default, EditorTool.Browse, H4.u_2.N, H4.u_2.N, H4.u_2.N, ShapeKind.Arrow, 34.0f, 18.0f, -50384, MosaicStyle.Pixelate, MosaicGrain.Standard, false, H4.u_2.N, false, AspectRatio2.Free, 200.0f, 260.0f, false, false, 0));
         this.lock = l5.e_2.a();
         this.mosaicBitmaps = g5.D_2.b(null);
         this.mosaicBitmapFlow = new g5.y_2(this.mosaicBitmaps);

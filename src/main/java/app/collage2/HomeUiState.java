@@ -33,7 +33,7 @@ public final class HomeUiState {
     public final boolean isPreparingCollageEdit;
     public final List homeMosaicStrokes;
     public final boolean isPreparingHomeMosaic;
-    public final CropRatioPreset customCropRatioPreset;
+    public final AspectRatio2 customCropRatioPreset;
     public final float customStampWidthDp;
     public final float customStampHeightDp;
     public final boolean homeCustomCropCanUndo;
@@ -50,7 +50,7 @@ public final class HomeUiState {
     public final float strokeWidth;
     public final int strokeColor;
     public final List customPaths;
-    public final CropRatioPreset cropFrame;
+    public final AspectRatio2 cropFrame;
     public final float frameScale;
     public final float frameRotation;
     public final StampShape lastUsedShape;
@@ -64,7 +64,7 @@ public final class HomeUiState {
      * lists are stored as passed, with no copy made here. A caller that later mutates one of them
      * changes this state's equals and hashCode results.
      */
-    public HomeUiState(StampShape selectedShapeType, StampShape lastPunchShapeType, boolean isShapeMenuExpanded, boolean isPunchSelectorExpanded, Uri selectedImageUri, List selectedCollageUris, boolean isCollageVertical, AspectRatio collageAspectRatio, EditorTool collageToolMode, List collageMosaicStrokes, List collageDoodleStrokes, List collageShapeAnnotations, ShapeKind collageSelectedShapeKind, float collageMosaicBrushSizeDp, float collageDoodleBrushSizeDp, int collageDoodleColorArgb, MosaicStyle collageMosaicEffect, MosaicGrain collageMosaicStyle, boolean isPreparingCollageEdit, List homeMosaicStrokes, boolean isPreparingHomeMosaic, CropRatioPreset customCropRatioPreset, float customStampWidthDp, float customStampHeightDp, boolean homeCustomCropCanUndo, boolean isSaving, int badgeCount) {
+    public HomeUiState(StampShape selectedShapeType, StampShape lastPunchShapeType, boolean isShapeMenuExpanded, boolean isPunchSelectorExpanded, Uri selectedImageUri, List selectedCollageUris, boolean isCollageVertical, AspectRatio collageAspectRatio, EditorTool collageToolMode, List collageMosaicStrokes, List collageDoodleStrokes, List collageShapeAnnotations, ShapeKind collageSelectedShapeKind, float collageMosaicBrushSizeDp, float collageDoodleBrushSizeDp, int collageDoodleColorArgb, MosaicStyle collageMosaicEffect, MosaicGrain collageMosaicStyle, boolean isPreparingCollageEdit, List homeMosaicStrokes, boolean isPreparingHomeMosaic, AspectRatio2 customCropRatioPreset, float customStampWidthDp, float customStampHeightDp, boolean homeCustomCropCanUndo, boolean isSaving, int badgeCount) {
         Intrinsics.checkNotNullParameter(selectedShapeType, "selectedShapeType");
         Intrinsics.checkNotNullParameter(lastPunchShapeType, "lastPunchShapeType");
         Intrinsics.checkNotNullParameter(selectedCollageUris, "selectedCollageUris");
@@ -126,12 +126,12 @@ public final class HomeUiState {
     }
 
     /** The same as copy$default: each set bit of mask keeps the current value of its field. */
-    public static HomeUiState copy(HomeUiState homeUiState, StampShape selectedShapeType, StampShape lastPunchShapeType, boolean isShapeMenuExpanded, boolean isPunchSelectorExpanded, Uri selectedImageUri, List selectedCollageUris, boolean isCollageVertical, AspectRatio collageAspectRatio, EditorTool collageToolMode, List collageMosaicStrokes, List collageDoodleStrokes, List collageShapeAnnotations, ShapeKind collageSelectedShapeKind, float collageMosaicBrushSizeDp, float collageDoodleBrushSizeDp, int collageDoodleColorArgb, MosaicStyle collageMosaicEffect, MosaicGrain collageMosaicStyle, boolean isPreparingCollageEdit, List homeMosaicStrokes, boolean isPreparingHomeMosaic, CropRatioPreset customCropRatioPreset, float customStampWidthDp, float customStampHeightDp, boolean homeCustomCropCanUndo, boolean isSaving, int badgeCount, int mask) {
+    public static HomeUiState copy(HomeUiState homeUiState, StampShape selectedShapeType, StampShape lastPunchShapeType, boolean isShapeMenuExpanded, boolean isPunchSelectorExpanded, Uri selectedImageUri, List selectedCollageUris, boolean isCollageVertical, AspectRatio collageAspectRatio, EditorTool collageToolMode, List collageMosaicStrokes, List collageDoodleStrokes, List collageShapeAnnotations, ShapeKind collageSelectedShapeKind, float collageMosaicBrushSizeDp, float collageDoodleBrushSizeDp, int collageDoodleColorArgb, MosaicStyle collageMosaicEffect, MosaicGrain collageMosaicStyle, boolean isPreparingCollageEdit, List homeMosaicStrokes, boolean isPreparingHomeMosaic, AspectRatio2 customCropRatioPreset, float customStampWidthDp, float customStampHeightDp, boolean homeCustomCropCanUndo, boolean isSaving, int badgeCount, int mask) {
         return copy$default(homeUiState, selectedShapeType, lastPunchShapeType, isShapeMenuExpanded, isPunchSelectorExpanded, selectedImageUri, selectedCollageUris, isCollageVertical, collageAspectRatio, collageToolMode, collageMosaicStrokes, collageDoodleStrokes, collageShapeAnnotations, collageSelectedShapeKind, collageMosaicBrushSizeDp, collageDoodleBrushSizeDp, collageDoodleColorArgb, collageMosaicEffect, collageMosaicStyle, isPreparingCollageEdit, homeMosaicStrokes, isPreparingHomeMosaic, customCropRatioPreset, customStampWidthDp, customStampHeightDp, homeCustomCropCanUndo, isSaving, badgeCount, mask);
     }
 
     // Each set bit of mask keeps the current value of the matching field instead of the argument.
-    public static HomeUiState copy$default(HomeUiState homeUiState, StampShape selectedShapeType, StampShape lastPunchShapeType, boolean isShapeMenuExpanded, boolean isPunchSelectorExpanded, Uri selectedImageUri, List selectedCollageUris, boolean isCollageVertical, AspectRatio collageAspectRatio, EditorTool collageToolMode, List collageMosaicStrokes, List collageDoodleStrokes, List collageShapeAnnotations, ShapeKind collageSelectedShapeKind, float collageMosaicBrushSizeDp, float collageDoodleBrushSizeDp, int collageDoodleColorArgb, MosaicStyle collageMosaicEffect, MosaicGrain collageMosaicStyle, boolean isPreparingCollageEdit, List homeMosaicStrokes, boolean isPreparingHomeMosaic, CropRatioPreset customCropRatioPreset, float customStampWidthDp, float customStampHeightDp, boolean homeCustomCropCanUndo, boolean isSaving, int badgeCount, int mask) {
+    public static HomeUiState copy$default(HomeUiState homeUiState, StampShape selectedShapeType, StampShape lastPunchShapeType, boolean isShapeMenuExpanded, boolean isPunchSelectorExpanded, Uri selectedImageUri, List selectedCollageUris, boolean isCollageVertical, AspectRatio collageAspectRatio, EditorTool collageToolMode, List collageMosaicStrokes, List collageDoodleStrokes, List collageShapeAnnotations, ShapeKind collageSelectedShapeKind, float collageMosaicBrushSizeDp, float collageDoodleBrushSizeDp, int collageDoodleColorArgb, MosaicStyle collageMosaicEffect, MosaicGrain collageMosaicStyle, boolean isPreparingCollageEdit, List homeMosaicStrokes, boolean isPreparingHomeMosaic, AspectRatio2 customCropRatioPreset, float customStampWidthDp, float customStampHeightDp, boolean homeCustomCropCanUndo, boolean isSaving, int badgeCount, int mask) {
         // Mask bit n matches constructor parameter n, counting from zero. Bit 0 (1) is
         // selectedShapeType and bit 26 (67108864) is badgeCount. With all 27 bits set (134217727),
         // the result equals the source. For example, 121634815 is 134217727 minus 4194304 and
@@ -158,7 +158,7 @@ public final class HomeUiState {
         boolean newIsPreparingCollageEdit = (mask & 262144) != 0 ? homeUiState.isPreparingCollageEdit : isPreparingCollageEdit;
         List newHomeMosaicStrokes = (mask & 524288) != 0 ? homeUiState.homeMosaicStrokes : homeMosaicStrokes;
         boolean newIsPreparingHomeMosaic = (mask & 1048576) != 0 ? homeUiState.isPreparingHomeMosaic : isPreparingHomeMosaic;
-        CropRatioPreset newCustomCropRatioPreset = (mask & 2097152) != 0 ? homeUiState.customCropRatioPreset : customCropRatioPreset;
+        AspectRatio2 newCustomCropRatioPreset = (mask & 2097152) != 0 ? homeUiState.customCropRatioPreset : customCropRatioPreset;
         float newCustomStampWidthDp = (mask & 4194304) != 0 ? homeUiState.customStampWidthDp : customStampWidthDp;
         float newCustomStampHeightDp = (mask & 8388608) != 0 ? homeUiState.customStampHeightDp : customStampHeightDp;
         boolean newHomeCustomCropCanUndo = (mask & 16777216) != 0 ? homeUiState.homeCustomCropCanUndo : homeCustomCropCanUndo;

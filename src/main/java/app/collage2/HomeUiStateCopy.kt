@@ -26,7 +26,7 @@ fun HomeUiState.copy(
     isPreparingCollageEdit: Boolean = this.isPreparingCollageEdit,
     homeMosaicStrokes: List<*> = this.homeMosaicStrokes,
     isPreparingHomeMosaic: Boolean = this.isPreparingHomeMosaic,
-    customCropRatioPreset: CropRatioPreset = this.customCropRatioPreset,
+    customCropRatioPreset: AspectRatio2 = this.customCropRatioPreset,
     customStampWidthDp: Float = this.customStampWidthDp,
     customStampHeightDp: Float = this.customStampHeightDp,
     homeCustomCropCanUndo: Boolean = this.homeCustomCropCanUndo,

@@ -6,7 +6,7 @@ import ui.Modifier;
 import app.collage.NavigationIconContent;
 import app.collage.OptionRowContent;
 import app.collage.StatePairAction;
-import app.gallery.settings.StateValueSetter;
+import app.gallery.settings.StateSetter2;
 import app.sheet.SelectableOption;
 import app.sheet.SheetPage;
 import app.sheet.SheetPageMappings;
@@ -199,7 +199,7 @@ public final class SheetContent implements Function3 {
                             // The selector callback is built once, on an empty slot, and keeps the
                             // state it captured.
                             if (objL == empty) {
-                                objL = new StateValueSetter(mutableState, 7);
+                                objL = new StateSetter2(mutableState, 7);
                                 composer.g0(objL);
                             }
                             Function1 function1 = (Function1) objL;

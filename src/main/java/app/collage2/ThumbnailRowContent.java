@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import app.gallery.settings.StateValueSetter;
+import app.gallery.settings.StateSetter2;
 import app.ui.common.PainterFactory;
 
 /**
@@ -48,7 +48,7 @@ public final class ThumbnailRowContent implements T4.f_2 {
             // Created once with no keys, so the callback keeps the scale state it captured on
             // first composition.
             if (sizeCallback == empty) {
-                sizeCallback = new StateValueSetter(this.$scale$delegate, 3);
+                sizeCallback = new StateSetter2(this.$scale$delegate, 3);
                 composer.g0(sizeCallback);
             }
             T4.c_2 onSize = (T4.c_2) sizeCallback;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import app.gallery.settings.StateValueSetter;
+import app.gallery.settings.StateSetter2;
 
 /**
  * Composable body for the collage preview strip: frame rectangles come from the selected uri
@@ -72,7 +72,7 @@ public final class ThumbnailStripContent implements T4.f_2 {
             // captured on first composition.
             Object sizeCallback = composer.L();
             if (sizeCallback == empty) {
-                sizeCallback = new StateValueSetter(this.$selectedOption$delegate, 2);
+                sizeCallback = new StateSetter2(this.$selectedOption$delegate, 2);
                 composer.g0(sizeCallback);
             }
             T4.c_2 onSize = (T4.c_2) sizeCallback;

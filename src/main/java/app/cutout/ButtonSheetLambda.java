@@ -5,7 +5,7 @@ import b0.X_2;
 import s0.Q1_2;
 import s0.W0_2;
 
-import app.gallery.settings.StateValueSetter;
+import app.gallery.settings.StateSetter2;
 import app.media.VideoPickerKt;
 import com.ArtStamp.www.ArtStamp.R;
 
@@ -68,10 +68,10 @@ public final class ButtonSheetLambda implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer3.C()) {
                     composer3.W(1025736186);
                     // The setter is created only when L() returns the v0.l_2.a sentinel, and is
-                    // then stored with g0. Later passes reuse the stored StateValueSetter.
+                    // then stored with g0. Later passes reuse the stored StateSetter2.
                     Object rememberedValue = composer3.L();
                     if (rememberedValue == v0.l_2.a) {
-                        rememberedValue = new StateValueSetter(mutableState, 8);
+                        rememberedValue = new StateSetter2(mutableState, 8);
                         composer3.g0(rememberedValue);
                     }
                     Function1 onSelected = (Function1) rememberedValue;

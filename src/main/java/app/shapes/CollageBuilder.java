@@ -4,7 +4,7 @@ import app.collage.OutlineShape;
 import app.collage.StampEdgeShape;
 import app.collage.StampShape;
 import app.collage.StarShape;
-import app.collage.FlowerShape;
+import app.collage.StarShape2;
 
 /**
  * The outline of each stamp shape: the frame drawn over the camera preview and the clip of a
@@ -28,7 +28,7 @@ public final class CollageBuilder {
             case Circle:
                 return new OvalShape();
             case Flower:
-                return new FlowerShape();
+                return new StarShape2();
             case Clover:
                 return new OutlineShape(0);
             case Octagon:

@@ -122,14 +122,14 @@ class EditorViewModelTest {
 
         // A ratio preset keeps the frame's area at the new ratio; too small a room bends the ratio.
         val ratio = EditorActionHandler(vm, 7)
-        ratio.invoke(CropRatioPreset.Ratio16_9)
+        ratio.invoke(AspectRatio2.Ratio16_9)
         val frame = vm.state.value
         assertEquals(16f / 9f, frame.customStampWidthDp / frame.customStampHeightDp, 0.001f)
         assertEquals(109f * 200f, frame.customStampWidthDp * frame.customStampHeightDp, 1f)
         vm.maxWidth = 0f
         vm.maxHeight = 0f
-        ratio.invoke(CropRatioPreset.Ratio9_16)
-        ratio.invoke(CropRatioPreset.Ratio16_9)
+        ratio.invoke(AspectRatio2.Ratio9_16)
+        ratio.invoke(AspectRatio2.Ratio16_9)
         assertEquals(120f, vm.state.value.customStampWidthDp)
         assertEquals(80f, vm.state.value.customStampHeightDp)
     }

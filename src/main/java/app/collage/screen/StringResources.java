@@ -24,7 +24,7 @@ public final class StringResources {
 
     /** The tool panel (C.o_2.e). */
     public static void renderContent(boolean a0, java.util.List a1, app.collage.StampShape a2, T4.c_2 a3, T4.a_2 a4, T4.a_2 a5, boolean a6,
-            boolean a7, T4.a_2 a8, T4.a_2 a9, boolean a10, T4.a_2 a11, boolean a12, boolean a13, app.collage2.CropRatioPreset a14, T4.c_2 a15,
+            boolean a7, T4.a_2 a8, T4.a_2 a9, boolean a10, T4.a_2 a11, boolean a12, boolean a13, app.collage2.AspectRatio2 a14, T4.c_2 a15,
             boolean a16, T4.a_2 a17, boolean a18, boolean a19, boolean a20, T4.a_2 a21, T4.a_2 a22, T4.a_2 a23, T4.a_2 a24, T4.a_2 a25,
             T4.a_2 a26, T4.a_2 a27, boolean a28, boolean a29, T4.a_2 a30, boolean a31, boolean a32, boolean a33,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int changed3) {

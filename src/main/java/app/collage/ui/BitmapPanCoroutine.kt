@@ -2,7 +2,7 @@ package app.collage.ui
 
 import android.graphics.Bitmap
 import app.gallery.settings.StateSetter
-import app.gallery.settings.StateValueSetter
+import app.gallery.settings.StateSetter2
 
 suspend fun bitmapPan(
     input: a1.A_2,
@@ -30,7 +30,7 @@ suspend fun bitmapPan(
         CropRegionUpdaterHelper(viewport, 1),
         BitmapPair(viewport, 1),
         StateSetter(zoomState, 25),
-        StateValueSetter(zoomState, 5),
+        StateSetter2(zoomState, 5),
         CropRegionUpdater(
             size, imageWidth, imageHeight,
             bitmap, scale, viewport, zoomState,

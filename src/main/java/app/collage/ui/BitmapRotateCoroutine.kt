@@ -3,7 +3,7 @@ package app.collage.ui
 import android.graphics.Bitmap
 import app.common.AnimationCounter
 import app.gallery.settings.StateSetter
-import app.gallery.settings.StateValueSetter
+import app.gallery.settings.StateSetter2
 
 suspend fun bitmapRotate(
     input: a1.A_2,
@@ -32,7 +32,7 @@ suspend fun bitmapRotate(
         CropRegionUpdaterHelper(viewport, 2),
         BitmapPair(viewport, 2),
         StateSetter(zoomState, 26),
-        StateValueSetter(zoomState, 6),
+        StateSetter2(zoomState, 6),
         ScaledBitmapDrawer(
             size, imageWidth, imageHeight,
             bitmap, scale, callback,

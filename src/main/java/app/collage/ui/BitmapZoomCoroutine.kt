@@ -2,7 +2,7 @@ package app.collage.ui
 
 import android.graphics.Bitmap
 import app.gallery.settings.StateSetter
-import app.gallery.settings.StateValueSetter
+import app.gallery.settings.StateSetter2
 
 suspend fun bitmapZoom(
     input: a1.A_2,
@@ -32,7 +32,7 @@ suspend fun bitmapZoom(
         CropRegionUpdaterHelper(viewport, 0),
         BitmapPair(viewport, 0),
         StateSetter(zoomState, 24),
-        StateValueSetter(zoomState, 4),
+        StateSetter2(zoomState, 4),
         CropRegionUpdater(
             size, imageWidth, imageHeight,
             bitmap, scale, viewport, zoomState,

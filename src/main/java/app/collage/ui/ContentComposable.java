@@ -24,7 +24,7 @@ public final class ContentComposable implements T4.e_2 {
     public final T4.a_2 $onShareClicked;
     public final boolean $isSaving;
     public final boolean $hasSelection;
-    public final app.collage2.CropRatioPreset $pressed;
+    public final app.collage2.AspectRatio2 $pressed;
     public final T4.c_2 $onCommitClick;
     public final boolean $canUndo;
     public final T4.a_2 $onExportToDeviceClicked;
@@ -54,7 +54,7 @@ public final class ContentComposable implements T4.e_2 {
      * compiles but wires the wrong flag or callback, so keep this order in step with the call in
      * g.
      */
-    public ContentComposable(boolean compact, List items, StampShape uiState, T4.c_2 onAdEvent, T4.a_2 onCloseAd, T4.a_2 showSnackbar, boolean stretch, boolean isStatic, T4.a_2 showWarning, T4.a_2 showSummary, boolean isLoading, T4.a_2 onShareClicked, boolean isSaving, boolean hasSelection, app.collage2.CropRatioPreset pressed, T4.c_2 onCommitClick, boolean canUndo, T4.a_2 onExportToDeviceClicked, boolean canRedo, boolean isExpanded, boolean isLocked, T4.a_2 onExportToAppClicked, T4.a_2 updateState, T4.a_2 showDivider, T4.a_2 showBadge, T4.a_2 showBottomSheet, T4.a_2 showSelectionBorder, T4.a_2 showText, boolean showGrid, boolean isDirty, T4.a_2 toggleExpanded, boolean isExporting, boolean isSharing, boolean isEditing, int dirty, int dirty1, int dirty2, int dirty3) {
+    public ContentComposable(boolean compact, List items, StampShape uiState, T4.c_2 onAdEvent, T4.a_2 onCloseAd, T4.a_2 showSnackbar, boolean stretch, boolean isStatic, T4.a_2 showWarning, T4.a_2 showSummary, boolean isLoading, T4.a_2 onShareClicked, boolean isSaving, boolean hasSelection, app.collage2.AspectRatio2 pressed, T4.c_2 onCommitClick, boolean canUndo, T4.a_2 onExportToDeviceClicked, boolean canRedo, boolean isExpanded, boolean isLocked, T4.a_2 onExportToAppClicked, T4.a_2 updateState, T4.a_2 showDivider, T4.a_2 showBadge, T4.a_2 showBottomSheet, T4.a_2 showSelectionBorder, T4.a_2 showText, boolean showGrid, boolean isDirty, T4.a_2 toggleExpanded, boolean isExporting, boolean isSharing, boolean isEditing, int dirty, int dirty1, int dirty2, int dirty3) {
         this.$compact = compact;
         this.$items = items;
         this.$uiState = uiState;

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The collage tools' pointer input (R8 merged it into D.h_2 as n): each gesture runs selectionDrag
  * with the tool's callbacks: one finger draws (start, move, end), two pinch-zoom and pan the
- * canvas and cancel the stroke. The offset getter and setter (StateSetter 24-26, StateValueSetter 4-6) hold
+ * canvas and cancel the stroke. The offset getter and setter (StateSetter 24-26, StateSetter2 4-6) hold
  * the offset as geometry.OffsetPacking, selectionDrag as N0.c_2.
  */
 @Suppress("UNCHECKED_CAST")

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * a.a_2.d (mosaic), C.o_2.a (doodle) and v5.d_2.a (shape); their readable names are builder.CollageBuilder.CollageCanvas,
  * app.collage.screen.StringResources.bitmapPanel and app.ui.common.PainterFactory.createBitmapOverlay, and those hand
  * on here. Each one remembers the canvas zoom (1) and pan offset (0), the open stroke's points and width in bitmap px
- * and the latest callbacks; draws through its draw block (BitmapOverlayDrawer, BitmapCanvasDrawer, ShapeCanvasDrawer)
+ * and the latest callbacks; draws through its draw block (BitmapOverlayDrawer, BitmapCanvasDrawer, BitmapCanvasDrawer2)
  * and takes its gestures through its pointer-input body (bitmapPan, bitmapZoom, bitmapRotate: one finger draws, two
  * pinch-zoom and pan); its restart lambda is DeferredPanel (kind 0), BitmapComposableWrapper or BitmapOverlayContent.
  */
@@ -80,7 +80,7 @@ public final class EditingCanvases {
         H0.o_2 input = a1.t_2.a(modifier, Arrays.asList(base, strokeWidth, onDraw, onShape), (scope, continuation) ->
                 BitmapRotateCoroutineKt.bitmapRotate((a1.A_2) scope, base, zoom, offset, strokeWidth, onDraw, color, shapeKind, onShape,
                         (kotlin.coroutines.Continuation) continuation));
-        canvas(input, new ShapeCanvasDrawer(base, pixelated, mosaicStrokes, doodleStrokes, shapeStrokes, zoom, offset), composer);
+        canvas(input, new BitmapCanvasDrawer2(base, pixelated, mosaicStrokes, doodleStrokes, shapeStrokes, zoom, offset), composer);
         v0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new BitmapOverlayContent(base, pixelated, mosaicStrokes, doodleStrokes, shapeStrokes, strokeWidth, strokeColor, kind,

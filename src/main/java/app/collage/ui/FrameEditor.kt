@@ -19,7 +19,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import app.collage2.CropRatioPreset
+import app.collage2.AspectRatio2
 
 /** A state that always holds the latest value given (rememberUpdatedState with the stub state). */
 @Composable
@@ -38,7 +38,7 @@ fun FrameEditor(
     recordVersion: Int,
     rotateTrigger: Int,
     resetTrigger: Int,
-    ratio: CropRatioPreset,
+    ratio: AspectRatio2,
     widthDp: Float,
     heightDp: Float,
     onSizeChange: T4.e_2,

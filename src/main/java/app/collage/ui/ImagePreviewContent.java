@@ -3,7 +3,7 @@ package app.collage.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.collage2.CropRatioPreset;
+import app.collage2.AspectRatio2;
 import v0.L0_2;
 
 /**
@@ -21,11 +21,11 @@ public final class ImagePreviewContent implements T4.f_2 {
     public final T4.a_2 loadCallback;
     public final int mode;
     public final v0.X_2 offsetState;
-    public final CropRatioPreset scaleMode;
+    public final AspectRatio2 scaleMode;
     public final float thumbHeight;
     public final float thumbWidth;
 
-    public ImagePreviewContent(float thumbWidth, float thumbHeight, z1.b_2 density, int mode, R0.d_2 imageSource, v0.X_2 alphaState, v0.X_2 offsetState, v0.U_2 colorState, Context context, Uri uri, CropRatioPreset aspectRatio, T4.e_2 content, T4.a_2 loadCallback) {
+    public ImagePreviewContent(float thumbWidth, float thumbHeight, z1.b_2 density, int mode, R0.d_2 imageSource, v0.X_2 alphaState, v0.X_2 offsetState, v0.U_2 colorState, Context context, Uri uri, AspectRatio2 aspectRatio, T4.e_2 content, T4.a_2 loadCallback) {
         this.thumbWidth = thumbWidth;
         this.thumbHeight = thumbHeight;
         this.density = density;
@@ -281,7 +281,7 @@ public final class ImagePreviewContent implements T4.f_2 {
             // Handles appear only when the box has positive pixel width and the aspect ratio is
             // Free.
             if (boxWidthPx > 0.0f) {
-                CropRatioPreset free = CropRatioPreset.Free;
+                AspectRatio2 free = AspectRatio2.Free;
                 if (this.scaleMode == free) {
                     // Corner handles for free resizing
                     float maxWidthPx = densityScope.A(maxFrameWidth);

@@ -23,7 +23,7 @@ public final class SliderContent implements T4.e_2 {
     public final boolean $enabled;
     public final boolean $expanded;
     public final boolean $focused;
-    public final app.collage2.CropRatioPreset $icon;
+    public final app.collage2.AspectRatio2 $icon;
     public final T4.c_2 $iconContent;
     public final boolean $loading;
     public final T4.a_2 $onLongPress;
@@ -43,7 +43,7 @@ public final class SliderContent implements T4.e_2 {
     public final T4.a_2 $onRelease;
     public final boolean $highlighted;
 
-    public SliderContent(boolean compact, boolean enabled, T4.a_2 onStart, T4.a_2 onEnd, T4.a_2 onRelease, T4.a_2 onReset, T4.a_2 onSelect, boolean selected, boolean highlighted, boolean focused, boolean checked, boolean dark, T4.a_2 onToggle, boolean expanded, boolean loading, app.collage2.CropRatioPreset icon, T4.c_2 iconContent, T4.a_2 onDrag, T4.a_2 onLongPress, T4.a_2 onChange, boolean wrap, T4.a_2 onUpdate, T4.a_2 onAlternate, boolean showLabel, boolean showHint, boolean showBadge, boolean showCounter, T4.a_2 onMinus, T4.a_2 onPlus, T4.a_2 onCancel) {
+    public SliderContent(boolean compact, boolean enabled, T4.a_2 onStart, T4.a_2 onEnd, T4.a_2 onRelease, T4.a_2 onReset, T4.a_2 onSelect, boolean selected, boolean highlighted, boolean focused, boolean checked, boolean dark, T4.a_2 onToggle, boolean expanded, boolean loading, app.collage2.AspectRatio2 icon, T4.c_2 iconContent, T4.a_2 onDrag, T4.a_2 onLongPress, T4.a_2 onChange, boolean wrap, T4.a_2 onUpdate, T4.a_2 onAlternate, boolean showLabel, boolean showHint, boolean showBadge, boolean showCounter, T4.a_2 onMinus, T4.a_2 onPlus, T4.a_2 onCancel) {
         this.$compact = compact;
         this.$enabled = enabled;
         this.$onStart = onStart;

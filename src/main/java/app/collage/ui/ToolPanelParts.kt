@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.collage2.CropRatioPreset
+import app.collage2.AspectRatio2
 import com.ArtStamp.www.ArtStamp.R
 
 /** A button label of the tool panel. */
@@ -83,11 +83,11 @@ fun undoOrResetLabel(mosaic: Boolean, hasStrokes: Boolean, custom: Boolean, canU
 
 /** The custom frame's ratio presets (D.h_2.b): Free, 4:3, 3:4, 16:9, 9:16 as option chips. */
 @Composable
-fun ratioPresetRow(selected: CropRatioPreset, onSelect: T4.c_2<Any?, Any?>, modifier: Modifier?) {
+fun ratioPresetRow(selected: AspectRatio2, onSelect: T4.c_2<Any?, Any?>, modifier: Modifier?) {
     Row(H0.o_2.real(modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally)) {
-        for (ratio in CropRatioPreset.entries) {
+        for (ratio in AspectRatio2.entries) {
             val text = when (ratio) {
-                CropRatioPreset.Free -> stringResource(R.string.home_ratio_free)
+                AspectRatio2.Free -> stringResource(R.string.home_ratio_free)
                 else -> ratio.name.removePrefix("Ratio").replace('_', ':')
             }
             val scheme = androidx.compose.material3.MaterialTheme.colorScheme

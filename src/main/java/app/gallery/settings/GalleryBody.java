@@ -45,7 +45,7 @@ public final class GalleryBody implements Function2 {
             Object empty = ComposerCompanion.Empty;
             // Has no keys. selectedHolder is fixed for this object, so the setter is created once.
             if (rememberedSetter == empty) {
-                rememberedSetter = new StateValueSetter(selectedHolder, 0);
+                rememberedSetter = new StateSetter2(selectedHolder, 0);
                 activeComposer.updateRememberedValue(rememberedSetter);
             }
             Function1 selectedSetter = (Function1) rememberedSetter;

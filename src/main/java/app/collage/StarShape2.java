@@ -2,7 +2,7 @@ package app.collage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FlowerShape implements O0.U_2 {
+public final class StarShape2 implements O0.U_2 {
     public final int sides = 6;
 
     @Override

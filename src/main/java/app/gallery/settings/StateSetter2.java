@@ -16,11 +16,11 @@ import text.TextPattern;
 /**
  * kind selects how the argument is stored into state. Every branch replaces the whole value.
  */
-public final class StateValueSetter implements Function1 {
+public final class StateSetter2 implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    public StateValueSetter(MutableState state, int kind) {
+    public StateSetter2(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

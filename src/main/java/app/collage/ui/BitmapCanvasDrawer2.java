@@ -24,7 +24,7 @@ import java.util.List;
  * Canvas draw block that paints the base bitmap and then its edits. Every layer is mapped through
  * one crop rectangle so all layers line up.
  */
-public final class ShapeCanvasDrawer implements Function1 {
+public final class BitmapCanvasDrawer2 implements Function1 {
 
     public final Bitmap            baseBitmap;
     public final Bitmap            overlayBitmap;
@@ -33,7 +33,7 @@ public final class ShapeCanvasDrawer implements Function1 {
     public final List  shapes;
     public final FloatState        zoom;
 
-    public ShapeCanvasDrawer(Bitmap bitmap, Bitmap overlayBitmap, List overlays, List paths, List shapes, 
+    public BitmapCanvasDrawer2(Bitmap bitmap, Bitmap overlayBitmap, List overlays, List paths, List shapes, 
                                                 FloatState floatState, 
                                                 MutableState mutableState) {
 

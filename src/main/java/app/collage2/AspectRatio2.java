@@ -3,7 +3,7 @@ package app.collage2;
 /**
  * Declaration order fixes ordinal() and values(), so reordering changes both.
  */
-public enum CropRatioPreset {
+public enum AspectRatio2 {
     Free,
     Ratio4_3,
     Ratio3_4,
