@@ -20,27 +20,27 @@ import app.ui.util.ComposeUtils;
 public final class BitmapPainter implements Function1 {
 
     public final long size;
-    public final float scaleX;
-    public final float scaleY;
+    public final float imageWidth;
+    public final float imageHeight;
     public final Bitmap bitmap;
     public final Function2 drawer;
-    public final FloatState scaleType;
-    public final MutableState padding;
-    public final MutableState tint;
+    public final FloatState zoom;
+    public final MutableState offset;
+    public final MutableState shapeKind;
 
-    public BitmapPainter(long size, float scaleX, float scaleY, Bitmap bitmap, 
+    public BitmapPainter(long size, float imageWidth, float imageHeight, Bitmap bitmap, 
                                           Function2 drawer, 
                                           FloatState floatState, 
                                           MutableState mutableState, 
                                           MutableState mutableState1) {
-        this.size       = size;
-        this.scaleX     = scaleX;
-        this.scaleY     = scaleY;
-        this.bitmap     = bitmap;
-        this.drawer     = drawer;
-        this.scaleType  = floatState;
-        this.padding    = mutableState;
-        this.tint       = mutableState1;
+        this.size        = size;
+        this.imageWidth  = imageWidth;
+        this.imageHeight = imageHeight;
+        this.bitmap      = bitmap;
+        this.drawer      = drawer;
+        this.zoom        = floatState;
+        this.offset      = mutableState;
+        this.shapeKind   = mutableState1;
     }
 
     @Override
@@ -53,11 +53,11 @@ public final class BitmapPainter implements Function1 {
         FloatRect computeCropRect = 
             ComposeUtils.computeCropRect(
                 this.size, 
-                this.scaleX, 
-                this.scaleY, 
-                this.scaleType.getFloatValue(),
+                this.imageWidth, 
+                this.imageHeight, 
+                this.zoom.getFloatValue(),
                 PainterFactory.getOffset(
-                    this.padding
+                    this.offset
                 )
             );
 
@@ -71,10 +71,10 @@ public final class BitmapPainter implements Function1 {
                 this.bitmap.getHeight()
             );
 
-        // tint must hold a ShapeKind or the cast fails.
+        // shapeKind must hold a ShapeKind or the cast fails.
         this.drawer.invoke(
             offset2, 
-            (ShapeKind) this.tint.getValue()
+            (ShapeKind) this.shapeKind.getValue()
         );
         
         return Unit.INSTANCE;
