@@ -15,38 +15,38 @@ import app.ui.util.ComposeUtils;
 
 /**
  * Tap handler that starts a new shape annotation at the tapped bitmap point and passes it to
- * onLoaded.
+ * onDraw.
  */
 public final class ScaledBitmapDrawer implements T4.Function1 {
 
     public final long                 size;
-    public final float                scaleX;
-    public final float                scaleY;
+    public final float                imageWidth;
+    public final float                imageHeight;
     public final Bitmap               bitmap;
     public final float                strokeWidth;
-    public final Function1  onLoaded;
-    public final FloatState           scaleType;
-    public final MutableState         paddingX;
-    public final MutableState         paddingY;
-    public final MutableState         alignment;
+    public final Function1  onDraw;
+    public final FloatState           zoom;
+    public final MutableState         offset;
+    public final MutableState         color;
+    public final MutableState         shapeKind;
 
-    public ScaledBitmapDrawer(long size, float scaleX, float scaleY, Bitmap bitmap, 
-                                                float strokeWidth, Function1 onLoaded, 
+    public ScaledBitmapDrawer(long size, float imageWidth, float imageHeight, Bitmap bitmap, 
+                                                float strokeWidth, Function1 onDraw, 
                                                 FloatState 
                                                 floatState, 
                                                 MutableState mutableState, MutableState 
                                                 mutableInt, MutableState mutableState1) {
 
         this.size         = size;
-        this.scaleX        = scaleX;
-        this.scaleY        = scaleY;
+        this.imageWidth    = imageWidth;
+        this.imageHeight   = imageHeight;
         this.bitmap        = bitmap;
         this.strokeWidth   = strokeWidth;
-        this.onLoaded      = onLoaded;
-        this.scaleType     = floatState;
-        this.paddingX      = mutableState;
-        this.paddingY     = mutableInt;
-        this.alignment     = mutableState1;
+        this.onDraw        = onDraw;
+        this.zoom          = floatState;
+        this.offset        = mutableState;
+        this.color         = mutableInt;
+        this.shapeKind     = mutableState1;
     }
 
     @Override
@@ -59,11 +59,11 @@ public final class ScaledBitmapDrawer implements T4.Function1 {
         FloatRect computeCropRect = 
             ComposeUtils.computeCropRect(
                 this.size, 
-                this.scaleX, 
-                this.scaleY, 
-                this.scaleType.getFloatValue(),
+                this.imageWidth, 
+                this.imageHeight, 
+                this.zoom.getFloatValue(),
                 PainterFactory.getOffset(
-                    this.paddingX
+                    this.offset
                 )
             );
 
@@ -88,11 +88,11 @@ public final class ScaledBitmapDrawer implements T4.Function1 {
                             this.bitmap.getWidth(), 
                             this.strokeWidth
                         ),
-                        ((Number) this.paddingY.getValue()).intValue(), 
-                        (ShapeKind) this.alignment.getValue()
+                        ((Number) this.color.getValue()).intValue(), 
+                        (ShapeKind) this.shapeKind.getValue()
                     );
 
-            this.onLoaded.invoke(shape);
+            this.onDraw.invoke(shape);
         }
         return Unit.INSTANCE;
     }
