@@ -6,7 +6,7 @@ import app.collage2.CollageDoodleStroke;
 import app.collage2.MosaicStroke;
 import app.collage2.ShapeAnnotation;
 import app.ui.util.ComposeUtils;
-import app.collage.screen.StringResources;
+import app.ui.common.PainterFactory;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,25 +15,25 @@ public final class BitmapCanvasDrawer implements T4.Function1 {
     public final Bitmap background;
     public final Bitmap overlay;
     public final List overlays;
-    public final List shapes;
+    public final List paths;
     public final List annotations;
     public final int tint;
     public final v0.X_2 scaleState;
-    public final v0.U_2 selectionState;
-    public final v0.U_2 highlights;
-    public final v0.X_2 badgeState;
+    public final v0.U_2 offsetState;
+    public final v0.U_2 pendingPoints;
+    public final v0.X_2 widthState;
 
-    public BitmapCanvasDrawer(Bitmap background, Bitmap overlay, List overlays, List shapes, List annotations, int tint, v0.X_2 scaleState, v0.U_2 selectionState, v0.U_2 highlights, v0.X_2 badgeState) {
+    public BitmapCanvasDrawer(Bitmap background, Bitmap overlay, List overlays, List paths, List annotations, int tint, v0.X_2 scaleState, v0.U_2 offsetState, v0.U_2 pendingPoints, v0.X_2 widthState) {
         this.background = background;
         this.overlay = overlay;
         this.overlays = overlays;
-        this.shapes = shapes;
+        this.paths = paths;
         this.annotations = annotations;
         this.tint = tint;
         this.scaleState = scaleState;
-        this.selectionState = selectionState;
-        this.highlights = highlights;
-        this.badgeState = badgeState;
+        this.offsetState = offsetState;
+        this.pendingPoints = pendingPoints;
+        this.widthState = widthState;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class BitmapCanvasDrawer implements T4.Function1 {
         Bitmap bitmap = this.background;
         // The crop rect is computed once from the canvas size and the background bitmap, then
         // reused for every layer so all layers line up. background must be non-null.
-        geometry.FloatRect cropRect = ComposeUtils.computeCropRect(size, bitmap.getWidth(), bitmap.getHeight(), this.scaleState.j(), StringResources.colorValue(this.selectionState));
+        geometry.FloatRect cropRect = ComposeUtils.computeCropRect(size, bitmap.getWidth(), bitmap.getHeight(), this.scaleState.j(), PainterFactory.getOffset(this.offsetState));
         ComposeUtils.drawScaledBitmap(O0.d_2.b(drawScope.D().E()), bitmap, cropRect);
         Bitmap overlayBitmap = this.overlay;
         // Without an overlay bitmap the mosaic strokes are skipped entirely, even if the list is
@@ -55,8 +55,8 @@ public final class BitmapCanvasDrawer implements T4.Function1 {
             }
         }
         // Layers are drawn in this order: background, mosaic, doodle strokes, shape annotations,
-        // then highlights last. Each later layer paints over the earlier ones.
-        Iterator it2 = this.shapes.iterator();
+        // then the pending points last. Each later layer paints over the earlier ones.
+        Iterator it2 = this.paths.iterator();
         while (it2.hasNext()) {
             // Stroke coordinates are scaled against the background bitmap's size, not the
             // overlay's.
@@ -66,11 +66,11 @@ public final class BitmapCanvasDrawer implements T4.Function1 {
         while (it3.hasNext()) {
             ComposeUtils.drawShapeStroke(drawScope, (ShapeAnnotation) it3.next(), cropRect, bitmap.getWidth(), bitmap.getHeight());
         }
-        List list = (List) this.highlights.getValue();
-        // A null or empty highlight list draws nothing. Otherwise a new stroke is built on every
-        // draw from the current badge state and the tint.
+        List list = (List) this.pendingPoints.getValue();
+        // A null or empty pending list draws nothing. Otherwise a new stroke is built on every
+        // draw from the current width state and the tint.
         if (list != null && !list.isEmpty()) {
-            CollageDoodleStroke stroke = new CollageDoodleStroke(list, this.badgeState.j(), this.tint);
+            CollageDoodleStroke stroke = new CollageDoodleStroke(list, this.widthState.j(), this.tint);
             ComposeUtils.drawStrokeCanvas(drawScope, stroke, cropRect, bitmap.getWidth(), bitmap.getHeight());
         }
         return G4.p_2.a;
