@@ -1,7 +1,7 @@
 package app.collage.screen;
 
 /**
- * Readable name of C.o_2 (the members R8 merged there): stringResource, colorValue and renderContent hand on to C.o_2.P, b and e.
+ * Readable name of C.o_2 (the members R8 merged there): stringResource, bitmapPanel and renderContent hand on to C.o_2.P, a and e.
  */
 public final class StringResources {
     private StringResources() {
@@ -15,11 +15,6 @@ public final class StringResources {
     public static void bitmapPanel(android.graphics.Bitmap a0, android.graphics.Bitmap a1, java.util.List a2, java.util.List a3, java.util.List a4,
             float a5, int a6, H0.o_2 modifier, T4.c_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         C.o_2.a(a0, a1, a2, a3, a4, a5, a6, modifier, onDraw, composer, changed);
-    }
-
-    /** The doodle canvas's offset (C.o_2.b). */
-    public static long colorValue(v0.U_2 offset) {
-        return C.o_2.b(offset);
     }
 
     /** The tool panel (C.o_2.e). */
