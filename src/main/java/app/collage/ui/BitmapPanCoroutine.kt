@@ -7,12 +7,12 @@ import app.gallery.settings.StateSetter2
 suspend fun bitmapPan(
     input: a1.A_2,
     bitmap: Bitmap,
-    viewport: v0.X_2,
-    zoomState: v0.U_2,
-    scale: Float,
-    panState: v0.X_2,
-    offsetState: v0.U_2,
-    rotationState: v0.U_2
+    zoom: v0.X_2,
+    offset: v0.U_2,
+    brushSize: Float,
+    width: v0.X_2,
+    points: v0.U_2,
+    onStroke: v0.U_2
 ) {
     val boundsSize = input.j0
     // Same unpacking as bitmapZoom: high 32 bits first, low 32 bits second.
@@ -26,22 +26,22 @@ suspend fun bitmapPan(
     drawGestures(
         input,
         center,
-        ValueSupplier(size, imageWidth, imageHeight, viewport, zoomState, 1),
-        CropRegionUpdaterHelper(viewport, 1),
-        BitmapPair(viewport, 1),
-        StateSetter(zoomState, 25),
-        StateSetter2(zoomState, 5),
+        ValueSupplier(size, imageWidth, imageHeight, zoom, offset, 1),
+        CropRegionUpdaterHelper(zoom, 1),
+        BitmapPair(zoom, 1),
+        StateSetter(offset, 25),
+        StateSetter2(offset, 5),
         CropRegionUpdater(
             size, imageWidth, imageHeight,
-            bitmap, scale, viewport, zoomState,
-            panState, offsetState, 1
+            bitmap, brushSize, zoom, offset,
+            width, points, 1
         ),
         CropRectClamp(
             size, imageWidth, imageHeight,
-            bitmap, offsetState, viewport,
-            zoomState, 1
+            bitmap, points, zoom,
+            offset, 1
         ),
-        ValueFlushAction(offsetState, rotationState, panState, 0),
-        ValueFlushAction(offsetState, rotationState, panState, 1)
+        ValueFlushAction(points, onStroke, width, 0),
+        ValueFlushAction(points, onStroke, width, 1)
     )
 }

@@ -8,8 +8,8 @@ import app.gallery.settings.StateSetter2
 suspend fun bitmapRotate(
     input: a1.A_2,
     bitmap: Bitmap,
-    viewport: v0.X_2,
-    zoomState: v0.U_2,
+    zoom: v0.X_2,
+    offset: v0.U_2,
     scale: Float,
     callback: (app.collage2.ShapeAnnotation) -> Unit,
     stateA: v0.U_2,
@@ -28,21 +28,21 @@ suspend fun bitmapRotate(
     drawGestures(
         input,
         center,
-        ValueSupplier(size, imageWidth, imageHeight, viewport, zoomState, 2),
-        CropRegionUpdaterHelper(viewport, 2),
-        BitmapPair(viewport, 2),
-        StateSetter(zoomState, 26),
-        StateSetter2(zoomState, 6),
+        ValueSupplier(size, imageWidth, imageHeight, zoom, offset, 2),
+        CropRegionUpdaterHelper(zoom, 2),
+        BitmapPair(zoom, 2),
+        StateSetter(offset, 26),
+        StateSetter2(offset, 6),
         ScaledBitmapDrawer(
             size, imageWidth, imageHeight,
             bitmap, scale, callback,
-            viewport, zoomState, stateA,
+            zoom, offset, stateA,
             stateB
         ),
         BitmapPainter(
             size, imageWidth, imageHeight,
             bitmap, nestedAction,
-            viewport, zoomState, stateB
+            zoom, offset, stateB
         ),
         AnimationCounter(2),
         AnimationCounter(2)

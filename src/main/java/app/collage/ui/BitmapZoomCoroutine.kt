@@ -7,13 +7,13 @@ import app.gallery.settings.StateSetter2
 suspend fun bitmapZoom(
     input: a1.A_2,
     bitmap: Bitmap,
-    viewport: v0.X_2,
-    zoomState: v0.U_2,
-    scale: Float,
-    panState: v0.X_2,
-    offsetState: v0.U_2,
-    gridCount: Int,
-    colorState: v0.U_2
+    zoom: v0.X_2,
+    offset: v0.U_2,
+    strokeWidth: Float,
+    width: v0.X_2,
+    points: v0.U_2,
+    strokeColor: Int,
+    onStroke: v0.U_2
 ) {
     val boundsSize = input.j0
     // High 32 bits of j0 become the first dimension and the low 32 bits the second;
@@ -28,22 +28,22 @@ suspend fun bitmapZoom(
     drawGestures(
         input,
         center,
-        ValueSupplier(size, imageWidth, imageHeight, viewport, zoomState, 0),
-        CropRegionUpdaterHelper(viewport, 0),
-        BitmapPair(viewport, 0),
-        StateSetter(zoomState, 24),
-        StateSetter2(zoomState, 4),
+        ValueSupplier(size, imageWidth, imageHeight, zoom, offset, 0),
+        CropRegionUpdaterHelper(zoom, 0),
+        BitmapPair(zoom, 0),
+        StateSetter(offset, 24),
+        StateSetter2(offset, 4),
         CropRegionUpdater(
             size, imageWidth, imageHeight,
-            bitmap, scale, viewport, zoomState,
-            panState, offsetState, 0
+            bitmap, strokeWidth, zoom, offset,
+            width, points, 0
         ),
         CropRectClamp(
             size, imageWidth, imageHeight,
-            bitmap, offsetState, viewport,
-            zoomState, 0
+            bitmap, points, zoom,
+            offset, 0
         ),
-        PendingBatchFlush(gridCount, offsetState, colorState, panState, 0),
-        PendingBatchFlush(gridCount, offsetState, colorState, panState, 1)
+        PendingBatchFlush(strokeColor, points, onStroke, width, 0),
+        PendingBatchFlush(strokeColor, points, onStroke, width, 1)
     )
 }
