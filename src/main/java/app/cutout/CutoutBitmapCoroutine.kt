@@ -14,30 +14,30 @@ import z1.b_2 as DensityConverter
 
 internal suspend fun CutoutBitmapCoroutine(
     source: Bitmap,
-    cropSize: Int,
+    rotationDegrees: Int,
     currentShape: StampShape,
     cutoutStrength: Float,
-    offsetX: Float,
-    offsetY: Float,
-    edgeSmooth: Float,
-    smartEdge: Float,
+    viewWidth: Float,
+    viewHeight: Float,
+    density: Float,
+    borderWidth: Float,
     context: Context,
-    backend: Int,
+    borderColorArgb: Int,
     densityManager: DensityConverter,
     generatedStampBitmapState: MutableState<Bitmap?>,
     shareManager: ShareManager,
     scope: CoroutineScope,
-    masterScaleAnimatable: Animator,
-    scaleAnimatable: Animator,
-    offsetAnimatable: Animator,
-    alphaAnimatable: Animator,
-    rotateAnimatable: Animator,
+    stampScale: Animator,
+    stampRotation: Animator,
+    stampOffsetX: Animator,
+    stampOffsetY: Animator,
+    stampAlpha: Animator,
     onBitmapGenerated: () -> Unit,
     isLoading: MutableState<Boolean>,
     errorState: MutableState<Boolean>
 ) {
     // If normalization throws, reset on the main thread and stop before any cutout work.
-    val normalized = runCatching { StampCutoutScreenKt.normalizeBitmap(source, cropSize) }.getOrNull()
+    val normalized = runCatching { StampCutoutScreenKt.normalizeBitmap(source, rotationDegrees) }.getOrNull()
     if (normalized == null) {
         withContext(Dispatchers.Main) {
             (ResetCoroutine(isLoading as v0.U_2, null) as suspend CoroutineScope.() -> Any?)(this)
@@ -49,7 +49,7 @@ internal suspend fun CutoutBitmapCoroutine(
 
     if (!useSmartCutout) {
         val clipped = runCatching {
-            StampCutoutScreenKt.clipBitmapToStamp(normalized, currentShape, densityManager, offsetX, offsetY)
+            StampCutoutScreenKt.clipBitmapToStamp(normalized, currentShape, densityManager, viewWidth, viewHeight)
         }.getOrNull()
         // normalized is not needed after clipping, so it is recycled whether clipping succeeded or
         // not.
@@ -66,14 +66,14 @@ internal suspend fun CutoutBitmapCoroutine(
                 context = context,
                 shareManager = shareManager,
                 scope = scope,
-                masterScaleAnimatable = masterScaleAnimatable,
-                scaleAnimatable = scaleAnimatable,
-                offsetAnimatable = offsetAnimatable,
-                alphaAnimatable = alphaAnimatable,
-                rotateAnimatable = rotateAnimatable,
-                offsetX = offsetX,
-                offsetY = offsetY,
-                edgeSmooth = smartEdge,
+                stampScale = stampScale,
+                stampRotation = stampRotation,
+                stampOffsetX = stampOffsetX,
+                stampOffsetY = stampOffsetY,
+                stampAlpha = stampAlpha,
+                viewWidth = viewWidth,
+                viewHeight = viewHeight,
+                borderWidth = borderWidth,
                 generatedStampBitmapState = generatedStampBitmapState,
                 errorState = errorState,
                 onBitmapGenerated = onBitmapGenerated
@@ -88,7 +88,7 @@ internal suspend fun CutoutBitmapCoroutine(
     val cropHeight = (280f * cutoutStrength).coerceAtLeast(80f)
 
     val cutoutSource = runCatching {
-        StampCutoutScreenKt.scaleAndCropBitmap(normalized, offsetX, offsetY, cropWidth, cropHeight)
+        StampCutoutScreenKt.scaleAndCropBitmap(normalized, viewWidth, viewHeight, cropWidth, cropHeight)
     }.getOrElse { normalized }
     // On failure the source falls back to normalized itself. It is recycled only when a distinct
     // bitmap came back, because cutoutSource is recycled later.
@@ -103,8 +103,8 @@ internal suspend fun CutoutBitmapCoroutine(
             SmartCutoutCoroutine(
                 context = context,
                 bitmap = cutoutSource,
-                borderWidthPx = smartEdge * edgeSmooth,
-                borderColorArgb = backend
+                borderWidthPx = borderWidth * density,
+                borderColorArgb = borderColorArgb
             )
         }
     } catch (e: Exception) {
@@ -118,14 +118,14 @@ internal suspend fun CutoutBitmapCoroutine(
             context = context,
             shareManager = shareManager,
             scope = scope,
-            masterScaleAnimatable = masterScaleAnimatable,
-            scaleAnimatable = scaleAnimatable,
-            offsetAnimatable = offsetAnimatable,
-            alphaAnimatable = alphaAnimatable,
-            rotateAnimatable = rotateAnimatable,
-            offsetX = offsetX,
-            offsetY = offsetY,
-            edgeSmooth = smartEdge,
+            stampScale = stampScale,
+            stampRotation = stampRotation,
+            stampOffsetX = stampOffsetX,
+            stampOffsetY = stampOffsetY,
+            stampAlpha = stampAlpha,
+            viewWidth = viewWidth,
+            viewHeight = viewHeight,
+            borderWidth = borderWidth,
             onBitmapGenerated = onBitmapGenerated,
             generatedStampBitmapState = generatedStampBitmapState,
             isLoading = isLoading,

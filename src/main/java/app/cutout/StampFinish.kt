@@ -19,14 +19,14 @@ internal fun Bitmap.applyStampSettings(
     context: Context,
     shareManager: ShareManager,
     scope: CoroutineScope,
-    masterScaleAnimatable: Animator,
-    scaleAnimatable: Animator,
-    offsetAnimatable: Animator,
-    alphaAnimatable: Animator,
-    rotateAnimatable: Animator,
-    offsetX: Float,
-    offsetY: Float,
-    edgeSmooth: Float,
+    stampScale: Animator,
+    stampRotation: Animator,
+    stampOffsetX: Animator,
+    stampOffsetY: Animator,
+    stampAlpha: Animator,
+    viewWidth: Float,
+    viewHeight: Float,
+    borderWidth: Float,
     generatedStampBitmapState: MutableState<Bitmap?>,
     errorState: MutableState<Boolean>,
     onBitmapGenerated: () -> Unit,
@@ -39,11 +39,11 @@ internal fun Bitmap.applyStampSettings(
         var saved = false
         StampSaveCoroutine(shape, shareManager, keepOriginalFile, stamp, { saved = true }) { errorState.value = true }
         if (!saved) return@launch
-        masterScaleAnimatable.e(1f)
-        scaleAnimatable.e(0f)
-        offsetAnimatable.e(0f)
-        alphaAnimatable.e(0f)
-        rotateAnimatable.e(1f)
+        stampScale.e(1f)
+        stampRotation.e(0f)
+        stampOffsetX.e(0f)
+        stampOffsetY.e(0f)
+        stampAlpha.e(1f)
         generatedStampBitmapState.value = stamp
         onBitmapGenerated()
     }
@@ -55,14 +55,14 @@ internal fun Bitmap?.finishStampCutout(
     context: Context,
     shareManager: ShareManager,
     scope: CoroutineScope,
-    masterScaleAnimatable: Animator,
-    scaleAnimatable: Animator,
-    offsetAnimatable: Animator,
-    alphaAnimatable: Animator,
-    rotateAnimatable: Animator,
-    offsetX: Float,
-    offsetY: Float,
-    edgeSmooth: Float,
+    stampScale: Animator,
+    stampRotation: Animator,
+    stampOffsetX: Animator,
+    stampOffsetY: Animator,
+    stampAlpha: Animator,
+    viewWidth: Float,
+    viewHeight: Float,
+    borderWidth: Float,
     onBitmapGenerated: () -> Unit,
     generatedStampBitmapState: MutableState<Bitmap?>,
     isLoading: MutableState<Boolean>,
@@ -73,8 +73,8 @@ internal fun Bitmap?.finishStampCutout(
         errorState.value = true
         return
     }
-    applyStampSettings(shape, context, shareManager, scope, masterScaleAnimatable, scaleAnimatable, offsetAnimatable,
-        alphaAnimatable, rotateAnimatable, offsetX, offsetY, edgeSmooth, generatedStampBitmapState, errorState, onBitmapGenerated)
+    applyStampSettings(shape, context, shareManager, scope, stampScale, stampRotation, stampOffsetX,
+        stampOffsetY, stampAlpha, viewWidth, viewHeight, borderWidth, generatedStampBitmapState, errorState, onBitmapGenerated)
 }
 
 /** No stamp could be cut from the frame: nothing is shown. */
