@@ -18,14 +18,14 @@ import kotlinx.coroutines.tasks.await
 object SmartCutoutProcessor {
 
     /**
-     * @param canvasTargetSide border stroke width in pixels, before the upscale factor is applied.
-     * @param borderLightnessPercent border color (RGB is used, alpha is forced opaque).
+     * @param borderWidthPx border stroke width in pixels, before the upscale factor is applied.
+     * @param borderColorArgb border color (RGB is used, alpha is forced opaque).
      */
     suspend fun process(
         context: Context,
         src: Bitmap,
-        canvasTargetSide: Float,
-        borderLightnessPercent: Int,
+        borderWidthPx: Float,
+        borderColorArgb: Int,
     ): Bitmap? {
         // The converted copy is owned here and must be recycled on every exit path. src belongs to
         // the caller and is never recycled.
@@ -43,7 +43,7 @@ object SmartCutoutProcessor {
                 // Only the converted copy is released. The cutout is a separate bitmap that later
                 // steps take over.
                 if (working !== src) working.recycle()
-                return cropAlphaScaleAndPassepartout(rmbgCutout, canvasTargetSide, borderLightnessPercent)
+                return cropAlphaScaleAndPassepartout(rmbgCutout, borderWidthPx, borderColorArgb)
             }
 
             // 2. Try U²-Net (Fallback)
@@ -54,7 +54,7 @@ object SmartCutoutProcessor {
                 }
                 ?.let { cutout ->
                     if (working !== src) working.recycle()
-                    return cropAlphaScaleAndPassepartout(cutout, canvasTargetSide, borderLightnessPercent)
+                    return cropAlphaScaleAndPassepartout(cutout, borderWidthPx, borderColorArgb)
                 }
 
             // 3. Try ML Kit Subject Segmentation (If GMS available)
@@ -71,7 +71,7 @@ object SmartCutoutProcessor {
                 val mlKitCutout = segmentSubject(working)
                 if (mlKitCutout != null) {
                     if (working !== src) working.recycle()
-                    return cropAlphaScaleAndPassepartout(mlKitCutout, canvasTargetSide, borderLightnessPercent)
+                    return cropAlphaScaleAndPassepartout(mlKitCutout, borderWidthPx, borderColorArgb)
                 }
             }
 
@@ -141,8 +141,8 @@ object SmartCutoutProcessor {
      */
     private fun cropAlphaScaleAndPassepartout(
         cutout: Bitmap,
-        canvasTargetSide: Float,
-        borderLightnessPercent: Int,
+        borderWidthPx: Float,
+        borderColorArgb: Int,
     ): Bitmap? {
         // From here on this method owns the cutout. If it was converted, the original is released
         // at once.
@@ -207,9 +207,9 @@ object SmartCutoutProcessor {
         
         // The stroke is scaled by the same factor, so 12 px at factor 2.0 becomes 24 px and the
         // rim keeps its size relative to the subject.
-        val border = canvasTargetSide * upscaleFactor
+        val border = borderWidthPx * upscaleFactor
         return try {
-            addBorder(currentBitmap, border, borderLightnessPercent)
+            addBorder(currentBitmap, border, borderColorArgb)
         } catch (e: Throwable) {
             Log.e("SmartCutoutProcessor", "addBorder failed", e)
             currentBitmap.recycle()
@@ -221,7 +221,7 @@ object SmartCutoutProcessor {
      * Adds an opaque rim in the given color (alpha forced to 255) around the non-transparent outline
      * (passepartout sticker style).
      */
-    fun addBorder(src: Bitmap, strokeWidth: Float, lightness: Int): Bitmap {
+    fun addBorder(src: Bitmap, strokeWidth: Float, borderColorArgb: Int): Bitmap {
         val w = src.width
         val h = src.height
         // The width is rounded to the nearest pixel. When it rounds to 0 or less, src is returned
@@ -278,7 +278,7 @@ object SmartCutoutProcessor {
             mask = dilated
         }
         // Only the low 24 bits are used as RGB, and alpha is always set to 0xff.
-        val borderC = (lightness and 0xffffff) or 0xff000000.toInt()
+        val borderC = (borderColorArgb and 0xffffff) or 0xff000000.toInt()
         val out = IntArray(nw * nh)
         for (i in out.indices) {
             if (!mask[i]) {
