@@ -17,23 +17,23 @@ import v0.e0_2;
  */
 public final class GalleryTopBarLambda implements T4.f_2 {
     public final GalleryUiState $uiState;
-    public final T4.c_2 $viewModel$inlined;
-    public final T4.c_2 $viewModel$inlined$1;
-    public final boolean $enabled$inlined;
-    public final T4.a_2 $onDismiss$inlined;
+    public final T4.c_2 $onEditingChange;
+    public final T4.c_2 $onMenuExpandedChange;
+    public final boolean $menuExpanded;
+    public final T4.a_2 $onToggleTilt;
     public final int $columns;
     public final T4.c_2 $onSelect$inlined;
-    public final int $usePattern$inlined;
+    public final int $columnCount;
 
     public GalleryTopBarLambda(GalleryUiState galleryUiState, T4.c_2 function1, T4.c_2 function12, boolean z, T4.a_2 function0, int i, T4.c_2 function13, int i2) {
         this.$uiState = galleryUiState;
-        this.$viewModel$inlined = function1;
-        this.$viewModel$inlined$1 = function12;
-        this.$enabled$inlined = z;
-        this.$onDismiss$inlined = function0;
+        this.$onEditingChange = function1;
+        this.$onMenuExpandedChange = function12;
+        this.$menuExpanded = z;
+        this.$onToggleTilt = function0;
         this.$columns = i;
         this.$onSelect$inlined = function13;
-        this.$usePattern$inlined = i2;
+        this.$columnCount = i2;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class GalleryTopBarLambda implements T4.f_2 {
             if (!galleryUiState.isInitialLoading && !((Collection) galleryUiState.images).isEmpty()) {
                 v0.O_2 empty = v0.l_2.a;
                 boolean isEditing = galleryUiState.isEditing;
-                T4.c_2 function1 = this.$viewModel$inlined;
-                // The editing and trailing actions both call $viewModel$inlined, as
+                T4.c_2 function1 = this.$onEditingChange;
+                // The editing and trailing actions both call $onEditingChange, as
                 // TopBarActionLambda variants 0 and 3. Opening and dismissing the menu call
-                // $viewModel$inlined$1, as variants 1 and 2.
+                // $onMenuExpandedChange, as variants 1 and 2.
                 if (isEditing) {
                     composer.W(1763039336);
                     composer.W(1580893961);
@@ -94,7 +94,7 @@ public final class GalleryTopBarLambda implements T4.f_2 {
                     }
                     v0.d_2.U(g1.i_2.c, modifierMaterialize$iv, composer);
                     composer.W(-611985308);
-                    T4.c_2 function2 = this.$viewModel$inlined$1;
+                    T4.c_2 function2 = this.$onMenuExpandedChange;
                     boolean changed2 = composer.f(function2);
                     Object it$iv$iv2 = composer.L();
                     if (changed2 || it$iv$iv2 == empty) {
@@ -114,11 +114,11 @@ public final class GalleryTopBarLambda implements T4.f_2 {
                     T4.a_2 onMenuDismiss = (T4.a_2) it$iv$iv3;
                     composer.p(false);
                     // Values pass straight through: $onSelect$inlined becomes onColumnsChange, and
-                    // $usePattern$inlined becomes the value each option is compared against.
-                    D0.d_2 menuContent = D0.i_2.b(-400283260, new ImagePickerMenuLambda(this.$onDismiss$inlined, this.$columns, this.$onSelect$inlined, this.$uiState, this.$usePattern$inlined), composer);
-                    // $enabled$inlined is the dropdown's first argument, and onMenuDismiss, which
+                    // $columnCount becomes the value each option is compared against.
+                    D0.d_2 menuContent = D0.i_2.b(-400283260, new ImagePickerMenuLambda(this.$onToggleTilt, this.$columns, this.$onSelect$inlined, this.$uiState, this.$columnCount), composer);
+                    // $menuExpanded is the dropdown's first argument, and onMenuDismiss, which
                     // is variant 2, is its second.
-                    s0.n_2.a(this.$enabled$inlined, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 0, 48);
+                    s0.n_2.a(this.$menuExpanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 0, 48);
                     composer.p(true);
                     composer.W(1580998184);
                     boolean changed4 = composer.f(function1);

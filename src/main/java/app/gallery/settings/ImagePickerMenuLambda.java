@@ -11,22 +11,22 @@ import s0.Z1_2;
 import s0.p0_2;
 
 /**
- * Builds the dropdown body. It holds a header item bound to $onDismiss, a caption, and then one
+ * Builds the dropdown body. It holds a header item bound to $onToggleTilt, a caption, and then one
  * option for each column count from 2 up to $columns.
  */
 public final class ImagePickerMenuLambda implements T4.f_2 {
-    public final T4.a_2 $onDismiss;
+    public final T4.a_2 $onToggleTilt;
     public final int $columns;
     public final T4.c_2 $onColumnsChange;
     public final GalleryUiState $state;
-    public final int $tiltEnabled;
+    public final int $columnCount;
 
     public ImagePickerMenuLambda(T4.a_2 function0, int i, T4.c_2 function1, GalleryUiState galleryUiState, int i2) {
-        this.$onDismiss = function0;
+        this.$onToggleTilt = function0;
         this.$columns = i;
         this.$onColumnsChange = function1;
         this.$state = galleryUiState;
-        this.$tiltEnabled = i2;
+        this.$columnCount = i2;
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class ImagePickerMenuLambda implements T4.f_2 {
         } else {
             D0.d_2 headerText = ComposableLambdaCache.cachedLambda13;
             composer.W(-46856321);
-            T4.a_2 onDismiss = this.$onDismiss;
-            boolean changed = composer.f(onDismiss);
+            T4.a_2 onToggleTilt = this.$onToggleTilt;
+            boolean changed = composer.f(onToggleTilt);
             Object it$iv = composer.L();
             v0.O_2 empty = v0.l_2.a;
-            // The dismiss callback is rebuilt only when the check on onDismiss is true or the
+            // The tilt callback is rebuilt only when the check on onToggleTilt is true or the
             // stored object is the v0.l_2.a marker. Otherwise the stored instance is reused.
             if (changed || it$iv == empty) {
-                it$iv = new MenuItemClickLambda(onDismiss, 0);
+                it$iv = new MenuItemClickLambda(onToggleTilt, 0);
                 composer.g0(it$iv);
             }
             T4.a_2 onClick = (T4.a_2) it$iv;
@@ -94,7 +94,7 @@ public final class ImagePickerMenuLambda implements T4.f_2 {
                     }
                     T4.a_2 onSelect = (T4.a_2) it$iv2;
                     composer.p(false);
-                    s0.n_2.b(content$iv, onSelect, null, D0.i_2.b(-785797393, new ThemedContentLambda(this.$tiltEnabled, column), composer), null, false, null, null, null, composer, 3078, 500);
+                    s0.n_2.b(content$iv, onSelect, null, D0.i_2.b(-785797393, new ThemedContentLambda(this.$columnCount, column), composer), null, false, null, null, null, composer, 3078, 500);
                     // The equality test comes after the option is drawn, so the option equal to
                     // $columns is included.
                     if (column == columns) {

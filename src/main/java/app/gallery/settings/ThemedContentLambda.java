@@ -4,7 +4,7 @@ import s0.g0_2;
 
 /**
  * Draws the marker only when both constructor values are equal. ImagePickerMenuLambda passes its
- * $tiltEnabled as the first value and the option's column as the second.
+ * $columnCount as the first value and the option's column as the second.
  */
 public final class ThemedContentLambda implements T4.e_2 {
     public final int $columns;
