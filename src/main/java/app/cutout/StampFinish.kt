@@ -33,11 +33,11 @@ internal fun Bitmap.applyStampSettings(
 ) {
     val stamp = this
     // Saving to Photos follows the setting, on when it was never written.
-    val keepOriginalFile = context.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE)
+    val addToPhotos = context.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", Context.MODE_PRIVATE)
         .getBoolean("autoSaveToPhotos", true)
     scope.launch {
         var saved = false
-        StampSaveCoroutine(shape, shareManager, keepOriginalFile, stamp, { saved = true }) { errorState.value = true }
+        StampSaveCoroutine(shape, shareManager, addToPhotos, stamp, { saved = true }) { errorState.value = true }
         if (!saved) return@launch
         stampScale.e(1f)
         stampRotation.e(0f)

@@ -13,7 +13,7 @@ import java.util.UUID
 internal suspend fun StampSaveCoroutine(
     shape: StampShape,
     shareManager: ShareManager,
-    keepOriginalFile: Boolean,
+    addToPhotos: Boolean,
     bitmap: Bitmap,
     onSaved: () -> Unit,
     onFailure: () -> Unit
@@ -27,7 +27,7 @@ internal suspend fun StampSaveCoroutine(
     // The random UUID keeps repeated saves of the same shape from sharing a file name.
     val fileName = "stamp_${shape.name}_${UUID.randomUUID()}.png"
     val saved = withContext(Dispatchers.IO) {
-        app.gallery.SaveImageAction(shareManager, fileName, keepOriginalFile, pngBytes, null).invoke<java.io.File?>()
+        app.gallery.SaveImageAction(shareManager, fileName, addToPhotos, pngBytes, null).invoke<java.io.File?>()
     }
     withContext(Dispatchers.Main) {
         saved.finishStampSave(onSaved, onFailure)

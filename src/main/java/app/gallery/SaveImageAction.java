@@ -20,14 +20,14 @@ import java.io.OutputStream;
 public final class SaveImageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] $byteArray;
     public final String $fileName;
-    public final boolean $showNotification;
+    public final boolean $addToPhotos;
     public final ShareManager this$0;
 
     public SaveImageAction(ShareManager shareManager, String str, boolean z, byte[] bArr, Continuation continuation) {
         super(2, continuation);
         this.this$0 = shareManager;
         this.$fileName = str;
-        this.$showNotification = z;
+        this.$addToPhotos = z;
         this.$byteArray = bArr;
     }
 
@@ -38,7 +38,7 @@ public final class SaveImageAction extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation n(Continuation continuation, Object obj) {
-        return new SaveImageAction(this.this$0, this.$fileName, this.$showNotification, this.$byteArray, continuation);
+        return new SaveImageAction(this.this$0, this.$fileName, this.$addToPhotos, this.$byteArray, continuation);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class SaveImageAction extends SuspendLambda implements Function2<Ob
             e2.printStackTrace();
             return null;
         }
-        if (this.$showNotification) {
+        if (this.$addToPhotos) {
             // Also publish a copy to the shared Pictures collection
             OutputStream closeableGalleryOut = null;
             Uri galleryUri = null;
