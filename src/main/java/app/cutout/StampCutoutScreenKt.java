@@ -747,8 +747,8 @@ public abstract class StampCutoutScreenKt {
             composer.t();
             composer.s();
             composer.W(1630589605);
-            // isToastVisible only reads the Boolean; here it gates the settings sheet.
-            if (isToastVisible(showSettingsSheet)) {
+            // isSettingsSheetVisible only reads the Boolean; here it gates the settings sheet.
+            if (isSettingsSheetVisible(showSettingsSheet)) {
                 composer.W(1630591385);
                 Object cachedCloseSheet = composer.L();
                 if (cachedCloseSheet == empty) {
@@ -761,8 +761,8 @@ public abstract class StampCutoutScreenKt {
                         D0.i_2.b(-468029723, new app.collage.AcquireStateMachine(context, outlineWidth, cutoutScale, outlineColor, showSettingsSheet), composer), composer, 6, 384, 4058);
             }
             composer.t();
-            // isSheetVisible only reads the Boolean; here it gates the tip dialog.
-            if (isSheetVisible(showTipDialog)) {
+            // isTipDialogVisible only reads the Boolean; here it gates the tip dialog.
+            if (isTipDialogVisible(showTipDialog)) {
                 composer.W(1630626487);
                 Object cachedCloseDialog = composer.L();
                 if (cachedCloseDialog == empty) {
@@ -788,11 +788,11 @@ public abstract class StampCutoutScreenKt {
         state.setValue(Boolean.FALSE);
     }
 
-    public static final boolean isSheetVisible(v0.U_2 state) {
+    public static final boolean isTipDialogVisible(v0.U_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isToastVisible(v0.U_2 state) {
+    public static final boolean isSettingsSheetVisible(v0.U_2 state) {
         return (Boolean) state.getValue();
     }
 
