@@ -6,16 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes StampShapePreview with the same shape and stroke width.
+ * Re-invokes StampShapePreview with the same shape and scale.
  */
 public final class CutoutContentLambda implements Function2 {
     public final int changed;
-    public final StampShape state;
-    public final float strokeWidth;
+    public final StampShape shape;
+    public final float scale;
 
     public CutoutContentLambda(StampShape stampShape, float f, int i) {
-        this.state = stampShape;
-        this.strokeWidth = f;
+        this.shape = stampShape;
+        this.scale = f;
         this.changed = i;
     }
 
@@ -25,7 +25,7 @@ public final class CutoutContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The composer's int argument is unboxed but not used. The stored changed value, with its
         // low bit set, is passed through v0.d_2.Y.
-        StampCutoutScreenKt.StampShapePreview(this.state, this.strokeWidth, composer, v0.d_2.Y(this.changed | 1));
+        StampCutoutScreenKt.StampShapePreview(this.shape, this.scale, composer, v0.d_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
