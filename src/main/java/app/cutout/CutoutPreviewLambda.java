@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 import v0.e0_2;
 
 /**
- * Draws the icon for layoutMode inside a box.
+ * Draws the icon for shape inside a box.
  */
 public final class CutoutPreviewLambda implements Function2 {
-    public final StampShape layoutMode;
-    public final long seed;
+    public final StampShape shape;
+    public final long color;
 
     public CutoutPreviewLambda(StampShape stampShape, long j) {
-        this.layoutMode = stampShape;
-        this.seed = j;
+        this.shape = stampShape;
+        this.color = j;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -53,14 +53,14 @@ public final class CutoutPreviewLambda implements Function2 {
                 B.p_2.z(keyHash, composer, keyHash, hashSetter);
             }
             v0.d_2.U(g1.i_2.c, boxModifier, composer);
-            StampShape stampShape = this.layoutMode;
+            StampShape stampShape = this.shape;
             int ordinal = stampShape.ordinal();
             // Ordinal 1 uses k with 16 and 22. All other ordinals use j with 22.
             H0.o_2 iconModifier = ordinal != 1
                     ? ordinal != 2 ? androidx.compose.foundation.layout.c_2.j(modifier, 22)
                     : androidx.compose.foundation.layout.c_2.j(modifier, 22)
                     : androidx.compose.foundation.layout.c_2.k(modifier, 16, 22);
-            CommonHelpers.ShapeIcon(stampShape, this.seed, iconModifier, composer, 0);
+            CommonHelpers.ShapeIcon(stampShape, this.color, iconModifier, composer, 0);
             composer.p(true);
         }
         return Unit.INSTANCE;
