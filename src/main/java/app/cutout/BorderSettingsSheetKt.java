@@ -164,7 +164,7 @@ public abstract class BorderSettingsSheetKt {
             // Spacer
             D.h_2.d(X_2.a(), $composer);
             // Close button
-            p0_2.e(onClose, null, false, null, null, DividerLambdaHolder.dividerLambda, $composer, ($changed >> 18) & 14 | 0x30000, 30);
+            p0_2.e(onClose, null, false, null, null, DividerLambdaHolder.closeIconLambda, $composer, ($changed >> 18) & 14 | 0x30000, 30);
             // Closes the title row. In the call above, ($changed >> 18) & 14 moves onClose's slot
             // into bits 1–3, and 0x30000 marks the sixth slot holding the shared lambda.
             $composer.p(true);

@@ -24,7 +24,7 @@ public final class BorderSheetSlotLambda implements T4.e_2 {
     public static final BorderSheetSlotLambda HINT_LABEL = new BorderSheetSlotLambda(3);
 
     /** 关闭按钮图标：22dp，无内容描述，主题色 70% 不透明度。 */
-    public static final BorderSheetSlotLambda DIVIDER = new BorderSheetSlotLambda(4);
+    public static final BorderSheetSlotLambda CLOSE_ICON = new BorderSheetSlotLambda(4);
 
     /**
      * Fixed at construction; the five constants use 0 to 4.
@@ -41,7 +41,7 @@ public final class BorderSheetSlotLambda implements T4.e_2 {
      */
     @Override
     public final Object g(Object arg0, Object arg1) {
-        // Any value outside 0 to 3, not only 4, takes the default branch and draws the DIVIDER
+        // Any value outside 0 to 3, not only 4, takes the default branch and draws the CLOSE_ICON
         // content.
         switch (variant) {
             case 0:

@@ -5,10 +5,10 @@ package app.cutout;
  */
 public abstract class DividerLambdaHolder {
 
-    public static final D0.d_2 dividerLambda;
+    public static final D0.d_2 closeIconLambda;
 
     static {
         // Passed as content to the p0_2.e call that receives onClose.
-        dividerLambda = new D0.d_2(-716887585, BorderSheetSlotLambda.DIVIDER, false);
+        closeIconLambda = new D0.d_2(-716887585, BorderSheetSlotLambda.CLOSE_ICON, false);
     }
 }
