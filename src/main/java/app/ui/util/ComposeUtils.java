@@ -291,8 +291,7 @@ import support.StringResources;
 
 import primitives.LayoutPrimitives;
 
-import text.StringChecks;
-import text.StringPrefixes;
+import kotlin.text.StringsKt;
 
 import textcompat.ActionModeCallbackWrapper;
 import textcompat.TextBreakHelper;
@@ -785,7 +784,7 @@ public abstract class ComposeUtils {
         boolean matches = false;
         if (cause != null) {
             String message = error.getMessage();
-            if (message != null ? StringChecks.contains(message, "getsockname failed") : false) {
+            if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
                 matches = true;
             }
         }
@@ -2267,10 +2266,10 @@ public abstract class ComposeUtils {
             String appLanguageTags = appLocales.impl.localeList.toLanguageTags();
             Intrinsics.checkNotNullExpressionValue(appLanguageTags, "toLanguageTags(...)");
             // No app locale means the app follows the system, and the label says so.
-            boolean followSystem = StringChecks.isBlank(appLanguageTags);
+            boolean followSystem = StringsKt.isBlank(appLanguageTags);
             String languageTags = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().toLanguageTags();
             Intrinsics.checkNotNullExpressionValue(languageTags, "toLanguageTags(...)");
-            if (!StringChecks.isBlank(appLanguageTags)) {
+            if (!StringsKt.isBlank(appLanguageTags)) {
                 languageTags = appLanguageTags;
             }
             String languageLabel;
@@ -2278,8 +2277,8 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-897313719);
                 languageLabel = StringResources.stringResource(R.string.language_follow_system, composer);
                 composer.endGroup(false);
-            } else if (!StringChecks.contains(languageTags, "zh-TW") && !StringChecks.contains(languageTags, "zh-HK") && !StringChecks.contains(languageTags, "zh-Hant")) {
-                if (!StringChecks.contains(languageTags, "zh-CN") && !StringChecks.contains(languageTags, "zh-Hans") && !StringPrefixes.startsWith(languageTags, "zh", false)) {
+            } else if (!StringsKt.contains(languageTags, "zh-TW", false) && !StringsKt.contains(languageTags, "zh-HK", false) && !StringsKt.contains(languageTags, "zh-Hant", false)) {
+                if (!StringsKt.contains(languageTags, "zh-CN", false) && !StringsKt.contains(languageTags, "zh-Hans", false) && !StringsKt.startsWith(languageTags, "zh", false)) {
                     composer.startReplaceGroup(-897299899);
                     languageLabel = StringResources.stringResource(R.string.language_english, composer);
                     composer.endGroup(false);
