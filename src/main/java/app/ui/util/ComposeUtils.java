@@ -321,7 +321,6 @@ import viewcompat.KeyEventDispatcher;
 import viewcompat.KeyEventTag;
 import viewcompat.ViewCompatTags;
 
-import widget.EditableText;
 
 import widgets.LayoutHelpers;
 import widgets.UiHelpers;
@@ -700,7 +699,7 @@ public abstract class ComposeUtils {
      * provides them. Below that they are rebuilt from a copy of the paint, a direction heuristic,
      * the break strategy and the hyphenation frequency.
      */
-    public static TextMetricsParams createTextLayoutParams(EditableText textView) {
+    public static TextMetricsParams createTextLayoutParams(TextView textView) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
             return new TextMetricsParams(TextLayoutHelper.textMetricsParams(textView));

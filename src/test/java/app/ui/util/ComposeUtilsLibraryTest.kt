@@ -341,7 +341,7 @@ class ComposeUtilsLibraryTest {
     /** TextViewCompat: the view's text metrics params; below API 28 rebuilt from its paint, first-strong direction, left to right for passwords. Action-mode callbacks are wrapped on API 26-27 only, once, and unwrap to themselves. */
     @Test
     fun textViewParamsAndActionModeCallbacks() {
-        val view = widget.EditableText(ApplicationProvider.getApplicationContext())
+        val view = TextView(ApplicationProvider.getApplicationContext())
         view.textSize = 24f
         assertEquals(TextViewCompat.getTextMetricsParams(view), ComposeUtils.createTextLayoutParams(view).params)
         val callback = object : ActionMode.Callback {
