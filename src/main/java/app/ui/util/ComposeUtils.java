@@ -317,7 +317,7 @@ import util.SizePacking;
 
 import vector.ImageVectorHolder;
 
-import viewcompat.KeyEventDispatcher;
+import androidx.core.view.KeyEventDispatcher;
 import viewcompat.KeyEventTag;
 import viewcompat.ViewCompatTags;
 
@@ -561,7 +561,7 @@ public abstract class ComposeUtils {
      * before the final fallback. From API 28 the dispatcher's own superDispatchKeyEvent is used
      * directly. A null dispatcher returns false.
      */
-    public static boolean dispatchKeyEvent(KeyEventDispatcher dispatcher, View view, Window.Callback callback, KeyEvent event) {
+    public static boolean dispatchKeyEvent(KeyEventDispatcher.Component dispatcher, View view, Window.Callback callback, KeyEvent event) {
         boolean handled = false;
         if (dispatcher == null) {
             return false;

@@ -25,6 +25,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.unit.dp
+import androidx.core.view.KeyEventDispatcher
 import androidx.core.widget.TextViewCompat
 import okio.FileSystem
 import okio.Path.Companion.toOkioPath
@@ -257,7 +258,7 @@ class ComposeUtilsLibraryTest {
         assertEquals(1, ComposeUtils.keyEventActionType(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER)))
         assertEquals(0, ComposeUtils.keyEventActionType(KeyEvent(0L, "text", 0, 0)))
         val seen = mutableListOf<KeyEvent>()
-        val dispatcher = viewcompat.KeyEventDispatcher { seen += it; true }
+        val dispatcher = KeyEventDispatcher.Component { seen += it; true }
         assertTrue(ComposeUtils.dispatchKeyEvent(dispatcher, null, null, down))
         assertEquals(listOf(down), seen)
         assertFalse(ComposeUtils.dispatchKeyEvent(null, null, null, down))
