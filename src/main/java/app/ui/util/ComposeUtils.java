@@ -270,7 +270,7 @@ import app.media.VideoPickerKt;
 import snapping.FlingBehavior;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
 
-import streams.DefaultTimeout;
+import okio.Timeout;
 import streams.FilePath;
 import streams.FileSystemOps;
 import streams.NetworkLogging;
@@ -1181,7 +1181,7 @@ public abstract class ComposeUtils {
     public static final SourceAdapter newStreamSource(InputStream stream) {
         Logger logger = NetworkLogging.logger;
         Intrinsics.checkNotNullParameter(stream, "<this>");
-        return new SourceAdapter(stream, new DefaultTimeout());
+        return new SourceAdapter(stream, new Timeout());
     }
 
     /**
