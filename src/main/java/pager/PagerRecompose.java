@@ -18,7 +18,7 @@ public final class PagerRecompose implements Function2 {
     private final PagerState state;
     private final layout.ContentPadding contentPadding;
     private final boolean reverseLayout;
-    private final snapping.FlingBehavior flingBehavior;
+    private final androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior;
     private final boolean userScrollEnabled;
     private final int beyondViewportPageCount;
     private final float pageSpacing;
@@ -31,7 +31,7 @@ public final class PagerRecompose implements Function2 {
     private final int changed;
     private final int changedExtra;
 
-    public PagerRecompose(ui.Modifier modifier, PagerState state, layout.ContentPadding contentPadding, boolean reverseLayout, snapping.FlingBehavior flingBehavior,
+    public PagerRecompose(ui.Modifier modifier, PagerState state, layout.ContentPadding contentPadding, boolean reverseLayout, androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior,
             boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing, androidx.compose.foundation.pager.PageSize pageSize,
             NestedScrollConnection pageNestedScrollConnection, Function1 key, ui.VerticalAlignment verticalAlignment, SnapPosition snapPosition,
             lambdas.ComposableLambda pageContent, int changed, int changedExtra) {

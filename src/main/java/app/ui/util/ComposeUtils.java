@@ -267,7 +267,7 @@ import shapes.Shapes;
 
 import app.media.VideoPickerKt;
 
-import snapping.FlingBehavior;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
 
 import okio.Timeout;
@@ -1518,7 +1518,7 @@ public abstract class ComposeUtils {
      */
     public static final void Pager(float pageSpacing, int beyondViewportPageCount, int changed, int changedExtra,
             ComposableLambda pageContent, VerticalAlignment verticalAlignment, Modifier modifier, Function1 key,
-            FlingBehavior flingBehavior, SnapPosition snapPosition, NestedScrollConnection pageNestedScrollConnection,
+            TargetedFlingBehavior flingBehavior, SnapPosition snapPosition, NestedScrollConnection pageNestedScrollConnection,
             ContentPadding contentPadding, PagerState state, PageSize pageSize, Composer composer, boolean reverseLayout,
             boolean userScrollEnabled) {
         Orientation orientation = Orientation.Horizontal;
