@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.gallery.GalleryImage;
 import runtime.MutableState;
-import util.BitmapRecycler;
 
 import android.content.Context;
 
@@ -41,7 +40,7 @@ public final class ShareAction implements Function0 {
             Intrinsics.checkNotNullParameter(context, "context");
             final GalleryImage viewingImage = ((GalleryUiState) viewModel.uiState.getValue()).getViewingImage();
             if (viewingImage != null) {
-                final List uris = BitmapRecycler.listOf(viewingImage.uri);
+                final List uris = CollectionsKt.listOf(viewingImage.uri);
                 // getClass() throws if shareManager is null, before share is reached.
                 viewModel.repository.getClass();
                 ShareManager.share(context, uris);
