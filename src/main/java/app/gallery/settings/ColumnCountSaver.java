@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import results.ComposeUtils;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Persists the clamped gallery column count and publishes it to the UI state. */
 public final class ColumnCountSaver extends SuspendBlock implements Function2<Object, Object, Object> {
@@ -23,7 +23,7 @@ public final class ColumnCountSaver extends SuspendBlock implements Function2<Ob
 
    @Override
    public final java.lang.Object invoke(Object scope, Object completion) {
-      TaskScope taskScope = (TaskScope) scope;
+      CoroutineScope taskScope = (CoroutineScope) scope;
       ColumnCountSaver saver = (ColumnCountSaver) create((Continuation) completion, taskScope);
       Unit unit = Unit.INSTANCE;
       saver.invokeSuspend(unit);
