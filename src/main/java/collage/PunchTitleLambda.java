@@ -15,21 +15,21 @@ import app.ui.util.ComposeUtils;
  * Restart lambda for PunchTitleSection. It replays the stored arguments when the scope recomposes.
  */
 public final class PunchTitleLambda implements Function2 {
-    public final vector.ImageVectorHolder offset;
-    public final List content;
-    public final String image;
-    public final String theme;
-    public final boolean visible;
+    public final vector.ImageVectorHolder icon;
+    public final List gradientColors;
+    public final String title;
+    public final String subtitle;
+    public final boolean showDivider;
     public final Function0 onClick;
     public final int changed;
     public final int defaultMask;
 
-    public PunchTitleLambda(vector.ImageVectorHolder offset, List content, String image, String theme, boolean visible, Function0 onClick, int changed, int defaultMask) {
-        this.offset = offset;
-        this.content = content;
-        this.image = image;
-        this.theme = theme;
-        this.visible = visible;
+    public PunchTitleLambda(vector.ImageVectorHolder icon, List gradientColors, String title, String subtitle, boolean showDivider, Function0 onClick, int changed, int defaultMask) {
+        this.icon = icon;
+        this.gradientColors = gradientColors;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.showDivider = showDivider;
         this.onClick = onClick;
         this.changed = changed;
         this.defaultMask = defaultMask;
@@ -41,12 +41,12 @@ public final class PunchTitleLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The low bit is set on the stored flags before updateChangedFlags normalises them.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        vector.ImageVectorHolder offset = this.offset;
-        List content = this.content;
+        vector.ImageVectorHolder icon = this.icon;
+        List gradientColors = this.gradientColors;
         Function0 onClick = this.onClick;
         int defaultMask = this.defaultMask;
         // defaultMask is passed through unchanged, while only changed is normalised.
-        ComposeUtils.SettingsNavigationRow(offset, content, this.image, this.theme, this.visible, onClick, composer, updatedFlags, defaultMask);
+        ComposeUtils.SettingsNavigationRow(icon, gradientColors, this.title, this.subtitle, this.showDivider, onClick, composer, updatedFlags, defaultMask);
         return Unit.INSTANCE;
     }
 }
