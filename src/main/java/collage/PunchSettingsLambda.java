@@ -15,23 +15,23 @@ import options.SelectableOption;
 import app.ui.util.ComposeUtils;
 
 /**
- * Restart lambda for two panels that share the same view, list, text and visibility arguments.
+ * Restart lambda for two panels that share the same icon, gradient colours, title and visibility arguments.
  */
 public final class PunchSettingsLambda implements Function2 {
     // Selects which composable this lambda forwards to.
     public final int variant;
-    public final vector.ImageVectorHolder view;
-    public final List viewportData;
-    public final String x;
+    public final vector.ImageVectorHolder icon;
+    public final List gradientColors;
+    public final String title;
     public final boolean visible;
     public final Function onView;
     public final int changed;
 
-    public PunchSettingsLambda(vector.ImageVectorHolder view, List viewportData, String x, boolean visible, Function onView, int changed, int variant) {
+    public PunchSettingsLambda(vector.ImageVectorHolder icon, List gradientColors, String title, boolean visible, Function onView, int changed, int variant) {
         this.variant = variant;
-        this.view = view;
-        this.viewportData = viewportData;
-        this.x = x;
+        this.icon = icon;
+        this.gradientColors = gradientColors;
+        this.title = title;
         this.visible = visible;
         this.onView = onView;
         this.changed = changed;
@@ -43,8 +43,8 @@ public final class PunchSettingsLambda implements Function2 {
         // onView must be a Function1 for variant 0 and a Function0 for any other variant. A
         // mismatch throws ClassCastException.
         Function invocation = this.onView;
-        List values = this.viewportData;
-        String content = this.x;
+        List gradientColors = this.gradientColors;
+        String title = this.title;
         Composer composer = (Composer) composerArg;
         Integer stateValue = (Integer) changedArg;
         int changedFlags = this.changed;
@@ -53,13 +53,13 @@ public final class PunchSettingsLambda implements Function2 {
                 // The Integer is only dereferenced, so null throws; its value is unused.
                 stateValue.getClass();
                 int updatedInt = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ComposeUtils.SettingsSwitchRow(this.view, values, content, this.visible, (Function1) invocation, composer, updatedInt);
+                ComposeUtils.SettingsSwitchRow(this.icon, gradientColors, title, this.visible, (Function1) invocation, composer, updatedInt);
                 return Unit.INSTANCE;
 
             default:
                 stateValue.getClass();
                 int updatedInt2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                SelectableOption.OptionPanel(this.view, values, content, this.visible, (Function0) invocation, composer, updatedInt2);
+                SelectableOption.OptionPanel(this.icon, gradientColors, title, this.visible, (Function0) invocation, composer, updatedInt2);
                 return Unit.INSTANCE;
         }
     }
