@@ -18,13 +18,13 @@ import app.ui.util.ComposeUtils;
 public final class SelectionLambda implements Function2 {
     // Selects which composable this lambda forwards to.
     public final int variant;
-    public final Object onDismiss;
-    public final int updateTouch;
+    public final Object target;
+    public final int changed;
 
-    public SelectionLambda(Object onDismiss, int updateTouch, int variant) {
+    public SelectionLambda(Object target, int changed, int variant) {
         this.variant = variant;
-        this.onDismiss = onDismiss;
-        this.updateTouch = updateTouch;
+        this.target = target;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -32,11 +32,10 @@ public final class SelectionLambda implements Function2 {
         int variant = this.variant;
         // The target's type depends on the variant. 0 takes Function0, 1 takes List, 2 takes
         // String and the default takes D0.d_2. A mismatch throws ClassCastException.
-        Object target = this.onDismiss;
+        Object target = this.target;
         Composer composer = (Composer) composerArg;
         Integer stateValue = (Integer) changedArg;
-        // updateTouch is used as the stored changed flags.
-        int changedFlags = this.updateTouch;
+        int changedFlags = this.changed;
         switch (variant) {
             case 0:
                 stateValue.intValue();
