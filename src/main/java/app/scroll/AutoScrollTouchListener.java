@@ -21,7 +21,7 @@ import m.q0;
  */
 public final class AutoScrollTouchListener implements View.OnTouchListener {
     public final float[] edgeRatio;
-    public final float[] maxSpeedRatio;
+    public final float[] maxEdgeSize;
     public final float[] accelerationRatio;
     public final float[] minSpeedAbs;
     public final float[] maxSpeedAbs;
@@ -47,7 +47,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
         this.scrollState = scrollState;
         this.interpolator = new AccelerateInterpolator();
         this.edgeRatio = new float[]{0.0f, 0.0f};
-        this.maxSpeedRatio = new float[]{Float.MAX_VALUE, Float.MAX_VALUE};
+        this.maxEdgeSize = new float[]{Float.MAX_VALUE, Float.MAX_VALUE};
         this.accelerationRatio = new float[]{0.0f, 0.0f};
         this.minSpeedAbs = new float[]{0.0f, 0.0f};
         this.maxSpeedAbs = new float[]{Float.MAX_VALUE, Float.MAX_VALUE};
@@ -61,8 +61,8 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
         this.minSpeedAbs[0] = ((int) ((density * 315.0f) + 0.5f)) / 1000.0f;
         this.minSpeedAbs[1] = ((int) ((density * 315.0f) + 0.5f)) / 1000.0f;
         this.edgeMode = 1;
-        this.maxSpeedRatio[0] = Float.MAX_VALUE;
-        this.maxSpeedRatio[1] = Float.MAX_VALUE;
+        this.maxEdgeSize[0] = Float.MAX_VALUE;
+        this.maxEdgeSize[1] = Float.MAX_VALUE;
         // The edge zone on each axis is 20% of the view's size.
         this.edgeRatio[0] = 0.2f;
         this.edgeRatio[1] = 0.2f;
@@ -83,11 +83,11 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
         float temp = this.scrollState.deltaY;
         float v7 = Math.abs(temp);
         // Sign of the vertical delta: 1 scrolls down, -1 scrolls up
-        int velocity = (int) (temp / v7);
+        int direction = (int) (temp / v7);
         Math.abs(this.scrollState.deltaX);
         // A zero deltaY gives 0 / 0 = NaN, which casts to 0, so no vertical pull means no
         // scrolling.
-        if (velocity == 0) {
+        if (direction == 0) {
             return false;
         }
         int mItemCount = listView.getCount();
@@ -95,18 +95,18 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
         if (mItemCount == 0) {
             return false;
         }
-        int lastVisiblePosition = listView.getChildCount();
-        int lastPos = listView.getFirstVisiblePosition();
+        int childCount = listView.getChildCount();
+        int firstPosition = listView.getFirstVisiblePosition();
 
         // Downward: items remain past the visible ones, or the last child still extends below the
         // list's bottom.
-        if (velocity > 0) {
-            return lastPos + lastVisiblePosition < mItemCount
-                    || listView.getChildAt(lastVisiblePosition - 1).getBottom() > listView.getHeight();
-        } else if (velocity < 0) {
+        if (direction > 0) {
+            return firstPosition + childCount < mItemCount
+                    || listView.getChildAt(childCount - 1).getBottom() > listView.getHeight();
+        } else if (direction < 0) {
             // Upward: the first visible position is past 0, or the first child is clipped above
             // the top.
-            return lastPos > 0
+            return firstPosition > 0
                     || listView.getChildAt(0).getTop() < 0;
         }
         return false;
@@ -118,12 +118,12 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
      * is 1 - 50/200 = 0.75 and the far pull is 0. The ratio is -(0.75 squared) = -0.5625, times
      * 0.001 x 1000 = -0.5625, raised to the -0.63 minimum.
      */
-    public final float computeScrollSpeed(int index, float position, float viewWidth, float listWidth) {
-        float speed = edgeRatio[index] * viewWidth;
+    public final float computeScrollSpeed(int index, float position, float viewSize, float listSize) {
+        float rawEdgeSize = edgeRatio[index] * viewSize;
 
-        float maxSpeedAtEdge = clamp(speed, 0.0f, maxSpeedRatio[index]);
-        float nearEdge = computeEdgeValue(position, maxSpeedAtEdge);
-        float farEdge = computeEdgeValue(viewWidth - position, maxSpeedAtEdge);
+        float edgeSize = clamp(rawEdgeSize, 0.0f, maxEdgeSize[index]);
+        float nearEdge = computeEdgeValue(position, edgeSize);
+        float farEdge = computeEdgeValue(viewSize - position, edgeSize);
         float edgeDelta = farEdge - nearEdge;
         float computedScrollSpeedRatio;
         if (edgeDelta < 0.0f) {
@@ -137,7 +137,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
         // Returning before the clamp keeps a pointer outside both edge zones at zero instead of at
         // the minimum speed.
         if (computedScrollSpeedRatio == 0.0f) return 0.0f;
-        float computedSpeed = accelerationRatio[index] * listWidth;
+        float computedSpeed = accelerationRatio[index] * listSize;
         float minSpeed = minSpeedAbs[index];
         float maxSpeed = maxSpeedAbs[index];
 
@@ -149,16 +149,16 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
     }
 
     // Strength (0..1) of the pull towards an edge, given the distance to it and the edge size
-    public final float computeEdgeValue(float viewWidth, float speed) {
-        if (speed == 0.0f) return 0.0f;
+    public final float computeEdgeValue(float distance, float edgeSize) {
+        if (edgeSize == 0.0f) return 0.0f;
         switch (edgeMode) {
             case 0:
             case 1:
                 // Inside the edge zone the pull grows linearly from 0 at its inner border to 1 at
                 // the edge.
-                if (viewWidth < speed) {
-                    if (viewWidth >= 0.0f) {
-                        return 1.0f - viewWidth / speed;
+                if (distance < edgeSize) {
+                    if (distance >= 0.0f) {
+                        return 1.0f - distance / edgeSize;
                     }
                     // A pointer beyond the view keeps full pull only while scrolling is already
                     // active. edgeMode is always 1 here.
@@ -166,8 +166,8 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
                 }
                 break;
             case 2:
-                if (viewWidth < 0.0f) {
-                    float fraction = viewWidth / -speed;
+                if (distance < 0.0f) {
+                    float fraction = distance / -edgeSize;
                     return fraction;
                 }
                 break;
@@ -179,7 +179,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
      * Called on pointer up or cancel. While animating it only clears edgeActive; otherwise it
      * records ramp-down progress.
      */
-    public final void advanceScroll() {
+    public final void requestStop() {
         if (animating) {
             this.edgeActive = false;
             return;
@@ -239,7 +239,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
                 break;
             case 1:
             case 3:
-                advanceScroll();
+                requestStop();
         }
         // Always false, so the touched view still receives the event.
         return false;
