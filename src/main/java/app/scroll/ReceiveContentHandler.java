@@ -57,10 +57,10 @@ public final class ReceiveContentHandler implements s_2 {
                     int selectionEnd = Selection.getSelectionEnd(text);
                     // Start and end are ordered and floored at 0, since a selection may run
                     // backwards or be -1. A selection of (8, 3) replaces 3..8.
-                    int max = Math.max(0, Math.min(selectionStart, selectionEnd));
-                    int max2 = Math.max(0, Math.max(selectionStart, selectionEnd));
-                    Selection.setSelection(text, max2);
-                    text.replace(max, max2, coerceToText);
+                    int start = Math.max(0, Math.min(selectionStart, selectionEnd));
+                    int end = Math.max(0, Math.max(selectionStart, selectionEnd));
+                    Selection.setSelection(text, end);
+                    text.replace(start, end, coerceToText);
                     inserted = true;
                 }
             }
