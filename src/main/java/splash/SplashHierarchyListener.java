@@ -37,10 +37,10 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
             Intrinsics.checkNotNullExpressionValue(insets, "Builder().build()");
             // The rectangle starts at the full int range before the root view computes insets into
             // it.
-            Rect left = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
+            Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
             // Probes whether the splash view's root consumes the system insets; the result is not kept.
-            if (insets == child2.getRootView().computeSystemWindowInsets(insets, left)) {
-                left.isEmpty();
+            if (insets == child2.getRootView().computeSystemWindowInsets(insets, rect)) {
+                rect.isEmpty();
             }
             ((ViewGroup) this.activity.getWindow().getDecorView()).setOnHierarchyChangeListener(null);
         }
