@@ -20,17 +20,17 @@ import app.ui.util.ComposeUtils;
 public final class WrappedComposable implements Function2 {
     // Selects which composable this lambda forwards to.
     public final int variant;
-    public final Object ctx;
-    public final Object onConfirm;
+    public final Object first;
+    public final Object second;
     public final int changed;
 
     /**
      * The constructor takes changed first, unlike the field order.
      */
-    public WrappedComposable(int changed, int variant, Object ctx, Object onConfirm) {
+    public WrappedComposable(int changed, int variant, Object first, Object second) {
         this.variant = variant;
-        this.ctx = ctx;
-        this.onConfirm = onConfirm;
+        this.first = first;
+        this.second = second;
         this.changed = changed;
     }
 
@@ -45,20 +45,20 @@ public final class WrappedComposable implements Function2 {
             case 1:
                 stateValue.getClass();
                 int headerFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                D0.d_2 lambda = (D0.d_2) this.onConfirm;
-                ComposeUtils.SettingsSection((String) this.ctx, lambda, composer, headerFlags);
+                D0.d_2 lambda = (D0.d_2) this.second;
+                ComposeUtils.SettingsSection((String) this.first, lambda, composer, headerFlags);
                 return Unit.INSTANCE;
             case 3:
                 stateValue.intValue();
                 int dialogFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                VideoPickerKt.showVideoPlayerDialog((Uri) this.ctx, (Function0) this.onConfirm, composer, dialogFlags);
+                VideoPickerKt.showVideoPlayerDialog((Uri) this.first, (Function0) this.second, composer, dialogFlags);
                 return Unit.INSTANCE;
             default:
                 stateValue.getClass();
                 int pickerFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Function1 onSelectTutorial = (Function1) this.ctx;
+                Function1 onSelectTutorial = (Function1) this.first;
                 // This call takes the flags first, unlike the other branches.
-                VideoPickerKt.showTutorialPicker(pickerFlags, (H0.o_2) this.onConfirm, onSelectTutorial, composer);
+                VideoPickerKt.showTutorialPicker(pickerFlags, (H0.o_2) this.second, onSelectTutorial, composer);
                 return Unit.INSTANCE;
         }
     }
