@@ -267,10 +267,10 @@ import shapes.Shapes;
 
 import app.media.VideoPickerKt;
 
-import snapping.FlingBehavior;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
 
-import streams.DefaultTimeout;
+import okio.Timeout;
 import streams.FilePath;
 import streams.FileSystemOps;
 import streams.NetworkLogging;
@@ -291,8 +291,7 @@ import support.StringResources;
 
 import primitives.LayoutPrimitives;
 
-import text.StringChecks;
-import text.StringPrefixes;
+import kotlin.text.StringsKt;
 
 import textcompat.ActionModeCallbackWrapper;
 import textcompat.TextBreakHelper;
@@ -318,11 +317,10 @@ import util.SizePacking;
 
 import vector.ImageVectorHolder;
 
-import viewcompat.KeyEventDispatcher;
+import androidx.core.view.KeyEventDispatcher;
 import viewcompat.KeyEventTag;
 import viewcompat.ViewCompatTags;
 
-import widget.EditableText;
 
 import widgets.LayoutHelpers;
 import widgets.UiHelpers;
@@ -563,7 +561,7 @@ public abstract class ComposeUtils {
      * before the final fallback. From API 28 the dispatcher's own superDispatchKeyEvent is used
      * directly. A null dispatcher returns false.
      */
-    public static boolean dispatchKeyEvent(KeyEventDispatcher dispatcher, View view, Window.Callback callback, KeyEvent event) {
+    public static boolean dispatchKeyEvent(KeyEventDispatcher.Component dispatcher, View view, Window.Callback callback, KeyEvent event) {
         boolean handled = false;
         if (dispatcher == null) {
             return false;
@@ -701,7 +699,7 @@ public abstract class ComposeUtils {
      * provides them. Below that they are rebuilt from a copy of the paint, a direction heuristic,
      * the break strategy and the hyphenation frequency.
      */
-    public static TextMetricsParams createTextLayoutParams(EditableText textView) {
+    public static TextMetricsParams createTextLayoutParams(TextView textView) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
             return new TextMetricsParams(TextLayoutHelper.textMetricsParams(textView));
@@ -785,7 +783,7 @@ public abstract class ComposeUtils {
         boolean matches = false;
         if (cause != null) {
             String message = error.getMessage();
-            if (message != null ? StringChecks.contains(message, "getsockname failed") : false) {
+            if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
                 matches = true;
             }
         }
@@ -1183,7 +1181,7 @@ public abstract class ComposeUtils {
     public static final SourceAdapter newStreamSource(InputStream stream) {
         Logger logger = NetworkLogging.logger;
         Intrinsics.checkNotNullParameter(stream, "<this>");
-        return new SourceAdapter(stream, new DefaultTimeout());
+        return new SourceAdapter(stream, new Timeout());
     }
 
     /**
@@ -1520,7 +1518,7 @@ public abstract class ComposeUtils {
      */
     public static final void Pager(float pageSpacing, int beyondViewportPageCount, int changed, int changedExtra,
             ComposableLambda pageContent, VerticalAlignment verticalAlignment, Modifier modifier, Function1 key,
-            FlingBehavior flingBehavior, SnapPosition snapPosition, NestedScrollConnection pageNestedScrollConnection,
+            TargetedFlingBehavior flingBehavior, SnapPosition snapPosition, NestedScrollConnection pageNestedScrollConnection,
             ContentPadding contentPadding, PagerState state, PageSize pageSize, Composer composer, boolean reverseLayout,
             boolean userScrollEnabled) {
         Orientation orientation = Orientation.Horizontal;
@@ -2267,10 +2265,10 @@ public abstract class ComposeUtils {
             String appLanguageTags = appLocales.impl.localeList.toLanguageTags();
             Intrinsics.checkNotNullExpressionValue(appLanguageTags, "toLanguageTags(...)");
             // No app locale means the app follows the system, and the label says so.
-            boolean followSystem = StringChecks.isBlank(appLanguageTags);
+            boolean followSystem = StringsKt.isBlank(appLanguageTags);
             String languageTags = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().toLanguageTags();
             Intrinsics.checkNotNullExpressionValue(languageTags, "toLanguageTags(...)");
-            if (!StringChecks.isBlank(appLanguageTags)) {
+            if (!StringsKt.isBlank(appLanguageTags)) {
                 languageTags = appLanguageTags;
             }
             String languageLabel;
@@ -2278,8 +2276,8 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-897313719);
                 languageLabel = StringResources.stringResource(R.string.language_follow_system, composer);
                 composer.endGroup(false);
-            } else if (!StringChecks.contains(languageTags, "zh-TW") && !StringChecks.contains(languageTags, "zh-HK") && !StringChecks.contains(languageTags, "zh-Hant")) {
-                if (!StringChecks.contains(languageTags, "zh-CN") && !StringChecks.contains(languageTags, "zh-Hans") && !StringPrefixes.startsWith(languageTags, "zh", false)) {
+            } else if (!StringsKt.contains(languageTags, "zh-TW", false) && !StringsKt.contains(languageTags, "zh-HK", false) && !StringsKt.contains(languageTags, "zh-Hant", false)) {
+                if (!StringsKt.contains(languageTags, "zh-CN", false) && !StringsKt.contains(languageTags, "zh-Hans", false) && !StringsKt.startsWith(languageTags, "zh", false)) {
                     composer.startReplaceGroup(-897299899);
                     languageLabel = StringResources.stringResource(R.string.language_english, composer);
                     composer.endGroup(false);
