@@ -343,9 +343,9 @@ public final class CollageContent implements T4.f_2 {
                 int index = ((Number) selectedIndex.getValue()).intValue();
                 int hSpacing = horizontalSpacing.j();
                 int vSpacing = verticalSpacing.j();
-                AspectRatio2 cropFrame = HomeScreenKt.uiState(uiState).cropFrame;
-                float frameScale = HomeScreenKt.uiState(uiState).frameScale;
-                float frameRotation = HomeScreenKt.uiState(uiState).frameRotation;
+                AspectRatio2 cropRatio = HomeScreenKt.uiState(uiState).customCropRatioPreset;
+                float widthDp = HomeScreenKt.uiState(uiState).customStampWidthDp;
+                float heightDp = HomeScreenKt.uiState(uiState).customStampHeightDp;
                 composer.W(1440110893);
                 boolean vmChanged = composer.h(viewModel);
                 Object frameCallback = composer.L();
@@ -366,7 +366,7 @@ public final class CollageContent implements T4.f_2 {
                 }
                 T4.a_2 onFrameDone = (T4.a_2) doneCallback;
                 composer.t();
-                z.c_2.b(customUri, imageSource, index, hSpacing, vSpacing, cropFrame, frameScale, frameRotation,
+                z.c_2.b(customUri, imageSource, index, hSpacing, vSpacing, cropRatio, widthDp, heightDp,
                         onFrameChange, onFrameDone, androidx.compose.foundation.layout.c_2.c(modifier), composer, 0, 6);
                 // The two composer.s() calls close the inner and outer boxes opened in this
                 // branch. composer.t() then ends the group started by composer.W(-1042867702).
@@ -419,9 +419,9 @@ public final class CollageContent implements T4.f_2 {
                     B.p_2.z(innerHash, composer, innerHash, innerSetHash);
                 }
                 v0.d_2.U(g1.i_2.d(), innerNode, composer);
-                // The mosaic canvas is shown only while isProcessing() is false and mosaicLayer
+                // The mosaic canvas is shown only while isPreparingHomeMosaic() is false and mosaicLayer
                 // holds a value. In every other case a spinner fills the box.
-                if (!HomeScreenKt.uiState(uiState).isProcessing() && (CollageEditingBitmaps) mosaicLayer.getValue() != null) {
+                if (!HomeScreenKt.uiState(uiState).isPreparingHomeMosaic() && (CollageEditingBitmaps) mosaicLayer.getValue() != null) {
                     composer.W(1695476328);
                     // mosaicLayer is read again here, and its bitmap may be null, so both are
                     // checked. A LoadedImage without a bitmap shows the spinner instead of the
@@ -435,10 +435,10 @@ public final class CollageContent implements T4.f_2 {
                     }
                     if (loaded != null && bitmap != null) {
                         composer.W(1695647138);
-                        // In the Mosaic shape only customPaths vary. The same emptyList value
+                        // In the Mosaic shape only homeMosaicStrokes vary. The same emptyList value
                         // fills both of the following stroke slots, whereas the collage mosaic
                         // branch passes doodleStrokes and shapeStrokes there.
-                        List paths = HomeScreenKt.uiState(uiState).customPaths;
+                        List paths = HomeScreenKt.uiState(uiState).homeMosaicStrokes;
                         List emptyList = H4.u_2.N;
                         float brushSize = HomeScreenKt.uiState(uiState).brushSize;
                         H0.o_2 canvasModifier = androidx.compose.foundation.layout.c_2.c(modifier);
@@ -1050,7 +1050,7 @@ public final class CollageContent implements T4.f_2 {
                         10, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7);
                 boolean inShapeSet = HomeScreenKt.shapeSet.contains(HomeScreenKt.uiState(uiState).currentShape());
                 StampShape shownShape = HomeScreenKt.uiState(uiState).currentShape();
-                boolean expanded = HomeScreenKt.uiState(uiState).toolbarExpanded;
+                boolean expanded = HomeScreenKt.uiState(uiState).isShapeMenuExpanded;
                 composer.W(1768355506);
                 boolean vmChanged = composer.h(viewModel);
                 Object toggleCallback = composer.L();
@@ -1060,7 +1060,7 @@ public final class CollageContent implements T4.f_2 {
                 }
                 T4.a_2 onToggle = (T4.a_2) toggleCallback;
                 composer.t();
-                boolean stickerSheet = HomeScreenKt.uiState(uiState).showStickerSheet;
+                boolean punchSelectorExpanded = HomeScreenKt.uiState(uiState).isPunchSelectorExpanded;
                 List options = HomeScreenKt.toolOptions;
                 composer.W(1768362836);
                 boolean vmChanged2 = composer.h(viewModel);
@@ -1120,7 +1120,7 @@ public final class CollageContent implements T4.f_2 {
                 T4.a_2 onZoom = (T4.a_2) zoomCallback;
                 composer.t();
                 ComposeUtils.EditorActionBar(toolbarModifier, inShapeSet, selectedShape, shownShape, expanded, onToggle,
-                        stickerSheet, options, onOptions, onSelect, onCloseAction, smartCutout, onSticker, mosaicReady,
+                        punchSelectorExpanded, options, onOptions, onSelect, onCloseAction, smartCutout, onSticker, mosaicReady,
                         onZoom, composer, 6, 384);
                 composer.t();
             } else if (hasCollageImages) {
@@ -1164,7 +1164,7 @@ public final class CollageContent implements T4.f_2 {
                 T4.a_2 onFlip = (T4.a_2) flipCallback;
                 composer.t();
                 StampShape shownShape = HomeScreenKt.uiState(uiState).currentShape();
-                boolean expanded = HomeScreenKt.uiState(uiState).toolbarExpanded;
+                boolean expanded = HomeScreenKt.uiState(uiState).isShapeMenuExpanded;
                 composer.W(1768432274);
                 boolean vmChanged2 = composer.h(viewModel);
                 Object toggleCallback = composer.L();
@@ -1201,7 +1201,7 @@ public final class CollageContent implements T4.f_2 {
             } else {
                 composer.W(-1012597070);
                 StampShape shownShape = HomeScreenKt.uiState(uiState).currentShape();
-                boolean expanded = HomeScreenKt.uiState(uiState).toolbarExpanded;
+                boolean expanded = HomeScreenKt.uiState(uiState).isShapeMenuExpanded;
                 composer.W(1768460754);
                 boolean vmChanged = composer.h(viewModel);
                 Object toggleCallback = composer.L();
@@ -1236,23 +1236,23 @@ public final class CollageContent implements T4.f_2 {
                 composer.t();
             }
             // These are the flags for the tool panel. hasContent is true with a single image, or
-            // in collage mode with at least one collage image. imageLoadingState holds the
-            // cropFrame value.
-            boolean showStickerSheet = HomeScreenKt.uiState(uiState).showStickerSheet;
+            // in collage mode with at least one collage image. cropRatio holds the
+            // customCropRatioPreset value.
+            boolean punchSelectorExpanded = HomeScreenKt.uiState(uiState).isPunchSelectorExpanded;
             List editorAssets = HomeScreenKt.editorAssets();
             StampShape currentShape = HomeScreenKt.uiState(uiState).currentShape();
             boolean hasContent = HomeScreenKt.uiState(uiState).imageUri() != null || hasCollageImages;
-            boolean isDarkAppMode = HomeScreenKt.uiState(uiState).isDarkAppMode();
+            boolean isSaving = HomeScreenKt.uiState(uiState).isSaving();
             boolean showRotateRightRow = HomeScreenKt.uiState(uiState).currentShape() == mosaicShape
                     && HomeScreenKt.uiState(uiState).imageUri() != null;
-            boolean hasCustomPaths = !((Collection) HomeScreenKt.uiState(uiState).customPaths).isEmpty();
+            boolean hasMosaicStrokes = !((Collection) HomeScreenKt.uiState(uiState).homeMosaicStrokes).isEmpty();
             boolean isCustom = HomeScreenKt.uiState(uiState).currentShape() == customShape;
-            AspectRatio2 imageLoadingState = HomeScreenKt.uiState(uiState).cropFrame;
+            AspectRatio2 cropRatio = HomeScreenKt.uiState(uiState).customCropRatioPreset;
             boolean customReady = HomeScreenKt.uiState(uiState).currentShape() == customShape
                     && HomeScreenKt.uiState(uiState).imageUri() != null;
-            boolean hasChanges = HomeScreenKt.uiState(uiState).hasChanges();
-            // hasSticker is true exactly when the current shape is Collage.
-            boolean hasSticker = HomeScreenKt.uiState(uiState).currentShape() == collageShape;
+            boolean canUndoCustom = HomeScreenKt.uiState(uiState).isHomeCustomCropCanUndo();
+            // isCollageShape is true exactly when the current shape is Collage.
+            boolean isCollageShape = HomeScreenKt.uiState(uiState).currentShape() == collageShape;
             boolean stackImages = HomeScreenKt.uiState(uiState).stackImages;
             // True when the active drawing tool already has strokes
             boolean hasStrokes;
@@ -1269,8 +1269,8 @@ public final class CollageContent implements T4.f_2 {
             } else {
                 hasStrokes = true;
             }
-            boolean isMosaicShape = HomeScreenKt.uiState(uiState).drawTool() == mosaicTool;
-            boolean isDoodleShape = HomeScreenKt.uiState(uiState).drawTool() == doodleTool;
+            boolean isMosaicTool = HomeScreenKt.uiState(uiState).drawTool() == mosaicTool;
+            boolean isDoodleTool = HomeScreenKt.uiState(uiState).drawTool() == doodleTool;
             boolean isShapeTool = HomeScreenKt.uiState(uiState).drawTool() == shapeTool;
             composer.W(1768488456);
             boolean vmChanged = composer.h(viewModel);
@@ -1396,11 +1396,11 @@ public final class CollageContent implements T4.f_2 {
             }
             T4.a_2 onAction14 = (T4.a_2) action14;
             composer.t();
-            C.o_2.e(showStickerSheet, editorAssets, currentShape, onShapeSelect, onClick, $onPick, hasContent,
-                    isDarkAppMode, onHorizontalSpacing, onVerticalSpacing, showRotateRightRow, onAction6,
-                    hasCustomPaths, isCustom, imageLoadingState, onValue7, customReady, onAction7, hasChanges,
-                    hasSticker, stackImages, onAction8, onAction9, onAction10, onAction11, onAction13, onFilter,
-                    onAction14, hasStrokes, hasCollageImages, $onDelete, isMosaicShape, isDoodleShape, isShapeTool,
+            C.o_2.e(punchSelectorExpanded, editorAssets, currentShape, onShapeSelect, onClick, $onPick, hasContent,
+                    isSaving, onHorizontalSpacing, onVerticalSpacing, showRotateRightRow, onAction6,
+                    hasMosaicStrokes, isCustom, cropRatio, onValue7, customReady, onAction7, canUndoCustom,
+                    isCollageShape, stackImages, onAction8, onAction9, onAction10, onAction11, onAction13, onFilter,
+                    onAction14, hasStrokes, hasCollageImages, $onDelete, isMosaicTool, isDoodleTool, isShapeTool,
                     composer, 6, 6, 12582912, 0);
             // These close the bottom column and then the root box. The preview, sheets and dialogs
             // below are added after the root box, not inside it.

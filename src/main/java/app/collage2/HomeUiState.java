@@ -49,13 +49,7 @@ public final class HomeUiState {
     public final float brushSize;
     public final float strokeWidth;
     public final int strokeColor;
-    public final List customPaths;
-    public final AspectRatio2 cropFrame;
-    public final float frameScale;
-    public final float frameRotation;
     public final StampShape lastUsedShape;
-    public final boolean toolbarExpanded;
-    public final boolean showStickerSheet;
     public final int brushColor;
     public final ShapeKind shapeKind;
 
@@ -114,13 +108,7 @@ public final class HomeUiState {
         this.brushSize = collageMosaicBrushSizeDp;
         this.strokeWidth = collageDoodleBrushSizeDp;
         this.strokeColor = collageDoodleColorArgb;
-        this.customPaths = homeMosaicStrokes;
-        this.cropFrame = customCropRatioPreset;
-        this.frameScale = customStampWidthDp;
-        this.frameRotation = customStampHeightDp;
         this.lastUsedShape = lastPunchShapeType;
-        this.toolbarExpanded = isShapeMenuExpanded;
-        this.showStickerSheet = isPunchSelectorExpanded;
         this.brushColor = collageDoodleColorArgb;
         this.shapeKind = collageSelectedShapeKind;
     }
@@ -233,18 +221,6 @@ public final class HomeUiState {
 
     public final boolean isCollageLoading() {
         return this.isPreparingCollageEdit;
-    }
-
-    public final boolean isProcessing() {
-        return this.isPreparingHomeMosaic;
-    }
-
-    public final boolean hasChanges() {
-        return this.homeCustomCropCanUndo;
-    }
-
-    public final boolean isDarkAppMode() {
-        return this.isSaving;
     }
 
     @Override
