@@ -10,31 +10,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Despite their names, $extraStateFlow holds the shutter sound, $showDialog$delegate holds the
- * scope handed to r, and $scope holds the UI state.
+ * Starts a collage save: CollageSaveTask in $coroutineScope, after the shutter sound. It does
+ * nothing but a toast without collage images, and nothing while a save is running.
  */
 public final class StartSaveAction implements T4.Function0 {
     public final Context $context;
     public final EditorViewModel $viewModel;
-    public final MediaActionSound $extraStateFlow;
-    public final i5.d_2 $showDialog$delegate;
-    public final v0.U_2 $scope;
+    public final MediaActionSound $sound;
+    public final i5.d_2 $coroutineScope;
+    public final v0.U_2 $uiState$delegate;
     public final Function0 $onFinished;
-    public final v0.U_2 $sound;
+    public final v0.U_2 $resultState;
 
     public StartSaveAction(Context context, EditorViewModel editorViewModel, MediaActionSound mediaActionSound, i5.d_2 coroutineScope, v0.U_2 uiState, Function0 onFinished, v0.U_2 resultState) {
         this.$context = context;
         this.$viewModel = editorViewModel;
-        this.$extraStateFlow = mediaActionSound;
-        this.$showDialog$delegate = coroutineScope;
-        this.$scope = uiState;
+        this.$sound = mediaActionSound;
+        this.$coroutineScope = coroutineScope;
+        this.$uiState$delegate = uiState;
         this.$onFinished = onFinished;
-        this.$sound = resultState;
+        this.$resultState = resultState;
     }
 
     @Override
     public final Object invoke() {
-        v0.L0_2 uiState = this.$scope;
+        v0.L0_2 uiState = this.$uiState$delegate;
         boolean empty = ((HomeUiState) uiState.getValue()).selectedCollageUris.isEmpty();
         Context context = this.$context;
         // An empty selection only shows a toast. A non-empty selection starts a save only while
@@ -48,9 +48,9 @@ public final class StartSaveAction implements T4.Function0 {
             editorViewModel.setShowGuide(true);
             HomeScreenKt.vibrateDevice(context);
             SoundPool soundPool = SoundPlayer.soundPool;
-            SoundPlayer.playPunchSound(context, this.$extraStateFlow);
-            CollageSaveTask collageSaveTask = new CollageSaveTask(editorViewModel, context, this.$onFinished, this.$sound, null);
-            d5.y_2.r(this.$showDialog$delegate, null, null, collageSaveTask, 3);
+            SoundPlayer.playPunchSound(context, this.$sound);
+            CollageSaveTask collageSaveTask = new CollageSaveTask(editorViewModel, context, this.$onFinished, this.$resultState, null);
+            d5.y_2.r(this.$coroutineScope, null, null, collageSaveTask, 3);
         }
         return Unit.INSTANCE;
     }
