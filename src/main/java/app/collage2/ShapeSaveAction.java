@@ -8,17 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Starts a stamp save for the selected shape, and does nothing while isSaving is true. Despite
- * their names, $scope holds the UI state, $shapeStroke$delegate holds the coroutine scope, and
- * $showDialog$delegate holds an integer save counter.
+ * Starts a stamp save for the selected shape in $coroutineScope, and does nothing while isSaving
+ * is true. $saveCounter$delegate holds an integer save counter.
  */
 public final class ShapeSaveAction implements T4.Function0 {
     public final EditorViewModel $viewModel;
     public final Context $context;
     public final MediaActionSound $sound;
-    public final i5.d_2 $shapeStroke$delegate;
-    public final v0.U_2 $scope;
-    public final v0.U_2 $showDialog$delegate;
+    public final i5.d_2 $coroutineScope;
+    public final v0.U_2 $uiState$delegate;
+    public final v0.U_2 $saveCounter$delegate;
     public final z1.b_2 $wrapScope;
     public final R0.d_2 $gesture;
     public final Function0 $onOpenGuide;
@@ -33,9 +32,9 @@ public final class ShapeSaveAction implements T4.Function0 {
         this.$viewModel = editorViewModel;
         this.$context = context;
         this.$sound = mediaActionSound;
-        this.$shapeStroke$delegate = coroutineScope;
-        this.$scope = uiState;
-        this.$showDialog$delegate = saveCounter;
+        this.$coroutineScope = coroutineScope;
+        this.$uiState$delegate = uiState;
+        this.$saveCounter$delegate = saveCounter;
         this.$wrapScope = wrapScope;
         this.$gesture = gesture;
         this.$onOpenGuide = onOpenGuide;
@@ -49,16 +48,16 @@ public final class ShapeSaveAction implements T4.Function0 {
 
     @Override
     public final Object invoke() {
-        v0.U_2 uiState = this.$scope;
+        v0.U_2 uiState = this.$uiState$delegate;
         if (!((HomeUiState) uiState.getValue()).isSaving) {
             StampShape selectedShape = ((HomeUiState) uiState.getValue()).selectedShapeType;
             StampShape customShape = StampShape.Custom;
             EditorViewModel editorViewModel = this.$viewModel;
-            i5.d_2 coroutineScope = this.$shapeStroke$delegate;
+            i5.d_2 coroutineScope = this.$coroutineScope;
             z1.b_2 wrapScope = this.$wrapScope;
             Context context = this.$context;
             MediaActionSound sound = this.$sound;
-            v0.U_2 saveCounter = this.$showDialog$delegate;
+            v0.U_2 saveCounter = this.$saveCounter$delegate;
             R0.d_2 gesture = this.$gesture;
             Function0 onOpenGuide = this.$onOpenGuide;
             v0.U_2 onFinished = this.$onFinished;
