@@ -375,7 +375,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         }
     }
 
-    public final void setShowGuide(boolean value) {
+    public final void setSaving(boolean value) {
         g5.N_2 flow = this.state;
         while (true) {
             Object currentState = flow.getValue();

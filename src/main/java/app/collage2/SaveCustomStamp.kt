@@ -42,10 +42,10 @@ internal class SaveCustomStamp(
       delay(32)
 
       val sourceBitmap = stampRenderer.toImageBitmap().asAndroidBitmap()
-      // An empty capture resets the editor and hides the guide instead of saving.
+      // An empty capture resets the editor and clears isSaving instead of saving.
       if (sourceBitmap.width <= 0 || sourceBitmap.height <= 0) {
         viewModel.resetAndRender()
-        viewModel.setShowGuide(false)
+        viewModel.setSaving(false)
         return
       }
 
@@ -70,7 +70,7 @@ internal class SaveCustomStamp(
       }
       if (freshCut == null) {
         viewModel.resetAndRender()
-        viewModel.setShowGuide(false)
+        viewModel.setSaving(false)
         return
       }
 
@@ -86,21 +86,21 @@ internal class SaveCustomStamp(
 
       if (preview == null) {
         viewModel.resetAndRender()
-        viewModel.setShowGuide(false)
+        viewModel.setSaving(false)
         return
       }
       // The preview is set before saving starts, and saveImage gets the encoded bytes.
       bitmapLiveData.value = preview
-      viewModel.setShowGuide(false)
+      viewModel.setSaving(false)
       val fileName = "stamp_Custom_${UUID.randomUUID()}.png"
       viewModel.saveImage(bytes, fileName, onSaved)
     } catch (e: Exception) {
       // Cancellation is rethrown so the coroutine still stops. Any other failure resets the editor
-      // and hides the guide.
+      // and clears isSaving.
       if (e is CancellationException) throw e
       e.printStackTrace()
       viewModel.resetAndRender()
-      viewModel.setShowGuide(false)
+      viewModel.setSaving(false)
     }
   }
 }

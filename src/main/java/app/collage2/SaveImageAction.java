@@ -49,7 +49,7 @@ public final class SaveImageAction implements T4.Function0 {
                 return unit;
             default:
                 {
-                    editorViewModel.setShowGuide(false);
+                    editorViewModel.setSaving(false);
                     // The setting defaults to true when absent, and it picks which of two message
                     // resources goes into the dialog state.
                     Integer message = context.getSharedPreferences("com.ArtStamp.www.ArtStamp.settings", 0)

@@ -27,10 +27,10 @@ internal class SaveMosaicStamp(
         MosaicBitmapCoroutine(viewModel, null).invoke<ByteArray?>()
       }
 
-      // If no bytes are read, nothing is saved, and the editor is reset with the guide hidden.
+      // If no bytes are read, nothing is saved, and the editor is reset with isSaving cleared.
       if (byteArray == null) {
         viewModel.resetAndRender()
-        viewModel.setShowGuide(false)
+        viewModel.setSaving(false)
         return
       }
 
@@ -41,12 +41,12 @@ internal class SaveMosaicStamp(
 
       if (bitmap == null) {
         viewModel.resetAndRender()
-        viewModel.setShowGuide(false)
+        viewModel.setSaving(false)
         return
       }
 
       bitmapLiveData.value = bitmap
-      viewModel.setShowGuide(false)
+      viewModel.setSaving(false)
       val fileName = "stamp_Mosaic_${UUID.randomUUID()}.png"
       viewModel.saveImage(byteArray, fileName, onSaved)
     } catch (e: Exception) {
@@ -54,7 +54,7 @@ internal class SaveMosaicStamp(
       if (e is CancellationException) throw e
       e.printStackTrace()
       viewModel.resetAndRender()
-      viewModel.setShowGuide(false)
+      viewModel.setSaving(false)
     }
   }
 }

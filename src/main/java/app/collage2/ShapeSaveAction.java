@@ -64,7 +64,7 @@ public final class ShapeSaveAction implements T4.Function0 {
             // There are three branches: Custom, Mosaic, and every other shape. The Custom and
             // default branches increment the save counter; the Mosaic branch does not.
             if (selectedShape == customShape) {
-                editorViewModel.setShowGuide(true);
+                editorViewModel.setSaving(true);
                 // Adds one to the counter before the task starts. At Integer.MAX_VALUE the
                 // addition wraps to Integer.MIN_VALUE.
                 saveCounter.setValue(((Number) saveCounter.getValue()).intValue() + 1);
@@ -72,14 +72,14 @@ public final class ShapeSaveAction implements T4.Function0 {
                 SoundPlayer.playPunchSound(context, sound);
                 d5.y_2.r(coroutineScope, null, null, new SaveCustomStamp(wrapScope, gesture, editorViewModel, onOpenGuide, uiState, onFinished, null), 3);
             } else if (((HomeUiState) uiState.getValue()).selectedShapeType == StampShape.Mosaic) {
-                editorViewModel.setShowGuide(true);
+                editorViewModel.setSaving(true);
                 HomeScreenKt.vibrateDevice(context);
                 SoundPlayer.playPunchSound(context, sound);
                 // The mosaic task receives no size, frame, crop or gesture inputs, unlike the
                 // custom and default tasks.
                 d5.y_2.r(coroutineScope, null, null, new SaveMosaicStamp(editorViewModel, onOpenGuide, onFinished, null), 3);
             } else if (!((HomeUiState) uiState.getValue()).isSaving) {
-                editorViewModel.setShowGuide(true);
+                editorViewModel.setSaving(true);
                 saveCounter.setValue(((Number) saveCounter.getValue()).intValue() + 1);
                 HomeScreenKt.vibrateDevice(context);
                 SoundPlayer.playPunchSound(context, sound);

@@ -57,7 +57,7 @@ class StampSaveTask(
             // cleared before returning.
             if (original.width <= 0 || original.height <= 0) {
                 viewModel.resetAndRender()
-                viewModel.setShowGuide(false)
+                viewModel.setSaving(false)
                 return
             }
 
@@ -75,7 +75,7 @@ class StampSaveTask(
                 ).invoke()
             } ?: run {
                 viewModel.resetAndRender()
-                viewModel.setShowGuide(false)
+                viewModel.setSaving(false)
                 return
             }
 
@@ -112,13 +112,13 @@ class StampSaveTask(
                     savedBitmap.recycle()
                 }
                 viewModel.resetAndRender()
-                viewModel.setShowGuide(false)
+                viewModel.setSaving(false)
                 return
             }
 
             // Processing is cleared once the result is shown, before any file is written.
             outputState.value = if (layoutType == StampShape.NineGrid) output ?: savedBitmap else savedBitmap
-            viewModel.setShowGuide(false)
+            viewModel.setSaving(false)
             // Nine-grid stamps are saved tile by tile instead of as one image
             if (layoutType == StampShape.NineGrid && tiles != null) {
                 if (tiles.size != 9) {
@@ -147,7 +147,7 @@ class StampSaveTask(
             if (e is CancellationException) throw e
             e.printStackTrace()
             viewModel.resetAndRender()
-            viewModel.setShowGuide(false)
+            viewModel.setSaving(false)
         }
     }
 }

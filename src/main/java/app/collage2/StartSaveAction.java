@@ -43,9 +43,9 @@ public final class StartSaveAction implements T4.Function0 {
             Toast.makeText(context, context.getString(R.string.home_select_images_first), 0).show();
         } else if (!((HomeUiState) uiState.getValue()).isSaving) {
             EditorViewModel editorViewModel = this.$viewModel;
-            // The guide flag, vibration and shutter sound all happen before the save task is
+            // The saving flag, vibration and shutter sound all happen before the save task is
             // handed to r.
-            editorViewModel.setShowGuide(true);
+            editorViewModel.setSaving(true);
             HomeScreenKt.vibrateDevice(context);
             SoundPool soundPool = SoundPlayer.soundPool;
             SoundPlayer.playPunchSound(context, this.$sound);
