@@ -6,19 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend block that returns applyBlurEffect's result for the stored bitmap, effect and grain. The
- * field named style holds the MosaicGrain.
+ * Suspend block that returns applyBlurEffect's result for the stored bitmap, effect and grain.
  */
 public final class MosaicBitmapRenderer extends M4.j implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final MosaicStyle mosaicStyle;
-    public final MosaicGrain style;
+    public final MosaicGrain grain;
 
     public MosaicBitmapRenderer(Bitmap bitmap, MosaicStyle mosaicStyle, MosaicGrain grain, K4.d_2 continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.mosaicStyle = mosaicStyle;
-        this.style = grain;
+        this.grain = grain;
     }
 
     @Override
@@ -31,12 +30,12 @@ public final class MosaicBitmapRenderer extends M4.j implements Function2<Object
     public final K4.d_2 n(K4.d_2 continuation, Object value) {
         // Builds a fresh instance with the same inputs and the new continuation, so each run
         // starts from its own object.
-        return new MosaicBitmapRenderer(this.bitmap, this.mosaicStyle, this.style, continuation);
+        return new MosaicBitmapRenderer(this.bitmap, this.mosaicStyle, this.grain, continuation);
     }
 
     @Override
     public final Object p(Object result) {
         W4.a_2.h0(result);
-        return CommonHelpers.applyBlurEffect(this.bitmap, this.mosaicStyle, this.style);
+        return CommonHelpers.applyBlurEffect(this.bitmap, this.mosaicStyle, this.grain);
     }
 }
