@@ -5,38 +5,37 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Every switchIndex, including values above 2, runs the same two steps. First toggleVisible is
- * called if the shape menu is expanded, then autoSavedState is set to true. $showGuide$delegate
- * holds the UI state that is read for isShapeMenuExpanded.
+ * called if the shape menu is expanded, then showSheetState (the sheet's flag) is set to true.
  */
 public final class DismissDialogAction implements T4.Function0 {
     public final int $switchIndex;
     public final EditorViewModel $viewModel;
-    public final v0.U_2 $showGuide$delegate;
-    public final v0.U_2 $autoSaved$delegate;
+    public final v0.U_2 $uiState$delegate;
+    public final v0.U_2 $showSheet$delegate;
 
-    public DismissDialogAction(EditorViewModel editorViewModel, v0.U_2 uiState, v0.U_2 autoSavedState, int switchIndex) {
+    public DismissDialogAction(EditorViewModel editorViewModel, v0.U_2 uiState, v0.U_2 showSheetState, int switchIndex) {
         this.$switchIndex = switchIndex;
         this.$viewModel = editorViewModel;
-        this.$showGuide$delegate = uiState;
-        this.$autoSaved$delegate = autoSavedState;
+        this.$uiState$delegate = uiState;
+        this.$showSheet$delegate = showSheetState;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        v0.U_2 autoSavedState = this.$autoSaved$delegate;
+        v0.U_2 showSheetState = this.$showSheet$delegate;
         EditorViewModel editorViewModel = this.$viewModel;
-        v0.L0_2 uiState = this.$showGuide$delegate;
+        v0.L0_2 uiState = this.$uiState$delegate;
         switch (this.$switchIndex) {
             case 0:
                 {
                     float baseDp = HomeScreenKt.baseDp;
                     // toggleVisible is called only while isShapeMenuExpanded is true, and it runs
-                    // before autoSavedState changes.
+                    // before showSheetState changes.
                     if (((HomeUiState) uiState.getValue()).isShapeMenuExpanded) {
                         editorViewModel.toggleVisible();
                     }
-                    autoSavedState.setValue(true);
+                    showSheetState.setValue(true);
                     return unit;
                 }
             case 1:
@@ -45,7 +44,7 @@ public final class DismissDialogAction implements T4.Function0 {
                     if (((HomeUiState) uiState.getValue()).isShapeMenuExpanded) {
                         editorViewModel.toggleVisible();
                     }
-                    autoSavedState.setValue(true);
+                    showSheetState.setValue(true);
                     return unit;
                 }
             case 2:
@@ -54,7 +53,7 @@ public final class DismissDialogAction implements T4.Function0 {
                     if (((HomeUiState) uiState.getValue()).isShapeMenuExpanded) {
                         editorViewModel.toggleVisible();
                     }
-                    autoSavedState.setValue(true);
+                    showSheetState.setValue(true);
                     return unit;
                 }
             default:
@@ -63,7 +62,7 @@ public final class DismissDialogAction implements T4.Function0 {
                     if (((HomeUiState) uiState.getValue()).isShapeMenuExpanded) {
                         editorViewModel.toggleVisible();
                     }
-                    autoSavedState.setValue(true);
+                    showSheetState.setValue(true);
                     return unit;
                 }
         }
