@@ -13,15 +13,15 @@ import app.ui.common.PainterFactory;
  * as the box, and its width comes from its own aspect ratio.
  */
 public final class ThumbnailRowContent implements T4.f_2 {
-    public final float $borderStrokePx;
-    public final long $borderStrokeColor;
+    public final float $zoom;
+    public final long $offset;
     public final v0.U_2 $scale$delegate;
     public final v0.U_2 $uiState$delegate;
     public final Context $context;
 
     public ThumbnailRowContent(float f, long j, v0.U_2 scale, v0.U_2 uiState, Context context) {
-        this.$borderStrokePx = f;
-        this.$borderStrokeColor = j;
+        this.$zoom = f;
+        this.$offset = j;
         this.$scale$delegate = scale;
         this.$uiState$delegate = uiState;
         this.$context = context;
@@ -56,14 +56,14 @@ public final class ThumbnailRowContent implements T4.f_2 {
             H0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(PainterFactory.horizontalScroll(androidx.compose.ui.layout.a_2.d(alignedModifier, onSize),
                     scrollState), 0.0F, 0.0F, 0.0F, 20, 7);
             composer.W(1841773708);
-            float strokePx = this.$borderStrokePx;
-            boolean strokeChanged = composer.c(strokePx);
-            long strokeColor = this.$borderStrokeColor;
-            boolean borderChanged = strokeChanged | composer.e(strokeColor);
+            float zoom = this.$zoom;
+            boolean zoomChanged = composer.c(zoom);
+            long offset = this.$offset;
+            boolean layerChanged = zoomChanged | composer.e(offset);
             Object layerBlock = composer.L();
-            // The layer block is rebuilt whenever the stroke width or the stroke colour changes.
-            if (borderChanged || layerBlock == empty) {
-                layerBlock = new GraphicsLayerBlock(strokePx, strokeColor, 2);
+            // The layer block is rebuilt whenever the zoom or the offset changes.
+            if (layerChanged || layerBlock == empty) {
+                layerBlock = new GraphicsLayerBlock(zoom, offset, 2);
                 composer.g0(layerBlock);
             }
             T4.c_2 layer = (T4.c_2) layerBlock;

@@ -13,16 +13,16 @@ import app.gallery.settings.StateSetter2;
  */
 public final class ThumbnailStripContent implements T4.f_2 {
     public final z1.b_2 $density;
-    public final float $borderStrokePx;
-    public final long $borderStrokeColor;
+    public final float $zoom;
+    public final long $offset;
     public final v0.U_2 $uiState$delegate;
     public final v0.U_2 $selectedOption$delegate;
     public final Context $context;
 
     public ThumbnailStripContent(z1.b_2 density, float f, long j, v0.U_2 uiState, v0.U_2 selectedOption, Context context) {
         this.$density = density;
-        this.$borderStrokePx = f;
-        this.$borderStrokeColor = j;
+        this.$zoom = f;
+        this.$offset = j;
         this.$uiState$delegate = uiState;
         this.$selectedOption$delegate = selectedOption;
         this.$context = context;
@@ -79,14 +79,14 @@ public final class ThumbnailStripContent implements T4.f_2 {
             composer.p(false);
             H0.o_2 measuredModifier = androidx.compose.ui.layout.a_2.d(sizedModifier, onSize);
             composer.W(1841566348);
-            float strokePx = this.$borderStrokePx;
-            boolean strokeChanged = composer.c(strokePx);
-            long strokeColor = this.$borderStrokeColor;
-            boolean borderChanged = strokeChanged | composer.e(strokeColor);
+            float zoom = this.$zoom;
+            boolean zoomChanged = composer.c(zoom);
+            long offset = this.$offset;
+            boolean layerChanged = zoomChanged | composer.e(offset);
             Object layerBlock = composer.L();
-            // The layer block is rebuilt whenever the stroke width or the stroke colour changes.
-            if (borderChanged || layerBlock == empty) {
-                layerBlock = new GraphicsLayerBlock(strokePx, strokeColor, 1);
+            // The layer block is rebuilt whenever the zoom or the offset changes.
+            if (layerChanged || layerBlock == empty) {
+                layerBlock = new GraphicsLayerBlock(zoom, offset, 1);
                 composer.g0(layerBlock);
             }
             T4.c_2 layer = (T4.c_2) layerBlock;
