@@ -24,7 +24,7 @@ public final class EditorStateAction implements T4.Function0 {
     @Override
     public Object b() {
         if (((HomeUiState) uiState.getValue()).isShapeMenuExpanded) {
-            viewModel.toggleVisible();
+            viewModel.toggleShapeMenu();
         }
         return new app.collage.GalleryActions(viewModel, uiState, trigger, kind).invoke();
     }

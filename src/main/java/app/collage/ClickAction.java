@@ -75,7 +75,7 @@ public final class ClickAction implements T4.Function0 {
                 ((U_2) obj).setValue(Boolean.FALSE);
                 break;
             case 4:
-                ((EditorViewModel) obj2).resetFlags();
+                ((EditorViewModel) obj2).resetBadgeCount();
                 ((a_2) obj).b();
                 break;
             // Kind 5 expects an AspectRatio2. Every other unmatched kind, including negative ones,

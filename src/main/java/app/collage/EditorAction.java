@@ -86,16 +86,16 @@ public final class EditorAction implements T4.Function0 {
                 }
                 return p_2.a;
             case 2:
-                this.viewModel.toggleVisible();
+                this.viewModel.toggleShapeMenu();
                 return p_2.a;
             case 3:
-                this.viewModel.toggleOption();
+                this.viewModel.togglePunchSelector();
                 return p_2.a;
             case 4:
-                this.viewModel.toggleVisible();
+                this.viewModel.toggleShapeMenu();
                 return p_2.a;
             case 5:
-                this.viewModel.toggleOption();
+                this.viewModel.togglePunchSelector();
                 return p_2.a;
             case 6:
                 N_2 mutableStateFlow2 = this.viewModel.state;
@@ -129,10 +129,10 @@ public final class EditorAction implements T4.Function0 {
                 }
                 return p_2.a;
             case 8:
-                this.viewModel.setOverlay(true);
+                this.viewModel.setCollageVertical(true);
                 return p_2.a;
             case 9:
-                this.viewModel.setOverlay(false);
+                this.viewModel.setCollageVertical(false);
                 return p_2.a;
             case 10:
                 HomeUiState homeUiState5 = (HomeUiState) this.viewModel.state.getValue();
@@ -151,7 +151,7 @@ public final class EditorAction implements T4.Function0 {
                 }
                 return p_2.a;
             case 12:
-                this.viewModel.toggleVisible();
+                this.viewModel.toggleShapeMenu();
                 return p_2.a;
             case 13:
                 HomeUiState homeUiState7 = (HomeUiState) this.viewModel.state.getValue();
@@ -202,9 +202,9 @@ public final class EditorAction implements T4.Function0 {
                     }
                 }
                 return unit;
-            // Kinds above 14 and negative kinds all call toggleOption.
+            // Kinds above 14 and negative kinds all call togglePunchSelector.
             default:
-                this.viewModel.toggleOption();
+                this.viewModel.togglePunchSelector();
                 return p_2.a;
         }
     }

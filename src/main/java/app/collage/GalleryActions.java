@@ -87,7 +87,7 @@ public final class GalleryActions implements T4.Function0 {
                 return unit;
             }
             case 1:
-                ((EditorViewModel) obj).resetFlags();
+                ((EditorViewModel) obj).resetBadgeCount();
                 // The counter is incremented after the badge reset and before navigating to
                 // "gallery".
                 state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));

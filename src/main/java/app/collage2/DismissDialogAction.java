@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Every switchIndex, including values above 2, runs the same two steps. First toggleVisible is
+ * Every switchIndex, including values above 2, runs the same two steps. First toggleShapeMenu is
  * called if the shape menu is expanded, then showSheetState (the sheet's flag) is set to true.
  */
 public final class DismissDialogAction implements T4.Function0 {
@@ -30,10 +30,10 @@ public final class DismissDialogAction implements T4.Function0 {
             case 0:
                 {
                     float baseDp = HomeScreenKt.baseDp;
-                    // toggleVisible is called only while isShapeMenuExpanded is true, and it runs
+                    // toggleShapeMenu is called only while isShapeMenuExpanded is true, and it runs
                     // before showSheetState changes.
                     if (((HomeUiState) uiState.getValue()).isShapeMenuExpanded) {
-                        editorViewModel.toggleVisible();
+                        editorViewModel.toggleShapeMenu();
                     }
                     showSheetState.setValue(true);
                     return unit;
@@ -42,7 +42,7 @@ public final class DismissDialogAction implements T4.Function0 {
                 {
                     float baseDp = HomeScreenKt.baseDp;
                     if (((HomeUiState) uiState.getValue()).isShapeMenuExpanded) {
-                        editorViewModel.toggleVisible();
+                        editorViewModel.toggleShapeMenu();
                     }
                     showSheetState.setValue(true);
                     return unit;
@@ -51,7 +51,7 @@ public final class DismissDialogAction implements T4.Function0 {
                 {
                     float baseDp = HomeScreenKt.baseDp;
                     if (((HomeUiState) uiState.getValue()).isShapeMenuExpanded) {
-                        editorViewModel.toggleVisible();
+                        editorViewModel.toggleShapeMenu();
                     }
                     showSheetState.setValue(true);
                     return unit;
@@ -60,7 +60,7 @@ public final class DismissDialogAction implements T4.Function0 {
                 {
                     float baseDp = HomeScreenKt.baseDp;
                     if (((HomeUiState) uiState.getValue()).isShapeMenuExpanded) {
-                        editorViewModel.toggleVisible();
+                        editorViewModel.toggleShapeMenu();
                     }
                     showSheetState.setValue(true);
                     return unit;

@@ -173,7 +173,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         return new G4.h_2(f, f2);
     }
 
-    public final void resetFlags() {
+    public final void resetBadgeCount() {
         g5.N_2 flow = this.state;
         while (true) {
             Object currentState = flow.getValue();
@@ -245,7 +245,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         }
     }
 
-    public final void toggleOption() {
+    public final void togglePunchSelector() {
         g5.N_2 flow = this.state;
         while (true) {
             Object currentState = flow.getValue();
@@ -357,7 +357,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         this.mosaicPreviewJob = d5.y_2.r(androidx.lifecycle.N_2.i(this), d5.E_2.a, null, new ApplyAdjustmentsAndPublish(editingBitmaps.base, mosaicStyle, state.collageMosaicStyle, this, null), 2);
     }
 
-    public final void setOverlay(boolean value) {
+    public final void setCollageVertical(boolean value) {
         g5.N_2 flow = this.state;
         while (true) {
             Object currentState = flow.getValue();
@@ -386,7 +386,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         }
     }
 
-    public final void toggleVisible() {
+    public final void toggleShapeMenu() {
         g5.N_2 flow = this.state;
         while (true) {
             Object currentState = flow.getValue();

@@ -182,7 +182,7 @@ class EditorViewModelTest {
         vm.increaseCount(0)
         vm.increaseCount(-3)
         assertEquals(2, vm.state.value.badgeCount)
-        vm.resetFlags()
+        vm.resetBadgeCount()
         assertEquals(0, vm.state.value.badgeCount)
     }
 
