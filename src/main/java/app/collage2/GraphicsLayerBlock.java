@@ -1,31 +1,31 @@
 package app.collage2;
 
 /**
- * Graphics-layer block that applies one scale value and one packed size to the layer scope.
+ * Graphics-layer block that applies one scale value and one packed offset to the layer scope.
  */
 public final class GraphicsLayerBlock implements T4.Function1 {
     public final int mode;
     public final float scale;
-    public final long size;
+    public final long offset;
 
-    public GraphicsLayerBlock(float scale, long size, int mode) {
+    public GraphicsLayerBlock(float scale, long offset, int mode) {
         this.mode = mode;
         this.scale = scale;
-        this.size = size;
+        this.offset = offset;
     }
 
     /**
      * Identical to the other two mode methods. The same scale goes to both h and i, and the packed
-     * size, split by e and f, goes to n and s.
+     * offset, split by e and f, goes to n and s.
      */
     private Object applySecondMode(O0.Q_2 scope) {
         U4.j.f(scope, "$this$graphicsLayer");
         float layerScale = this.scale;
         scope.h(layerScale);
         scope.i(layerScale);
-        long packedSize = this.size;
-        scope.n(N0.c_2.e(packedSize));
-        scope.s(N0.c_2.f(packedSize));
+        long packedOffset = this.offset;
+        scope.n(N0.c_2.e(packedOffset));
+        scope.s(N0.c_2.f(packedOffset));
         scope.m(O0.O_2.j(0.0f, 0.0f));
         return G4.p_2.a;
     }
@@ -35,9 +35,9 @@ public final class GraphicsLayerBlock implements T4.Function1 {
         float layerScale = this.scale;
         scope.h(layerScale);
         scope.i(layerScale);
-        long packedSize = this.size;
-        scope.n(N0.c_2.e(packedSize));
-        scope.s(N0.c_2.f(packedSize));
+        long packedOffset = this.offset;
+        scope.n(N0.c_2.e(packedOffset));
+        scope.s(N0.c_2.f(packedOffset));
         scope.m(O0.O_2.j(0.0f, 0.0f));
         return G4.p_2.a;
     }
@@ -47,9 +47,9 @@ public final class GraphicsLayerBlock implements T4.Function1 {
         float layerScale = this.scale;
         scope.h(layerScale);
         scope.i(layerScale);
-        long packedSize = this.size;
-        scope.n(N0.c_2.e(packedSize));
-        scope.s(N0.c_2.f(packedSize));
+        long packedOffset = this.offset;
+        scope.n(N0.c_2.e(packedOffset));
+        scope.s(N0.c_2.f(packedOffset));
         scope.m(O0.O_2.j(0.0f, 0.0f));
         return G4.p_2.a;
     }
