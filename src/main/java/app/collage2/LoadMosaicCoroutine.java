@@ -9,12 +9,12 @@ import app.collage.StampShape;
  */
 public final class LoadMosaicCoroutine extends M4.j implements T4.e_2 {
     public final EditorViewModel viewModel;
-    public final v0.U_2 tileState;
+    public final v0.U_2 uiState;
 
-    public LoadMosaicCoroutine(EditorViewModel editorViewModel, v0.U_2 tileState, K4.d_2 continuation) {
+    public LoadMosaicCoroutine(EditorViewModel editorViewModel, v0.U_2 uiState, K4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = editorViewModel;
-        this.tileState = tileState;
+        this.uiState = uiState;
     }
 
     @Override
@@ -29,15 +29,15 @@ public final class LoadMosaicCoroutine extends M4.j implements T4.e_2 {
 
     @Override
     public final K4.d_2 n(K4.d_2 continuation, Object obj) {
-        return new LoadMosaicCoroutine(this.viewModel, this.tileState, continuation);
+        return new LoadMosaicCoroutine(this.viewModel, this.uiState, continuation);
     }
 
     @Override
     public final Object p(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         float borderWidth = HomeScreenKt.borderWidth;
-        v0.L0_2 state = this.tileState;
-        // The condition is checked on tileState, then again on the view model's own state. Both
+        v0.L0_2 state = this.uiState;
+        // The condition is checked on uiState, then again on the view model's own state. Both
         // must show the mosaic shape with an image.
         if (((HomeUiState) state.getValue()).selectedShapeType == StampShape.Mosaic && ((HomeUiState) state.getValue()).selectedImageUri != null) {
             EditorViewModel viewModel = this.viewModel;
