@@ -10,11 +10,11 @@ suspend fun bitmapRotate(
     bitmap: Bitmap,
     zoom: v0.X_2,
     offset: v0.U_2,
-    scale: Float,
-    callback: (app.collage2.ShapeAnnotation) -> Unit,
-    stateA: v0.U_2,
-    stateB: v0.U_2,
-    nestedAction: (Any?, Any?) -> Unit
+    strokeWidth: Float,
+    onDraw: (app.collage2.ShapeAnnotation) -> Unit,
+    color: v0.U_2,
+    shapeKind: v0.U_2,
+    onShape: (Any?, Any?) -> Unit
 ) {
     val boundsSize = input.j0
     // Same unpacking as bitmapZoom: high 32 bits first, low 32 bits second.
@@ -35,14 +35,14 @@ suspend fun bitmapRotate(
         StateSetter2(offset, 6),
         ScaledBitmapDrawer(
             size, imageWidth, imageHeight,
-            bitmap, scale, callback,
-            zoom, offset, stateA,
-            stateB
+            bitmap, strokeWidth, onDraw,
+            zoom, offset, color,
+            shapeKind
         ),
         BitmapPainter(
             size, imageWidth, imageHeight,
-            bitmap, nestedAction,
-            zoom, offset, stateB
+            bitmap, onShape,
+            zoom, offset, shapeKind
         ),
         AnimationCounter(2),
         AnimationCounter(2)
