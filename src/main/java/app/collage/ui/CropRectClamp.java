@@ -14,30 +14,30 @@ import app.ui.util.ComposeUtils;
 public final class CropRectClamp implements T4.Function1 {
     // Selects which state reader is used for the offset.
     public final int variant;
-    public final long $currentPos;
-    public final float $density;
+    public final long $size;
+    public final float $imageWidth;
     public final Bitmap $imageBitmap;
-    public final float $lastPosX;
-    public final v0.U_2 $selectionColor$delegate;
-    public final v0.X_2 $selectionRadius$delegate;
+    public final float $imageHeight;
+    public final v0.U_2 $offset$delegate;
+    public final v0.X_2 $zoom$delegate;
     public final v0.U_2 $strokes$delegate;
 
-    public CropRectClamp(long currentPos, float density, float lastPosX, Bitmap imageBitmap, v0.U_2 strokes, v0.X_2 selectionRadius, v0.U_2 selectionColor, int variant) {
+    public CropRectClamp(long size, float imageWidth, float imageHeight, Bitmap imageBitmap, v0.U_2 strokes, v0.X_2 zoom, v0.U_2 offset, int variant) {
         this.variant = variant;
-        this.$currentPos = currentPos;
-        this.$density = density;
-        this.$lastPosX = lastPosX;
+        this.$size = size;
+        this.$imageWidth = imageWidth;
+        this.$imageHeight = imageHeight;
         this.$imageBitmap = imageBitmap;
         this.$strokes$delegate = strokes;
-        this.$selectionRadius$delegate = selectionRadius;
-        this.$selectionColor$delegate = selectionColor;
+        this.$zoom$delegate = zoom;
+        this.$offset$delegate = offset;
     }
 
     @Override
     public final Object a(Object obj) {
         int selected = this.variant;
         N0.c_2 position = (N0.c_2) obj;
-        // Both branches are identical except for the call that reads the selection colour. Changes
+        // Both branches are identical except for the call that reads the offset. Changes
         // to one must be mirrored in the other.
         switch (selected) {
             case 0:
@@ -46,11 +46,11 @@ public final class CropRectClamp implements T4.Function1 {
                     List list = (List) strokes.getValue();
                     // A null list means no stroke has been started, so the position is ignored.
                     if (list != null) {
-                        float radius = this.$selectionRadius$delegate.j();
-                        long color = C.o_2.b(this.$selectionColor$delegate);
-                        float density = this.$density;
-                        float lastPosX = this.$lastPosX;
-                        geometry.FloatRect imageRect = ComposeUtils.computeCropRect(this.$currentPos, density, lastPosX, radius, color);
+                        float zoom = this.$zoom$delegate.j();
+                        long offset = C.o_2.b(this.$offset$delegate);
+                        float imageWidth = this.$imageWidth;
+                        float imageHeight = this.$imageHeight;
+                        geometry.FloatRect imageRect = ComposeUtils.computeCropRect(this.$size, imageWidth, imageHeight, zoom, offset);
                         // Clamping lets a drag outside the rectangle still add a point on its
                         // edge, whereas CropRegionUpdater ignores outside positions.
                         long clamped = ComposeUtils.clampOffsetToBounds(position.a_3, imageRect);
@@ -69,11 +69,11 @@ public final class CropRectClamp implements T4.Function1 {
                     v0.U_2 strokes = this.$strokes$delegate;
                     List list = (List) strokes.getValue();
                     if (list != null) {
-                        float radius = this.$selectionRadius$delegate.j();
-                        long color = a.a_2.e(this.$selectionColor$delegate);
-                        float density = this.$density;
-                        float lastPosX = this.$lastPosX;
-                        geometry.FloatRect imageRect = ComposeUtils.computeCropRect(this.$currentPos, density, lastPosX, radius, color);
+                        float zoom = this.$zoom$delegate.j();
+                        long offset = a.a_2.e(this.$offset$delegate);
+                        float imageWidth = this.$imageWidth;
+                        float imageHeight = this.$imageHeight;
+                        geometry.FloatRect imageRect = ComposeUtils.computeCropRect(this.$size, imageWidth, imageHeight, zoom, offset);
                         long clamped = ComposeUtils.clampOffsetToBounds(position.a_3, imageRect);
                         Bitmap bitmap = this.$imageBitmap;
                         G4.h_2 imagePoint = ComposeUtils.offsetToImagePoint(clamped, imageRect, bitmap.getWidth(), bitmap.getHeight());

@@ -13,48 +13,48 @@ import app.ui.util.ComposeUtils;
 public final class CropRegionUpdater implements T4.Function1 {
     // Selects which state reader is used for the offset.
     public final int variant;
-    public final long $currentPos;
-    public final float $density;
+    public final long $size;
+    public final float $imageWidth;
     public final Bitmap $imageBitmap;
-    public final float $lastPosX;
-    public final float $lastPosY;
-    public final v0.U_2 $selectionColor$delegate;
-    public final v0.X_2 $selectionRadius$delegate;
+    public final float $imageHeight;
+    public final float $strokeWidth;
+    public final v0.U_2 $offset$delegate;
+    public final v0.X_2 $zoom$delegate;
     public final v0.X_2 $strokeWidth$delegate;
     public final v0.U_2 $strokes$delegate;
 
-    public CropRegionUpdater(long currentPos, float density, float lastPosX, Bitmap imageBitmap, float lastPosY, v0.X_2 selectionRadius, v0.U_2 selectionColor, v0.X_2 strokeWidth, v0.U_2 strokes, int variant) {
+    public CropRegionUpdater(long size, float imageWidth, float imageHeight, Bitmap imageBitmap, float strokeWidth, v0.X_2 zoom, v0.U_2 offset, v0.X_2 width, v0.U_2 strokes, int variant) {
         this.variant = variant;
-        this.$currentPos = currentPos;
-        this.$density = density;
-        this.$lastPosX = lastPosX;
+        this.$size = size;
+        this.$imageWidth = imageWidth;
+        this.$imageHeight = imageHeight;
         this.$imageBitmap = imageBitmap;
-        this.$lastPosY = lastPosY;
-        this.$selectionRadius$delegate = selectionRadius;
-        this.$selectionColor$delegate = selectionColor;
-        this.$strokeWidth$delegate = strokeWidth;
+        this.$strokeWidth = strokeWidth;
+        this.$zoom$delegate = zoom;
+        this.$offset$delegate = offset;
+        this.$strokeWidth$delegate = width;
         this.$strokes$delegate = strokes;
     }
 
     @Override
     public final Object a(Object obj) {
-        // Both branches are identical except for the call that reads the selection colour. Changes
+        // Both branches are identical except for the call that reads the offset. Changes
         // to one must be mirrored in the other.
         int selected = this.variant;
         N0.c_2 position = (N0.c_2) obj;
         switch (selected) {
             case 0:
                 {
-                    float radius = this.$selectionRadius$delegate.j();
-                    long color = C.o_2.b(this.$selectionColor$delegate);
-                    geometry.FloatRect imageRect = ComposeUtils.computeCropRect(this.$currentPos, this.$density, this.$lastPosX, radius, color);
+                    float zoom = this.$zoom$delegate.j();
+                    long offset = C.o_2.b(this.$offset$delegate);
+                    geometry.FloatRect imageRect = ComposeUtils.computeCropRect(this.$size, this.$imageWidth, this.$imageHeight, zoom, offset);
                     // Positions outside imageRect change no state.
                     if (imageRect.a(position.a_3)) {
                         Bitmap bitmap = this.$imageBitmap;
                         int width = bitmap.getWidth();
                         int height = bitmap.getHeight();
                         G4.h_2 imagePoint = ComposeUtils.offsetToImagePoint(position.a_3, imageRect, width, height);
-                        float strokeWidth = ComposeUtils.computeStrokeWidth(imageRect.d(), bitmap.getWidth(), this.$lastPosY);
+                        float strokeWidth = ComposeUtils.computeStrokeWidth(imageRect.d(), bitmap.getWidth(), this.$strokeWidth);
                         this.$strokeWidth$delegate.k(strokeWidth);
                         // Any earlier strokes are dropped. The new list starts from this single
                         // point.
@@ -65,15 +65,15 @@ public final class CropRegionUpdater implements T4.Function1 {
                 }
             default:
                 {
-                    float radius = this.$selectionRadius$delegate.j();
-                    long color = a.a_2.e(this.$selectionColor$delegate);
-                    geometry.FloatRect imageRect = ComposeUtils.computeCropRect(this.$currentPos, this.$density, this.$lastPosX, radius, color);
+                    float zoom = this.$zoom$delegate.j();
+                    long offset = a.a_2.e(this.$offset$delegate);
+                    geometry.FloatRect imageRect = ComposeUtils.computeCropRect(this.$size, this.$imageWidth, this.$imageHeight, zoom, offset);
                     if (imageRect.a(position.a_3)) {
                         Bitmap bitmap = this.$imageBitmap;
                         int width = bitmap.getWidth();
                         int height = bitmap.getHeight();
                         G4.h_2 imagePoint = ComposeUtils.offsetToImagePoint(position.a_3, imageRect, width, height);
-                        float strokeWidth = ComposeUtils.computeStrokeWidth(imageRect.d(), bitmap.getWidth(), this.$lastPosY);
+                        float strokeWidth = ComposeUtils.computeStrokeWidth(imageRect.d(), bitmap.getWidth(), this.$strokeWidth);
                         this.$strokeWidth$delegate.k(strokeWidth);
                         List list = z.c_2.O(imagePoint);
                         this.$strokes$delegate.setValue(list);
