@@ -28,7 +28,7 @@ public final class BitmapOverlayDrawer implements Function1 {
     public final v0.X_2 scaleState;
     public final v0.U_2 offsetState;
     public final v0.U_2 pendingStrokes;
-    public final v0.X_2 colorState;
+    public final v0.X_2 widthState;
 
     public BitmapOverlayDrawer(Bitmap bitmap, List list, Bitmap bitmap2, List list2, List list3, v0.X_2 state, v0.U_2 mutableState, v0.U_2 mutableState2, v0.X_2 mutableState3) {
         this.baseBitmap = bitmap;
@@ -39,7 +39,7 @@ public final class BitmapOverlayDrawer implements Function1 {
         this.scaleState = state;
         this.offsetState = mutableState;
         this.pendingStrokes = mutableState2;
-        this.colorState = mutableState3;
+        this.widthState = mutableState3;
     }
 
     @Override
@@ -67,9 +67,9 @@ public final class BitmapOverlayDrawer implements Function1 {
         }
         List list3 = (List) this.pendingStrokes.getValue();
         // The pending stroke is drawn only when non-null and non-empty, using the current value of
-        // colorState.
+        // widthState.
         if (list3 != null && !((Collection) list3).isEmpty()) {
-            ComposeUtils.drawMosaicStroke(drawScope, bitmap2, new MosaicStroke(list3, this.colorState.j()), cropRect);
+            ComposeUtils.drawMosaicStroke(drawScope, bitmap2, new MosaicStroke(list3, this.widthState.j()), cropRect);
         }
         return Unit.INSTANCE;
     }
