@@ -11,20 +11,20 @@ import app.collage2.CollageDoodleStroke;
 public final class PendingBatchFlush implements T4.Function0 {
     public final int mode;
 
-    public final int strokeValue;
+    public final int strokeColor;
 
     public final v0.U_2 pendingPoints;
 
     public final v0.U_2 onStrokeState;
 
-    public final v0.X_2 valueState;
+    public final v0.X_2 widthState;
 
-    public PendingBatchFlush(int strokeValue, v0.U_2 pendingPoints, v0.U_2 onStrokeState, v0.X_2 valueState, int mode) {
+    public PendingBatchFlush(int strokeColor, v0.U_2 pendingPoints, v0.U_2 onStrokeState, v0.X_2 widthState, int mode) {
         this.mode = mode;
-        this.strokeValue = strokeValue;
+        this.strokeColor = strokeColor;
         this.pendingPoints = pendingPoints;
         this.onStrokeState = onStrokeState;
-        this.valueState = valueState;
+        this.widthState = widthState;
     }
 
     @Override // T4.a_2
@@ -38,7 +38,7 @@ public final class PendingBatchFlush implements T4.Function0 {
                     // points are already dropped.
                     mutableState.setValue(null);
                     if (!list.isEmpty()) {
-                        ((T4.c_2) this.onStrokeState.getValue()).a(new CollageDoodleStroke(list, this.valueState.j(), this.strokeValue));
+                        ((T4.c_2) this.onStrokeState.getValue()).a(new CollageDoodleStroke(list, this.widthState.j(), this.strokeColor));
                     }
                 }
                 return G4.p_2.a;
@@ -46,7 +46,7 @@ public final class PendingBatchFlush implements T4.Function0 {
                 v0.U_2 mutableState2 = this.pendingPoints;
                 List list2 = (List) mutableState2.getValue();
                 if (list2 != null && !list2.isEmpty()) {
-                    ((T4.c_2) this.onStrokeState.getValue()).a(new CollageDoodleStroke(list2, this.valueState.j(), this.strokeValue));
+                    ((T4.c_2) this.onStrokeState.getValue()).a(new CollageDoodleStroke(list2, this.widthState.j(), this.strokeColor));
                 }
                 // Other modes clear after the callback, and always, even when the list was already
                 // null.
