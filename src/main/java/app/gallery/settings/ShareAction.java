@@ -19,13 +19,13 @@ import java.util.List;
  */
 public final class ShareAction implements Function0 {
     public final int kind;
-    public final GalleryViewModel state;
+    public final GalleryViewModel viewModel;
     public final Context context;
     public final MutableState selected;
 
-    public ShareAction(GalleryViewModel state, Context context, MutableState selected, int kind) {
+    public ShareAction(GalleryViewModel viewModel, Context context, MutableState selected, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.viewModel = viewModel;
         this.context = context;
         this.selected = selected;
     }
@@ -35,7 +35,7 @@ public final class ShareAction implements Function0 {
         if (this.kind != 0) {
             // Clears selected first, so it is reset even when there is nothing to share.
             this.selected.setValue(Boolean.FALSE);
-            GalleryViewModel viewModel = this.state;
+            GalleryViewModel viewModel = this.viewModel;
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             final GalleryImage viewingImage = ((GalleryUiState) viewModel.uiState.getValue()).getViewingImage();
@@ -47,7 +47,7 @@ public final class ShareAction implements Function0 {
             }
         } else {
             this.selected.setValue(Boolean.FALSE);
-            final GalleryViewModel viewModel = this.state;
+            final GalleryViewModel viewModel = this.viewModel;
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             final ArrayList<GalleryImage> selectedImages = ((GalleryUiState) viewModel.uiState.getValue()).getSelectedImages();
