@@ -14,12 +14,12 @@ import runtime.MutableState;
  */
 public final class SheetHost implements Function2 {
     public final int kind;
-    public final GalleryViewModel state;
+    public final GalleryViewModel viewModel;
     public final MutableState viewState;
 
-    public SheetHost(int kind, GalleryViewModel state, MutableState viewState) {
+    public SheetHost(int kind, GalleryViewModel viewModel, MutableState viewState) {
         this.kind = kind;
-        this.state = state;
+        this.viewModel = viewModel;
         this.viewState = viewState;
     }
 
@@ -34,12 +34,12 @@ public final class SheetHost implements Function2 {
                     activeComposer.skipToGroupEnd();
                 } else {
                     activeComposer.startReplaceGroup(-2117023347);
-                    boolean stateChanged = activeComposer.changedInstance(this.state);
+                    boolean stateChanged = activeComposer.changedInstance(this.viewModel);
                     Object remembered = activeComposer.rememberedValue();
-                    // The click action is rebuilt only when state is a different instance or the
+                    // The click action is rebuilt only when viewModel is a different instance or the
                     // slot is empty, so Button receives the same Function0 across recompositions.
                     if (stateChanged || remembered == ComposerCompanion.Empty) {
-                        remembered = new SettingsActions(0, this.state, this.viewState);
+                        remembered = new SettingsActions(0, this.viewModel, this.viewState);
                         activeComposer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -55,10 +55,10 @@ public final class SheetHost implements Function2 {
                     activeComposer.skipToGroupEnd();
                 } else {
                     activeComposer.startReplaceGroup(-2116970395);
-                    boolean stateChanged = activeComposer.changedInstance(this.state);
+                    boolean stateChanged = activeComposer.changedInstance(this.viewModel);
                     Object remembered = activeComposer.rememberedValue();
                     if (stateChanged || remembered == ComposerCompanion.Empty) {
-                        remembered = new SettingsActions(2, this.state, this.viewState);
+                        remembered = new SettingsActions(2, this.viewModel, this.viewState);
                         activeComposer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
