@@ -13,15 +13,15 @@ import d5.CoroutineScope;
 import v0.U_2;
 
 /**
- * Coroutine that clears the state unless force is set.
+ * Coroutine that clears the state unless visible is set.
  */
 public final class ResetTutorialState extends SuspendLambda implements Function2 {
-    public final boolean force;
+    public final boolean visible;
     public final U_2 state;
 
-    public ResetTutorialState(boolean force, U_2 state, Continuation continuation) {
+    public ResetTutorialState(boolean visible, U_2 state, Continuation continuation) {
         super(2, continuation);
-        this.force = force;
+        this.visible = visible;
         this.state = state;
     }
 
@@ -32,14 +32,14 @@ public final class ResetTutorialState extends SuspendLambda implements Function2
 
     @Override
     public final Continuation n(Continuation continuation, Object value) {
-        return new ResetTutorialState(this.force, this.state, continuation);
+        return new ResetTutorialState(this.visible, this.state, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         W4.a_2.h0(result);
-        // Only a non-forced run writes null into state; with force set nothing changes.
-        if (!this.force) {
+        // Only a run with visible false writes null into state; while visible nothing changes.
+        if (!this.visible) {
             c5.d_2 videoPattern = VideoPickerKt.videoExtensionPattern;
             this.state.setValue(null);
         }
