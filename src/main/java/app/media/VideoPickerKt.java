@@ -64,12 +64,12 @@ public abstract class VideoPickerKt {
         videoExtensionPattern = new c5.d_2(pattern);
     }
 
-    public static final void showVideoTile(final TutorialEntry entry, final Uri uri, final kotlin.jvm.functions.Function0 onDismiss, o_2 modifier, androidx.compose.runtime.Composer composerArg, final int changed) {
+    public static final void showVideoTile(final TutorialEntry entry, final Uri uri, final kotlin.jvm.functions.Function0 onClick, o_2 modifier, androidx.compose.runtime.Composer composerArg, final int changed) {
         v0.o_2 composer = (v0.o_2) runtime.Composer.of(composerArg);
         int dirty;
         composer.Y(676267837);
         // Each parameter takes three bits of changed: 6 for entry, 48 for uri and 384 for
-        // onDismiss. A slot that is already non-zero in changed is kept. Otherwise it is filled
+        // onClick. A slot that is already non-zero in changed is kept. Otherwise it is filled
         // from composer.h, using 4/32/256 when that returns true and 2/16/128 when it returns
         // false.
         if ((changed & 6) == 0) {
@@ -81,7 +81,7 @@ public abstract class VideoPickerKt {
             dirty |= composer.h(uri) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onDismiss) ? 256 : 128;
+            dirty |= composer.h(onClick) ? 256 : 128;
         }
         o_2 usedModifier;
         // ORing 3072 sets the modifier slot, and its only bit inside mask 1171 is 1024, so the
@@ -93,14 +93,14 @@ public abstract class VideoPickerKt {
         } else {
             i0.d_2 shape = i0.e_2.a(16);
             H0.l_2 companion = H0.l_2.a;
-            o_2 tileModifier = androidx.compose.foundation.a_2.f(a.a_2.x(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(companion, 260), 160), shape), uri != null, onDismiss, 6);
+            o_2 tileModifier = androidx.compose.foundation.a_2.f(a.a_2.x(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(companion, 260), 160), shape), uri != null, onClick, 6);
             long tileColor = v_2.b(0.25f, O_2.d(4281084466L));
             M1_2.a(tileModifier, shape, tileColor, 0L, 0.0f, 6, null, D0.i_2.b(1671398850, new PickerScreenContent(uri, shape, entry, 3), composer), composer, 12779904, 88);
             usedModifier = companion;
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ImageContentHost(entry, uri, onDismiss, usedModifier, changed, 2);
+            scope.d = new ImageContentHost(entry, uri, onClick, usedModifier, changed, 2);
         }
     }
 
