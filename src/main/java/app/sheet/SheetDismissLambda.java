@@ -15,12 +15,8 @@ public final class SheetDismissLambda implements T4.Function0 {
         this.kind = kind;
     }
 
+    @Override
     public Object invoke() {
         return this.onDismiss.invoke();
-    }
-
-    @Override
-    public Object b() {
-        return invoke();
     }
 }
