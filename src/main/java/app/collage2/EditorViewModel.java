@@ -35,6 +35,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     public final g5.y_2 mosaicBitmapFlow;
     public d5.o0 mosaicJob;
     public d5.o0 mosaicPreviewJob;
+    public d5.o0 mosaicLoadJob;
 
     public EditorViewModel(Application application) {
         super(application);

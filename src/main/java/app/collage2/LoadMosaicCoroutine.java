@@ -47,12 +47,16 @@ public final class LoadMosaicCoroutine extends M4.j implements T4.e_2 {
                 if (uri != null) {
 
                     // A load starts only while no mosaic bitmaps exist, so a finished load is not
-                    // repeated.
+                    // repeated. One still in flight is cancelled, so only the newest load publishes.
                     if (viewModel.mosaicBitmaps.getValue() == null) {
                         final d5.w_2 viewModelScope = androidx.lifecycle.N_2.i(viewModel);
+                        d5.h0_2 earlierLoad = viewModel.mosaicLoadJob;
+                        if (earlierLoad != null) {
+                            earlierLoad.c(null);
+                        }
                         // Launched in the view model's scope, so it is tied to the view model
                         // rather than to this coroutine.
-                        d5.y_2.r(viewModelScope, null, null, new LoadEditableBitmap(viewModel, uri, null), 3);
+                        viewModel.mosaicLoadJob = d5.y_2.r(viewModelScope, null, null, new LoadEditableBitmap(viewModel, uri, null), 3);
                     }
                 }
             }
