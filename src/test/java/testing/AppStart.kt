@@ -22,9 +22,9 @@ fun quietHomeApp(autoSaveToPhotos: Boolean = true): Context = agreedApp().also {
         .putBoolean("has_shown_first_launch_inspiration", true).putBoolean("autoSaveToPhotos", autoSaveToPhotos).commit()
 }
 
-/** Writes [image] to the cache as pick.png and gives it, as its result, to the photo picker that [activity] started last. */
-fun pickImage(activity: Activity, image: Bitmap) {
-    val file = File(activity.cacheDir, "pick.png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+/** Writes [image] to the cache as [fileName] and gives it, as its result, to the photo picker that [activity] started last. */
+fun pickImage(activity: Activity, image: Bitmap, fileName: String = "pick.png") {
+    val file = File(activity.cacheDir, fileName).apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
     val shadow = shadowOf(activity)
     shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
 }

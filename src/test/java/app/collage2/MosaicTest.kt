@@ -1,9 +1,6 @@
 package app.collage2
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Color
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -21,12 +18,10 @@ import androidx.compose.ui.test.swipe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
-import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.pickImage
@@ -107,9 +102,7 @@ class MosaicTest {
         rule.onNodeWithText("Tap to add a photo").performClick()
         pickImage(rule.activity, Bitmap.createBitmap(IntArray(3000 * 1500) { it * 7919 }, 3000, 1500, Bitmap.Config.ARGB_8888))
         rule.onNodeWithText("Change image").performClick()
-        val second = File(rule.activity.cacheDir, "second.png").apply { outputStream().use { Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        val shadow = shadowOf(rule.activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(second)))
+        pickImage(rule.activity, Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888), "second.png")
         repeat(80) { rule.waitForIdle(); Thread.sleep(25) }
         rule.onNodeWithText("Make stamp").performClick()
         assertEquals(400, BitmapFactory.decodeFile(savedStamp(rule, app, "Mosaic").path).width)
